@@ -1,0 +1,8 @@
+package com.lanmebex.cosmos.appmanagers.deeplink
+
+/**
+ * Declares no members, so it provides no bindings or behaviour of its own.
+ */
+class AppDeepLinkModule {
+
+}

@@ -1,0 +1,6 @@
+package com.lanmebex.cosmos.data
+
+/**
+ * Marker interface with no members.
+ */
+interface CosEntry

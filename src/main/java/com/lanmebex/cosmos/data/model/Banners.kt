@@ -1,0 +1,5 @@
+package com.lanmebex.cosmos.data.model
+
+data class Banners(
+    val banners: List<ExploreArticlesResult.ArticlePromote>
+)

@@ -1,0 +1,370 @@
+package com.lanmebex.cosmos.inject;
+import android.arch.lifecycle.ViewModel;
+import com.lanmebex.cosmos.creator.location.LocationViewModel;
+import com.lanmebex.cosmos.creator.post.InputFragment;
+import com.lanmebex.cosmos.creator.post.PostBuilder_AudioTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_ImageAudioTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_InputFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_PostTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_RecordFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_VideoTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostViewModel;
+import com.lanmebex.cosmos.creator.post.RecordFragment;
+import com.lanmebex.cosmos.creator.post.content.AudioTextFragment;
+import com.lanmebex.cosmos.creator.post.content.ImageAudioTextFragment;
+import com.lanmebex.cosmos.creator.post.content.PostTextFragment;
+import com.lanmebex.cosmos.creator.post.content.VideoTextFragment;
+import com.lanmebex.cosmos.home.NewGuyBenefitBuilder_NewGuyBenefitFragment$app_release;
+import com.lanmebex.cosmos.home.NewGuyBenefitFragment;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel_Factory;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel;
+import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
+import com.lanmebex.cosmos.home.search.SearchViewModel;
+import com.lanmebex.cosmos.home.splash.AuthModel;
+import com.lanmebex.cosmos.home.splash.AuthModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyDetailModel;
+import com.lanmebex.cosmos.home.square.GalaxyDetailModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxySelectModel;
+import com.lanmebex.cosmos.newhome.NewHomeModel;
+import com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifModel;
+import com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoModel;
+import com.lanmebex.cosmos.planet.create.PlanetCreateModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel_Factory;
+import com.lanmebex.cosmos.planet.mange.ApplyMangeModel;
+import com.lanmebex.cosmos.planet.mange.ApplyMangeModel_Factory;
+import com.lanmebex.cosmos.planet.members.PlanetMemberModel;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileModel;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_CommentSchemeActivity;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_CommonFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_ExploreFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_PlanetFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_SelfFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_TopicFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_UserFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_UserLikeFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentBuilder_CommentFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel;
+import com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.UserLikeFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedModel;
+import com.lanmebex.cosmos.planet.select.PlanetSelectModel;
+import com.lanmebex.cosmos.planet.tags.TagViewModel;
+import com.lanmebex.cosmos.planet.topic.TopicCreateModel;
+import com.lanmebex.cosmos.planet.topic.detail.CardGridFragment;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetSelectDialog;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailBuilder_CardGridFragment$app_release;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailBuilder_PlanetSelectDialog$app_release;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailModel;
+import com.lanmebex.cosmos.push.notify.NotifyTopDialog;
+import com.lanmebex.cosmos.push.notify.NotifyTopDialogBuilder_NotifyTopDialog$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ComplainBuilder_ComplainDialog$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ComplainDialog;
+import com.lanmebex.cosmos.socialhelp.share.ComplainModel;
+import com.lanmebex.cosmos.socialhelp.share.ComplainModel_Factory;
+import com.lanmebex.cosmos.socialhelp.share.ShareBuilder_ShareFragment$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ShareFragment;
+import com.lanmebex.cosmos.socialhelp.share.ShareFragmentModel;
+import com.lanmebex.cosmos.user.friend.FriendsListViewModel;
+import com.lanmebex.cosmos.user.friend.FriendsListViewModel_Factory;
+import com.lanmebex.cosmos.user.like.UserLikesModel;
+import com.lanmebex.cosmos.user.login.welcome.InvitationModel;
+import com.lanmebex.cosmos.user.message.UserMessageModel;
+import com.lanmebex.cosmos.user.message.detail.MessageListViewModel;
+import com.lanmebex.cosmos.user.personal.edit.UserEditModel;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileModel;
+import com.lanmebex.cosmos.user.personal.setting.UserSettingsModel;
+import com.lanmebex.cosmos.user.phone.BindModel;
+import com.lanmebex.cosmos.user.phone.BindModel_Factory;
+import com.lanmebex.cosmos.user.planet.UserPlanetBuilder_UserPlanetFragment$app_release;
+import com.lanmebex.cosmos.user.planet.UserPlanetFragment;
+import com.lanmebex.cosmos.user.planet.UserPlanetsModel;
+import com.lanmebex.cosmos.user.status.LoginModel;
+import com.lanmebex.cosmos.web.WebViewFragmentBuilder_WebviewFragment$app_release;
+import com.lanmebex.cosmos.web.WebviewFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger component of the app. The comment-scheme activity subcomponent builds the fragment
+ * injector map and the view-model map for its injection.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * These builder providers belong to the outer component, and every comment-scheme subcomponent
+   * reads them directly. The fragment map copies whatever each field holds when it is built. So
+   * each field must already be set before any fragment is injected through that subcomponent.
+   */
+  private Provider<SampleFeedBuilder_CommonFeedFragment$app_release.CommonFeedFragmentSubcomponent.Builder>
+      commonFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_SelfFeedFragment$app_release.SelfFeedFragmentSubcomponent.Builder>
+      selfFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<PlanetTopicDetailBuilder_PlanetSelectDialog$app_release
+          .PlanetSelectDialogSubcomponent.Builder>
+      planetSelectDialogSubcomponentBuilderProvider;
+
+  private Provider<PlanetTopicDetailBuilder_CardGridFragment$app_release
+          .CardGridFragmentSubcomponent.Builder>
+      cardGridFragmentSubcomponentBuilderProvider;
+
+  private Provider<CommentBuilder_CommentFragment$app_release.CommentFragmentSubcomponent.Builder>
+      commentFragmentSubcomponentBuilderProvider;
+
+  private Provider<ShareBuilder_ShareFragment$app_release.ShareFragmentSubcomponent.Builder>
+      shareFragmentSubcomponentBuilderProvider;
+
+  private Provider<ComplainBuilder_ComplainDialog$app_release.ComplainDialogSubcomponent.Builder>
+      complainDialogSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_TopicFeedFragment$app_release.TopicFeedFragmentSubcomponent.Builder>
+      topicFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_UserLikeFeedFragment$app_release.UserLikeFeedFragmentSubcomponent
+          .Builder>
+      userLikeFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_PlanetFeedFragment$app_release.PlanetFeedFragmentSubcomponent.Builder>
+      planetFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_UserFeedFragment$app_release.UserFeedFragmentSubcomponent.Builder>
+      userFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_ExploreFeedFragment$app_release.ExploreFeedFragmentSubcomponent.Builder>
+      exploreFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_InputFragment$app_release.InputFragmentSubcomponent.Builder>
+      inputFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_RecordFragment$app_release.RecordFragmentSubcomponent.Builder>
+      recordFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_ImageAudioTextFragment$app_release.ImageAudioTextFragmentSubcomponent
+          .Builder>
+      imageAudioTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_AudioTextFragment$app_release.AudioTextFragmentSubcomponent.Builder>
+      audioTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_PostTextFragment$app_release.PostTextFragmentSubcomponent.Builder>
+      postTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_VideoTextFragment$app_release.VideoTextFragmentSubcomponent.Builder>
+      videoTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<NotifyTopDialogBuilder_NotifyTopDialog$app_release.NotifyTopDialogSubcomponent
+          .Builder>
+      notifyTopDialogSubcomponentBuilderProvider;
+
+  private Provider<NewGuyBenefitBuilder_NewGuyBenefitFragment$app_release
+          .NewGuyBenefitFragmentSubcomponent.Builder>
+      newGuyBenefitFragmentSubcomponentBuilderProvider;
+
+  private Provider<UserPlanetBuilder_UserPlanetFragment$app_release.UserPlanetFragmentSubcomponent
+          .Builder>
+      userPlanetFragmentSubcomponentBuilderProvider;
+
+  private Provider<WebViewFragmentBuilder_WebviewFragment$app_release.WebviewFragmentSubcomponent
+          .Builder>
+      webviewFragmentSubcomponentBuilderProvider;
+
+  /**
+   * This is a non-static inner class so it can reach the outer component's builder providers
+   * without copying them. It assembles two lookup tables: fragment class to injector factory, and
+   * view-model class to provider.
+   */
+  private final class CommentSchemeActivitySubcomponentImpl
+      implements SampleFeedBuilder_CommentSchemeActivity.CommentSchemeActivitySubcomponent {
+    /**
+     * These factories feed only the view-model map below. Each one is keyed there by the model
+     * class it builds. They must be assigned before getViewModelFactory is called, because the map
+     * stores the field values as they are at that moment.
+     */
+    private CommonFeedModel_Factory commonFeedModelProvider;
+
+    private CommentModel_Factory commentModelProvider;
+
+    private ComplainModel_Factory complainModelProvider;
+
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+
+    private com.lanmebex.cosmos.planet.mange.ApplyMangeModel_Factory applyMangeModelProvider;
+
+    private BindModel_Factory bindModelProvider;
+
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+
+    private AuthModel_Factory authModelProvider;
+
+    private AddPlanetModel_Factory addPlanetModelProvider;
+
+    private GalaxyModel_Factory galaxyModelProvider;
+
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+
+    /**
+     * Each key is an exact fragment class. Its value yields the subcomponent builder that knows
+     * how to inject that fragment. Every fragment class appears here once, and each key maps to a
+     * different builder provider.
+     */
+    private Map<Class<? extends android.support.v4.app.Fragment>,
+                Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+            getMapOfClassOfAndProviderOfFactoryOf() {
+      // The argument 22 matches the 22 put calls below and only sizes the map up front. If an
+      // entry is added or removed without changing it, lookups still work; the map just starts at
+      // a less fitting size. Each cast to the raw Provider type is needed because Java generics
+      // will not turn Provider<...Subcomponent.Builder> into Provider<AndroidInjector.Factory<?
+      // extends Fragment>>, even though each builder serves as such a factory. The cast is
+      // unchecked. If a provider yields something that is not a factory for the keyed fragment,
+      // nothing fails here; the error appears only when that fragment is injected.
+      return MapBuilder
+          .<Class<? extends android.support.v4.app.Fragment>,
+          Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+              newMapBuilder(22)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * The result injects support-library fragments hosted under the comment-scheme activity. A
+     * fragment whose class is not a key in the map above cannot be injected through it.
+     */
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // A new map and a new injector are built on every call, and nothing is cached in this class.
+      // dagger.android matches the fragment's runtime class exactly. A subclass of, say,
+      // CommentFragment finds no entry, and inject then throws IllegalArgumentException instead of
+      // falling back to the parent's factory.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * This maps each view-model class to the provider that creates it. Keys are unique, and the
+     * same map type is what ViewModelFactory receives below.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+            getMapOfClassOfAndProviderOfViewModel() {
+      // The argument 46 matches the 46 put calls and only sizes the map. The raw Provider casts
+      // exist for the same reason as in the fragment map: a Provider<CommentModel> is not a
+      // Provider<ViewModel> under Java generics, even though the model extends ViewModel. The
+      // check is skipped, so a provider filed under the wrong class key goes unnoticed here. The
+      // mismatch surfaces later, only where the caller casts the returned object to the key's
+      // type.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .build();
+    }
+
+    /**
+     * A fresh ViewModelFactory wrapping a freshly built 46-entry map is returned on each call.
+     * Callers that need one factory reused across several requests must keep the returned instance
+     * themselves.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,286 @@
+package com.lanmebex.cosmos.inject;
+import android.arch.lifecycle.ViewModel;
+import com.lanmebex.cosmos.creator.location.LocationViewModel;
+import com.lanmebex.cosmos.creator.post.InputFragment;
+import com.lanmebex.cosmos.creator.post.PostBuilder_AudioTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_ImageAudioTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_InputFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_PostTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_RecordFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_VideoTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostViewModel;
+import com.lanmebex.cosmos.creator.post.RecordFragment;
+import com.lanmebex.cosmos.creator.post.content.AudioTextFragment;
+import com.lanmebex.cosmos.creator.post.content.ImageAudioTextFragment;
+import com.lanmebex.cosmos.creator.post.content.PostTextFragment;
+import com.lanmebex.cosmos.creator.post.content.VideoTextFragment;
+import com.lanmebex.cosmos.home.NewGuyBenefitBuilder_NewGuyBenefitFragment$app_release;
+import com.lanmebex.cosmos.home.NewGuyBenefitFragment;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel_Factory;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel;
+import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
+import com.lanmebex.cosmos.home.search.SearchViewModel;
+import com.lanmebex.cosmos.home.splash.AuthModel;
+import com.lanmebex.cosmos.home.splash.AuthModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyDetailModel;
+import com.lanmebex.cosmos.home.square.GalaxyDetailModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxySelectModel;
+import com.lanmebex.cosmos.newhome.NewHomeModel;
+import com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifModel;
+import com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoModel;
+import com.lanmebex.cosmos.planet.create.PlanetCreateModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel_Factory;
+import com.lanmebex.cosmos.planet.mange.ApplyMangeModel;
+import com.lanmebex.cosmos.planet.mange.ApplyMangeModel_Factory;
+import com.lanmebex.cosmos.planet.members.PlanetMemberModel;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileModel;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_CommonFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_ExploreFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_PlanetFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_SelfFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_TopicFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_UserFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_UserLikeFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentBuilder_CommentFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel;
+import com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.UserLikeFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedModel;
+import com.lanmebex.cosmos.planet.select.PlanetSelectModel;
+import com.lanmebex.cosmos.planet.tags.TagViewModel;
+import com.lanmebex.cosmos.planet.topic.TopicCreateBuilder_TopicCreateActivity$app_release;
+import com.lanmebex.cosmos.planet.topic.TopicCreateModel;
+import com.lanmebex.cosmos.planet.topic.detail.CardGridFragment;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetSelectDialog;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailBuilder_CardGridFragment$app_release;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailBuilder_PlanetSelectDialog$app_release;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailModel;
+import com.lanmebex.cosmos.push.notify.NotifyTopDialog;
+import com.lanmebex.cosmos.push.notify.NotifyTopDialogBuilder_NotifyTopDialog$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ComplainBuilder_ComplainDialog$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ComplainDialog;
+import com.lanmebex.cosmos.socialhelp.share.ComplainModel;
+import com.lanmebex.cosmos.socialhelp.share.ComplainModel_Factory;
+import com.lanmebex.cosmos.socialhelp.share.ShareBuilder_ShareFragment$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ShareFragment;
+import com.lanmebex.cosmos.socialhelp.share.ShareFragmentModel;
+import com.lanmebex.cosmos.user.friend.FriendsListViewModel;
+import com.lanmebex.cosmos.user.friend.FriendsListViewModel_Factory;
+import com.lanmebex.cosmos.user.like.UserLikesModel;
+import com.lanmebex.cosmos.user.login.welcome.InvitationModel;
+import com.lanmebex.cosmos.user.message.UserMessageModel;
+import com.lanmebex.cosmos.user.message.detail.MessageListViewModel;
+import com.lanmebex.cosmos.user.personal.edit.UserEditModel;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileModel;
+import com.lanmebex.cosmos.user.personal.setting.UserSettingsModel;
+import com.lanmebex.cosmos.user.phone.BindModel;
+import com.lanmebex.cosmos.user.phone.BindModel_Factory;
+import com.lanmebex.cosmos.user.planet.UserPlanetBuilder_UserPlanetFragment$app_release;
+import com.lanmebex.cosmos.user.planet.UserPlanetFragment;
+import com.lanmebex.cosmos.user.planet.UserPlanetsModel;
+import com.lanmebex.cosmos.user.status.LoginModel;
+import com.lanmebex.cosmos.web.WebViewFragmentBuilder_WebviewFragment$app_release;
+import com.lanmebex.cosmos.web.WebviewFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component that holds the providers shared by every activity subcomponent. Fragment
+ * injection under any activity subcomponent resolves through the builder providers declared below,
+ * so a fragment type whose provider is not listed here cannot be injected.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field is read through DaggerAppComponent.this when a subcomponent builds its fragment
+   * map. The map stores whatever reference the field holds at that moment, so these fields must be
+   * assigned before any map is built.
+   */
+  private Provider<PostBuilder_AudioTextFragment$app_release.AudioTextFragmentSubcomponent.Builder>
+      audioTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<PlanetTopicDetailBuilder_CardGridFragment$app_release.CardGridFragmentSubcomponent.Builder>
+      cardGridFragmentSubcomponentBuilderProvider;
+
+  private Provider<CommentBuilder_CommentFragment$app_release.CommentFragmentSubcomponent.Builder>
+      commentFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_CommonFeedFragment$app_release.CommonFeedFragmentSubcomponent.Builder>
+      commonFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<ComplainBuilder_ComplainDialog$app_release.ComplainDialogSubcomponent.Builder>
+      complainDialogSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_ExploreFeedFragment$app_release.ExploreFeedFragmentSubcomponent.Builder>
+      exploreFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_ImageAudioTextFragment$app_release.ImageAudioTextFragmentSubcomponent.Builder>
+      imageAudioTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_InputFragment$app_release.InputFragmentSubcomponent.Builder>
+      inputFragmentSubcomponentBuilderProvider;
+
+  private Provider<NewGuyBenefitBuilder_NewGuyBenefitFragment$app_release.NewGuyBenefitFragmentSubcomponent.Builder>
+      newGuyBenefitFragmentSubcomponentBuilderProvider;
+
+  private Provider<NotifyTopDialogBuilder_NotifyTopDialog$app_release.NotifyTopDialogSubcomponent.Builder>
+      notifyTopDialogSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_PlanetFeedFragment$app_release.PlanetFeedFragmentSubcomponent.Builder>
+      planetFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<PlanetTopicDetailBuilder_PlanetSelectDialog$app_release.PlanetSelectDialogSubcomponent.Builder>
+      planetSelectDialogSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_PostTextFragment$app_release.PostTextFragmentSubcomponent.Builder>
+      postTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_RecordFragment$app_release.RecordFragmentSubcomponent.Builder>
+      recordFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_SelfFeedFragment$app_release.SelfFeedFragmentSubcomponent.Builder>
+      selfFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<ShareBuilder_ShareFragment$app_release.ShareFragmentSubcomponent.Builder>
+      shareFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_TopicFeedFragment$app_release.TopicFeedFragmentSubcomponent.Builder>
+      topicFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_UserFeedFragment$app_release.UserFeedFragmentSubcomponent.Builder>
+      userFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<SampleFeedBuilder_UserLikeFeedFragment$app_release.UserLikeFeedFragmentSubcomponent.Builder>
+      userLikeFeedFragmentSubcomponentBuilderProvider;
+
+  private Provider<UserPlanetBuilder_UserPlanetFragment$app_release.UserPlanetFragmentSubcomponent.Builder>
+      userPlanetFragmentSubcomponentBuilderProvider;
+
+  private Provider<PostBuilder_VideoTextFragment$app_release.VideoTextFragmentSubcomponent.Builder>
+      videoTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<WebViewFragmentBuilder_WebviewFragment$app_release.WebviewFragmentSubcomponent.Builder>
+      webviewFragmentSubcomponentBuilderProvider;
+
+  /**
+   * Inner, not static, so it can reach the root's fragment builder providers. Each call to a
+   * getter below builds a fresh map, injector or factory. Only the provider fields are kept
+   * between calls.
+   */
+  private final class TopicCreateActivitySubcomponentImpl
+      implements TopicCreateBuilder_TopicCreateActivity$app_release.TopicCreateActivitySubcomponent {
+    /**
+     * The ViewModel providers are held per subcomponent and set in initialize. Each ViewModel map
+     * built here reads them as they stand, so the constructor must finish before any getter runs.
+     */
+    private AddPlanetModel_Factory addPlanetModelProvider;
+
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+
+    private AuthModel_Factory authModelProvider;
+
+    private BindModel_Factory bindModelProvider;
+
+    private CommentModel_Factory commentModelProvider;
+
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+
+    private CommonFeedModel_Factory commonFeedModelProvider;
+
+    private ComplainModel_Factory complainModelProvider;
+
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+
+    private GalaxyModel_Factory galaxyModelProvider;
+
+    /**
+     * initialize must run in the constructor. Until it has, the provider fields are null, and a
+     * map built from them would hold null values.
+     */
+    private TopicCreateActivitySubcomponentImpl(TopicCreateActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Key-to-builder table for fragments created under this activity. The capacity hint of 22
+     * matches the 22 entries. Adding or removing a fragment should update both the put chain and
+     * the hint. A wrong hint only costs rehashing and does not change lookups.
+     */
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The raw (Provider) casts are needed because Java generics are invariant. A Provider of a
+      // specific Builder is not a Provider of AndroidInjector.Factory. The compiler therefore
+      // cannot check that each key's builder injects that same fragment type. A mismatched pair,
+      // such as CardGridFragment mapped to another fragment's builder, fails only at injection
+      // time with a ClassCastException. The map is backed by a LinkedHashMap, so a repeated key
+      // silently replaces the earlier entry.
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * DispatchingAndroidInjector looks up the fragment's exact runtime class. A subclass of a
+     * listed fragment is not matched, and inject then throws IllegalArgumentException rather than
+     * falling back to the parent class. Each call creates a new injector over a new map.
+     */
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * ViewModel class to provider table. The hint of 46 matches the 46 entries below. The same
+     * raw-cast rule applies: each key must be paired with the provider that produces that exact
+     * ViewModel class, or the mistake shows up only when the model is requested.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      // Entries are inserted in this order, and the map keeps that order. Lookups depend only on
+      // the class key, so reordering the puts changes nothing. Two ViewModels must never share a
+      // class key, since the later put would win. Every provider named here must be assigned by
+      // initialize before this runs.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
+    }
+
+    /**
+     * A new factory is built on every call, wrapping a freshly built map. Providers are shared
+     * between calls, but nothing else is cached here.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

@@ -1,0 +1,328 @@
+package com.lanmebex.cosmos.inject;
+
+import android.arch.lifecycle.ViewModel;
+import com.lanmebex.cosmos.creator.location.LocationViewModel;
+import com.lanmebex.cosmos.creator.post.InputFragment;
+import com.lanmebex.cosmos.creator.post.PostBuilder_AudioTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_ImageAudioTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_InputFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_PostTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_RecordFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostBuilder_VideoTextFragment$app_release;
+import com.lanmebex.cosmos.creator.post.PostViewModel;
+import com.lanmebex.cosmos.creator.post.RecordFragment;
+import com.lanmebex.cosmos.creator.post.content.AudioTextFragment;
+import com.lanmebex.cosmos.creator.post.content.ImageAudioTextFragment;
+import com.lanmebex.cosmos.creator.post.content.PostTextFragment;
+import com.lanmebex.cosmos.creator.post.content.VideoTextFragment;
+import com.lanmebex.cosmos.home.NewGuyBenefitBuilder_NewGuyBenefitFragment$app_release;
+import com.lanmebex.cosmos.home.NewGuyBenefitFragment;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel_Factory;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel;
+import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
+import com.lanmebex.cosmos.home.search.SearchViewModel;
+import com.lanmebex.cosmos.home.splash.AuthModel;
+import com.lanmebex.cosmos.home.splash.AuthModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyDetailModel;
+import com.lanmebex.cosmos.home.square.GalaxyDetailModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel_Factory;
+import com.lanmebex.cosmos.home.square.GalaxySelectModel;
+import com.lanmebex.cosmos.newhome.NewHomeModel;
+import com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifBuilder_PickNetGifActivity$app_release;
+import com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifModel;
+import com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoModel;
+import com.lanmebex.cosmos.planet.create.PlanetCreateModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel_Factory;
+import com.lanmebex.cosmos.planet.mange.ApplyMangeModel;
+import com.lanmebex.cosmos.planet.mange.ApplyMangeModel_Factory;
+import com.lanmebex.cosmos.planet.members.PlanetMemberModel;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileModel;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_CommonFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_ExploreFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_PlanetFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_SelfFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_TopicFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_UserFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_UserLikeFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentBuilder_CommentFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel;
+import com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel_Factory;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.UserLikeFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedModel;
+import com.lanmebex.cosmos.planet.select.PlanetSelectModel;
+import com.lanmebex.cosmos.planet.tags.TagViewModel;
+import com.lanmebex.cosmos.planet.topic.TopicCreateModel;
+import com.lanmebex.cosmos.planet.topic.detail.CardGridFragment;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetSelectDialog;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailBuilder_CardGridFragment$app_release;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailBuilder_PlanetSelectDialog$app_release;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailModel;
+import com.lanmebex.cosmos.push.notify.NotifyTopDialog;
+import com.lanmebex.cosmos.push.notify.NotifyTopDialogBuilder_NotifyTopDialog$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ComplainBuilder_ComplainDialog$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ComplainDialog;
+import com.lanmebex.cosmos.socialhelp.share.ComplainModel;
+import com.lanmebex.cosmos.socialhelp.share.ComplainModel_Factory;
+import com.lanmebex.cosmos.socialhelp.share.ShareBuilder_ShareFragment$app_release;
+import com.lanmebex.cosmos.socialhelp.share.ShareFragment;
+import com.lanmebex.cosmos.socialhelp.share.ShareFragmentModel;
+import com.lanmebex.cosmos.user.friend.FriendsListViewModel;
+import com.lanmebex.cosmos.user.friend.FriendsListViewModel_Factory;
+import com.lanmebex.cosmos.user.like.UserLikesModel;
+import com.lanmebex.cosmos.user.login.welcome.InvitationModel;
+import com.lanmebex.cosmos.user.message.UserMessageModel;
+import com.lanmebex.cosmos.user.message.detail.MessageListViewModel;
+import com.lanmebex.cosmos.user.personal.edit.UserEditModel;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileModel;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileModel_Factory;
+import com.lanmebex.cosmos.user.personal.setting.UserSettingsModel;
+import com.lanmebex.cosmos.user.personal.setting.UserSettingsModel_Factory;
+import com.lanmebex.cosmos.user.phone.BindModel;
+import com.lanmebex.cosmos.user.phone.BindModel_Factory;
+import com.lanmebex.cosmos.user.planet.UserPlanetBuilder_UserPlanetFragment$app_release;
+import com.lanmebex.cosmos.user.planet.UserPlanetFragment;
+import com.lanmebex.cosmos.user.planet.UserPlanetsModel;
+import com.lanmebex.cosmos.user.planet.UserPlanetsModel_Factory;
+import com.lanmebex.cosmos.user.status.LoginModel;
+import com.lanmebex.cosmos.web.WebViewFragmentBuilder_WebviewFragment$app_release;
+import com.lanmebex.cosmos.web.WebviewFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component. It holds one provider of a subcomponent builder per injectable fragment or
+ * dialog, and nested subcomponents read them when they build their fragment injector maps.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * The fields from here to the webview provider are not final. The fragment map copies whatever
+   * they hold when it is built, so they must be assigned before any fragment is injected.
+   * Otherwise the map stores null and the failure shows up only when that fragment class is
+   * dispatched.
+   */
+  private Provider<PostBuilder_AudioTextFragment$app_release.AudioTextFragmentSubcomponent.Builder> audioTextFragmentSubcomponentBuilderProvider;
+  private Provider<PlanetTopicDetailBuilder_CardGridFragment$app_release.CardGridFragmentSubcomponent.Builder> cardGridFragmentSubcomponentBuilderProvider;
+  private Provider<CommentBuilder_CommentFragment$app_release.CommentFragmentSubcomponent.Builder> commentFragmentSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_CommonFeedFragment$app_release.CommonFeedFragmentSubcomponent.Builder> commonFeedFragmentSubcomponentBuilderProvider;
+  private Provider<ComplainBuilder_ComplainDialog$app_release.ComplainDialogSubcomponent.Builder> complainDialogSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_ExploreFeedFragment$app_release.ExploreFeedFragmentSubcomponent.Builder> exploreFeedFragmentSubcomponentBuilderProvider;
+  private Provider<PostBuilder_ImageAudioTextFragment$app_release.ImageAudioTextFragmentSubcomponent.Builder> imageAudioTextFragmentSubcomponentBuilderProvider;
+  private Provider<PostBuilder_InputFragment$app_release.InputFragmentSubcomponent.Builder> inputFragmentSubcomponentBuilderProvider;
+  private Provider<NewGuyBenefitBuilder_NewGuyBenefitFragment$app_release.NewGuyBenefitFragmentSubcomponent.Builder> newGuyBenefitFragmentSubcomponentBuilderProvider;
+  private Provider<NotifyTopDialogBuilder_NotifyTopDialog$app_release.NotifyTopDialogSubcomponent.Builder> notifyTopDialogSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_PlanetFeedFragment$app_release.PlanetFeedFragmentSubcomponent.Builder> planetFeedFragmentSubcomponentBuilderProvider;
+  private Provider<PlanetTopicDetailBuilder_PlanetSelectDialog$app_release.PlanetSelectDialogSubcomponent.Builder> planetSelectDialogSubcomponentBuilderProvider;
+  private Provider<PostBuilder_PostTextFragment$app_release.PostTextFragmentSubcomponent.Builder> postTextFragmentSubcomponentBuilderProvider;
+  private Provider<PostBuilder_RecordFragment$app_release.RecordFragmentSubcomponent.Builder> recordFragmentSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_SelfFeedFragment$app_release.SelfFeedFragmentSubcomponent.Builder> selfFeedFragmentSubcomponentBuilderProvider;
+  private Provider<ShareBuilder_ShareFragment$app_release.ShareFragmentSubcomponent.Builder> shareFragmentSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_TopicFeedFragment$app_release.TopicFeedFragmentSubcomponent.Builder> topicFeedFragmentSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_UserFeedFragment$app_release.UserFeedFragmentSubcomponent.Builder> userFeedFragmentSubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_UserLikeFeedFragment$app_release.UserLikeFeedFragmentSubcomponent.Builder> userLikeFeedFragmentSubcomponentBuilderProvider;
+  private Provider<UserPlanetBuilder_UserPlanetFragment$app_release.UserPlanetFragmentSubcomponent.Builder> userPlanetFragmentSubcomponentBuilderProvider;
+  private Provider<PostBuilder_VideoTextFragment$app_release.VideoTextFragmentSubcomponent.Builder> videoTextFragmentSubcomponentBuilderProvider;
+  /**
+   * The last of the 22 builder providers. That count must match the newMapBuilder(22) sizing and
+   * the 22 puts in the fragment map.
+   */
+  private Provider<WebViewFragmentBuilder_WebviewFragment$app_release.WebviewFragmentSubcomponent.Builder> webviewFragmentSubcomponentBuilderProvider;
+
+  // Subcomponent of the pick-net-gif activity; builds the fragment injector and view model maps.
+  private final class PickNetGifActivitySubcomponentImpl
+      implements PickNetGifBuilder_PickNetGifActivity$app_release.PickNetGifActivitySubcomponent {
+    /**
+     * These factories are assigned in initialize, which the constructor runs. They stay null until
+     * then, so neither map getter may be called earlier.
+     */
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private AuthModel_Factory authModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private CommentModel_Factory commentModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    /**
+     * The user planets, user profile and user settings factories are only a subset of the 46 view
+     * model providers the map below reads. Any provider added to the map needs its field assigned
+     * in initialize as well.
+     */
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+
+    /**
+     * The constructor must not read the maps. Every provider field has to be set by initialize
+     * first, and only then may a map be built.
+     */
+    private PickNetGifActivitySubcomponentImpl(PickNetGifActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Maps each fragment class to the provider of its subcomponent builder. Keys are exact
+     * classes: a subclass of a listed fragment has no entry of its own.
+     */
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The raw (Provider) casts get around generic invariance. A provider of a specific builder
+      // type is not, to the compiler, a provider of AndroidInjector.Factory, but no check happens
+      // at runtime. A mismatched provider would only fail when its fragment is injected. The size
+      // of 22 equals the number of puts, so the backing map is sized once for every entry. Each
+      // key must appear only once, because one fragment class resolves to exactly one injector
+      // factory.
+      return MapBuilder
+          .<Class<? extends android.support.v4.app.Fragment>,
+              Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+              newMapBuilder(22)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class,
+              (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class,
+              (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class,
+              (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class,
+              (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * The injector used for support-library fragments hosted in this activity. It is rebuilt on
+     * every call, together with a fresh copy of the map.
+     */
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The dispatcher looks up the injected fragment's concrete class in this map. A fragment
+      // whose class is absent has no injector and cannot be injected through it, so every new
+      // injectable fragment needs a put above.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * Maps each ViewModel class to its provider. Unlike the fragment map, values are taken
+     * straight from the factory fields set in initialize. This map is built on every call as well,
+     * so nothing here caches view model instances.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+        getMapOfClassOfAndProviderOfViewModel() {
+      // Sized 46 to match the 46 puts that follow. Adding or removing a view model should keep the
+      // number and the entries in step. Like the fragment map, each class key must be unique, and
+      // each (Provider) cast is unchecked.
+      return MapBuilder
+          .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .build();
+    }
+
+    /**
+     * Returns a new ViewModelFactory on every call, each backed by its own freshly built map.
+     * Callers get no shared factory instance from here, although the underlying provider fields
+     * are the same ones each time.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      // The map is built here, so any provider field still null at this point would end up inside
+      // the factory.
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}
