@@ -49,4 +49,12 @@ public abstract class BaseViewModel extends RxAwareViewModel {
     public void onError(Throwable throwable) {
         messages.onNext(new Resource(Status.ERROR, throwable.getMessage()));
     }
+
+    /**
+     * Ends the last request's state once the screen has shown it, so an observer that attaches
+     * later is not shown that state again.
+     */
+    public void onFinish() {
+        messages.onNext(new Resource(Status.FINISH, null));
+    }
 }
