@@ -44,6 +44,17 @@ public abstract class BaseViewModel extends RxAwareViewModel {
     }
 
     /**
+     * The names that the Java view models use for onRefreshing and onSuccess.
+     */
+    public void showLoading() {
+        onRefreshing();
+    }
+
+    public void hideLoading() {
+        onSuccess();
+    }
+
+    /**
      * The error's message becomes the state's message, which screens show as a toast.
      */
     public void onError(Throwable throwable) {

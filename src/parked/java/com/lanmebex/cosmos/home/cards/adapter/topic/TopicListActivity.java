@@ -181,7 +181,7 @@ public final class TopicListActivity extends MobooActivity {
         }
         // Maps the request status to the loading indicator. A null state or null resource changes
         // nothing.
-        topicListModel2.getState().observe(lifecycleOwner, new Observer<EntryViewState>() {
+        topicListModel2.getViewState().observe(lifecycleOwner, new Observer<EntryViewState>() {
             @Override
             public final void onChanged(@Nullable EntryViewState state) {
                 if (state != null) {
