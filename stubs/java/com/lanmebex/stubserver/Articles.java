@@ -39,7 +39,7 @@ final class Articles {
                 if (a.audio != null && info.has("subtitles")) a.audio.add("subtitles", info.get("subtitles"));
             }
             if (b.has("tags") && b.get("tags").isJsonArray()) {
-                for (JsonElement t : b.getAsJsonArray("tags")) a.tags.add(t.getAsString());
+                a.tags = st.tagNames(b.getAsJsonArray("tags"));
             }
             String topic = Accounts.str(b, "topicArticleNo");
             if (topic != null && !topic.isEmpty()) a.topicNo = topic(st, topic).no;

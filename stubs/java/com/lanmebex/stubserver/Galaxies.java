@@ -218,7 +218,7 @@ final class Galaxies {
             Store.Member m = g.circles.get(p.no);
             o.add("collectionStatus", Store.roleStatus(m));
             o.addProperty("relationDesc", m.desc);
-            o.addProperty("relationDate", m.date);
+            o.add("relationDate", Store.instant(m.date));
             rows.add(o);
         }
         return Store.page(rows, c.qi("startidx", 0), c.qi("endidx", 19));

@@ -85,6 +85,7 @@ final class Inbox {
             for (Store.Upload u : found) {
                 JsonObject o = new JsonObject();
                 o.addProperty("url", st.baseUrl + "files/" + u.id);
+                o.addProperty("previewUrl", st.baseUrl + "files/" + u.id);
                 o.addProperty("storeKey", u.id);
                 o.addProperty("width", u.width);
                 o.addProperty("height", u.height);

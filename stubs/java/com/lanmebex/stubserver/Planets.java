@@ -302,8 +302,7 @@ final class Planets {
         if (desc != null) p.desc = desc;
         if (b.has("coverImage") && b.get("coverImage").isJsonObject()) p.cover = st.image(b.get("coverImage"));
         if (b.has("tags") && b.get("tags").isJsonArray()) {
-            p.tags = new ArrayList<>();
-            for (JsonElement t : b.getAsJsonArray("tags")) p.tags.add(t.getAsString());
+            p.tags = st.tagNames(b.getAsJsonArray("tags"));
         }
         String galaxy = Accounts.str(b, "collectionNo");
         if (galaxy != null && !galaxy.isEmpty() && !galaxy.equals(p.collectionNo)) Galaxies.apply(st, st.galaxy(galaxy), p, me, "");

@@ -114,6 +114,7 @@ final class Store {
     final Map<String, Upload> uploads = new LinkedHashMap<>();
     final Set<String> uploadTokens = new LinkedHashSet<>();
     final List<Draw> draws = new ArrayList<>();
+    final Map<String, Long> tagIds = new LinkedHashMap<>();
 
     long next() {
         return ++seq;
@@ -310,6 +311,14 @@ final class Store {
         return o;
     }
 
+    /** A date as the app's Instant fields read it through plain Gson: seconds and nanos. */
+    static JsonObject instant(long millis) {
+        JsonObject o = new JsonObject();
+        o.addProperty("seconds", Math.floorDiv(millis, 1000L));
+        o.addProperty("nanos", (int) Math.floorMod(millis, 1000L) * 1000000);
+        return o;
+    }
+
     JsonObject author(User u) {
         JsonObject o = new JsonObject();
         o.addProperty("userNo", u.no);
@@ -353,7 +362,7 @@ final class Store {
             o.addProperty("onlineInCircle", online(u));
             if (m != null) {
                 o.addProperty("relationDesc", m.desc);
-                o.addProperty("relationDate", m.date);
+                o.add("relationDate", Store.instant(m.date));
             }
         }
         return o;
@@ -363,9 +372,20 @@ final class Store {
         JsonArray out = new JsonArray();
         for (String n : names) {
             JsonObject t = new JsonObject();
-            t.addProperty("tagId", n);
-            t.addProperty("name", n);
+            t.addProperty("tagId", tagIds.computeIfAbsent(n, k -> next()));
+            t.addProperty("tagValue", n);
             out.add(t);
+        }
+        return out;
+    }
+
+    /** Tag names from a request, which may give a tag by its name or by its id. */
+    List<String> tagNames(JsonArray given) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : given) {
+            String v = e.getAsString().trim();
+            for (Map.Entry<String, Long> t : tagIds.entrySet()) if (String.valueOf(t.getValue()).equals(v)) v = t.getKey();
+            if (!v.isEmpty() && !out.contains(v)) out.add(v);
         }
         return out;
     }
@@ -410,7 +430,7 @@ final class Store {
         o.add("relationStatus", roleStatus(m));
         if (m != null) {
             o.addProperty("relationDesc", m.desc);
-            o.addProperty("relationDate", m.date);
+            o.add("relationDate", Store.instant(m.date));
         }
         o.addProperty("joinNeedApply", p.needApply);
         if (p.founder != null) o.add("founder", friend(user(p.founder)));

@@ -3,7 +3,8 @@
  * keeps its data in memory and answers the endpoints of ApiService in the envelope the app reads
  * ({"code":1,"errorId":0,"errorDesc":"","result":...}; code -2 when the x-token is missing or
  * unknown). SMS codes are printed to this server's output instead of being texted.
- * Start: StubServer.main(port) prints http://127.0.0.1:PORT/; tests use start(port), url(), stop().
+ * Start: StubServer.main(port) prints http://127.0.0.1:PORT/; tests use start(port), url(), stop(),
+ * and smsCode(phone) in place of reading the printed code.
  */
 package com.lanmebex.stubserver;
 
@@ -263,6 +264,11 @@ public final class StubServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The code an SMS to this phone would carry, as printed; null when none is pending. */
+    public synchronized String smsCode(String phone) {
+        return store.smsCodes.get(phone);
     }
 
     public static void main(String[] args) throws IOException {
