@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.8's Timeline (the served 2.14 has dropped the 2.8 calls the app makes).
+package com.google.android.exoplayer2;
+
+public final class Timeline {
+}

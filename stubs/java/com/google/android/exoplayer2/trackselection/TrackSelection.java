@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.8's TrackSelection (the served 2.14 has dropped the 2.8 calls the app makes).
+package com.google.android.exoplayer2.trackselection;
+
+public interface TrackSelection {
+
+    interface Factory {
+    }
+}

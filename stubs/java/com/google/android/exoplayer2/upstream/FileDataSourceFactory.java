@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.8's FileDataSourceFactory (the served 2.14 has dropped the 2.8 calls the app makes).
+package com.google.android.exoplayer2.upstream;
+
+public final class FileDataSourceFactory implements DataSource.Factory {
+}
