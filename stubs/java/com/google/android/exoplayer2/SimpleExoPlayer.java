@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer 2.8's SimpleExoPlayer (the served 2.14 has dropped the 2.8 calls the app
 // makes): it decodes and plays no sound. Preparing reads the source's duration from the platform's
 // metadata retriever (or reports an error when the source can't be read) and then reports READY;
-// while it plays, its own clock moves the position, drives the renderers with it every 50 ms, and
+// while it plays, its own clock moves the position, drives the renderers with it every 10 ms, and
 // at the duration repeats (a new stream offset for the renderers) or ends.
 package com.google.android.exoplayer2;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SimpleExoPlayer implements Player {
-    private static final long TICK_MS = 50;
+    private static final long TICK_MS = 10;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mTick = this::tick;
