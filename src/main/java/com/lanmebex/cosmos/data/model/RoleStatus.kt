@@ -45,3 +45,11 @@ class RoleStatus(
         dest.writeInt(role)
     }
 }
+
+/** relationRole of a planet's creator, and of its admins. */
+const val ROLE_CREATOR = 101
+const val ROLE_ADMIN = 102
+
+/** relationStatus of a member whose application waits, and of one who has joined. */
+const val STATUS_APPLIED = 1
+const val STATUS_ACCEPTED = 6

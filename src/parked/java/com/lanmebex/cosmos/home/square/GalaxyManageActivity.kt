@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import com.lanmebex.cosmos.MobooActivity
 import com.lanmebex.cosmos.R
-import com.lanmebex.cosmos.api.ResourceStatus
+import com.lanmebex.cosmos.api.Status
 import com.lanmebex.cosmos.planet.tags.TagEditActivity
 
 /**
@@ -51,15 +51,15 @@ class GalaxyManageActivity : MobooActivity() {
             if (data != null) {
                 if (data.resource != null) {
                     when (data.resource!!.status) {
-                        ResourceStatus.REFRESHING -> {
+                        Status.REFRESHING -> {
                             showLoading()
                         }
-                        ResourceStatus.SUCCESS -> {
+                        Status.SUCCESS -> {
                             toast("修改成功")
                             dismissLoading()
 
                         }
-                        ResourceStatus.ERROR -> {
+                        Status.ERROR -> {
                             toast(data.resource!!.message)
                             dismissLoading()
                         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.api.Resource;
-import com.lanmebex.cosmos.api.ResourceStatus;
+import com.lanmebex.cosmos.api.Status;
 import com.lanmebex.cosmos.base.MobooFragment;
 import com.lanmebex.cosmos.data.entities.GalaxyPlants;
 import com.lanmebex.cosmos.data.model.TagModel;
@@ -185,7 +185,7 @@ public final class ExploreGalaxyFragment extends MobooFragment {
                         if (resource == null) {
                             return;
                         }
-                        ResourceStatus status = resource.getStatus();
+                        Status status = resource.getStatus();
                         // Each status writes the placeholder text only when the adapter has no
                         // items, so loaded items are never covered by a message.
                         switch (status) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.lanmebex.cosmos.MobooActivity;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.api.Resource;
-import com.lanmebex.cosmos.api.ResourceStatus;
+import com.lanmebex.cosmos.api.Status;
 import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedActivity;
 import com.lanmebex.cosmos.user.like.UserPostAdapter;
@@ -139,7 +139,7 @@ public final class UserArticleActivity
           Resource resource = state.getResource();
           if (resource != null)
           {
-            ResourceStatus status = resource.getStatus();
+            Status status = resource.getStatus();
             switch (status)
             {
             case REFRESHING: 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.lanmebex.cosmos.MobooActivity;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.api.Resource;
-import com.lanmebex.cosmos.api.ResourceStatus;
+import com.lanmebex.cosmos.api.Status;
 import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity;
 import com.lanmebex.cosmos.util.EntryViewState;
@@ -187,7 +187,7 @@ public final class TopicListActivity extends MobooActivity {
                 if (state != null) {
                     Resource resource = state.getResource();
                     if (resource != null) {
-                        ResourceStatus status = resource.getStatus();
+                        Status status = resource.getStatus();
                         switch (status) {
                             case REFRESHING:
                                 TopicListActivity.this.showLoading();

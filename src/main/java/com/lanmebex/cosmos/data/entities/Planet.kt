@@ -21,7 +21,7 @@ import org.threeten.bp.Instant
  * Columns and Gson fields share names, except title, which is stored as "name".
  */
 @Entity(tableName = "planets")
-class Planet() : CosEntry, Parcelable {
+open class Planet() : CosEntry, Parcelable {
 
     @PrimaryKey
     @SerializedName("circleNo")
@@ -58,6 +58,10 @@ class Planet() : CosEntry, Parcelable {
     @SerializedName("moCoinAmount")
     @ColumnInfo(name = "moCoinAmount")
     var moCoinAmount: Int = 0
+
+    @SerializedName("avgMoCoinAmount")
+    @ColumnInfo(name = "avgMoCoinAmount")
+    var avgMoCoinAmount: Int = 0
 
     @SerializedName("articleAmount")
     @ColumnInfo(name = "articleAmount")
