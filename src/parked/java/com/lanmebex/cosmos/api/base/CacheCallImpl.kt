@@ -11,7 +11,7 @@ import io.reactivex.Flowable
 
 import timber.log.Timber
 
-abstract class CacheCallImpl<in TT, ET : CosEntry, ED : CosEntryDao<ET>>(
+abstract class CacheCallImpl<TT, ET : CosEntry, ED : CosEntryDao<ET>>(
         private val databaseTxRunner: DatabaseTxRunner,
         private val dao: ED
 ) : Call<Unit, List<ET>> {

@@ -30,7 +30,7 @@ open class HomeCardsNewCall @Inject constructor(
     override fun mapToEntry(networkEntity: CardData): HomeCard {
         return HomeCard().apply {
             articleNo = networkEntity.articleNo
-            isRead = false
+            read = false
             data = networkEntity
             createDate = networkEntity.createDate
         }
