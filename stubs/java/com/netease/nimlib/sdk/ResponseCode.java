@@ -1,0 +1,9 @@
+// Stand-in for the IM client library's ResponseCode: the codes that the in-process chat answers with.
+package com.netease.nimlib.sdk;
+
+public interface ResponseCode {
+    int RES_SUCCESS = 200;
+    /** Not logged in, or an account or token is missing. */
+    int RES_EUNAUTHORIZED = 401;
+    int RES_EXCEPTION = 1000;
+}
