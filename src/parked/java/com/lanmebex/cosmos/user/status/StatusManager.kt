@@ -8,7 +8,7 @@ import com.lanmebex.cosmos.api.ApiService
 import com.lanmebex.cosmos.api.CosHttpInterceptor
 import com.lanmebex.cosmos.api.calls.AuthCall
 import com.lanmebex.cosmos.api.calls.MyCirclesCall
-import com.lanmebex.cosmos.appmanagers.ChatInitializer
+import com.lanmebex.cosmos.appmanagers.chat.ChatInitializer
 import com.lanmebex.cosmos.base.util.disk
 import com.lanmebex.cosmos.base.util.mainThread
 import com.lanmebex.cosmos.base.util.network

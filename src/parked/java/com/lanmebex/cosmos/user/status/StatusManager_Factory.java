@@ -7,7 +7,7 @@ import com.lanmebex.cosmos.MobooApplication;
 import com.lanmebex.cosmos.api.ApiService;
 import com.lanmebex.cosmos.api.calls.AuthCall;
 import com.lanmebex.cosmos.api.calls.MyCirclesCall;
-import com.lanmebex.cosmos.appmanagers.ChatInitializer;
+import com.lanmebex.cosmos.appmanagers.chat.ChatInitializer;
 import com.lanmebex.cosmos.data.DatabaseTxRunner;
 import com.lanmebex.cosmos.data.daos.PlanetsDao;
 

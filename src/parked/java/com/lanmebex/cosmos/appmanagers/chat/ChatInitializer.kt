@@ -1,4 +1,4 @@
-package com.lanmebex.cosmos.appmanagers
+package com.lanmebex.cosmos.appmanagers.chat
 
 import android.app.Application
 import android.content.ComponentName
@@ -7,8 +7,12 @@ import android.content.Intent
 import com.google.gson.Gson
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.business.session.custom.CustomAttachParser
-import com.netease.nim.uikit.business.session.custom.OnlineImgAttachment
+import com.netease.nim.uikit.business.session.custom.type.MobuCardDataAttachment
+import com.netease.nim.uikit.business.session.custom.type.MobuGoodsItemAttachment
+import com.netease.nim.uikit.business.session.custom.type.OnlineImgAttachment
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderCardData
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderOnlineImg
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderShopItem
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.SDKOptions
@@ -22,6 +26,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.team.model.IMMessageFilter
 import com.netease.nimlib.sdk.util.NIMUtil
 import com.lanmebex.cosmos.R
+import com.lanmebex.cosmos.appmanagers.AppInitializer
 import com.lanmebex.cosmos.home.MobooHomeActivity
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -30,6 +35,9 @@ import timber.log.Timber
 @Singleton
 class ChatInitializer
 @Inject constructor(val context: Context) : AppInitializer{
+
+    @Inject
+    lateinit var gson: Gson
 
     fun firstLogin(userId: String, imToken: String){
 
@@ -109,7 +117,7 @@ class ChatInitializer
             NimUIKit.init(context)
 
             //注册自定义消息附件解析器
-            NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(CustomAttachParser())
+            NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(CustomAttachParser(gson))
 
             // 忽略通知类消息
             NIMClient.getService(MsgService::class.java).registerIMMessageFilter(IMMessageFilter { message ->
@@ -118,6 +126,8 @@ class ChatInitializer
 
             //注册在线图片消息的显示样式
             NimUIKit.registerMsgItemViewHolder(OnlineImgAttachment::class.java, MsgViewHolderOnlineImg::class.java)
+            NimUIKit.registerMsgItemViewHolder(MobuCardDataAttachment::class.java, MsgViewHolderCardData::class.java)
+            NimUIKit.registerMsgItemViewHolder(MobuGoodsItemAttachment::class.java, MsgViewHolderShopItem::class.java)
 
             NIMPushClient.registerMixPushMessageHandler(object : MixPushMessageHandler {
                 override fun onNotificationClicked(context: Context?, payload: Map<String, String>?): Boolean {
