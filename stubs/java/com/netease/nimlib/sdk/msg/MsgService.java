@@ -1,6 +1,6 @@
 // Stand-in for the IM client library's MsgService. The chat server is not rebuilt: each account's
 // conversations are kept in this process, and a one-to-one message is handed to the account it is
-// sent to as it would come over the wire (its attachment as JSON, read back by the registered
+// sent to as it would come over the wire (a custom attachment as JSON, read back by the registered
 // parser). The logged-in account's observers hear of what it receives and of its list's changes.
 package com.netease.nimlib.sdk.msg;
 
@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -78,12 +79,15 @@ public class MsgService {
         contactsOf(currentAccount()).remove(key(account, sessionType));
     }
 
-    /** The copy that the receiver gets: the attachment goes as JSON and comes back through the parser. */
+    /**
+     * The copy that the receiver gets: a custom attachment goes as JSON and comes back through the
+     * registered parser (none without one); other attachments are handed on as they are.
+     */
     private IMMessage received(IMMessage sent) {
         IMMessage copy = new IMMessage(sent.getFromAccount(), sent.getSessionType(), sent.getMsgType(),
-                sent.getContent(), null);
-        if (sent.getAttachment() != null && parser != null) {
-            copy.setAttachment(parser.parse(sent.getAttachment().toJson(true)));
+                sent.getContent(), sent.getAttachment());
+        if (sent.getMsgType() == MsgTypeEnum.custom) {
+            copy.setAttachment(parser == null ? null : parser.parse(sent.getAttachment().toJson(true)));
         }
         copy.setFromAccount(sent.getFromAccount());
         copy.setDirect(MsgDirectionEnum.In);
