@@ -7,6 +7,9 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
+/**
+ * Fills BaseActivity's one injected field, the support fragment injector.
+ */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
