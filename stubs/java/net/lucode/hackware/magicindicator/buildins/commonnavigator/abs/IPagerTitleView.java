@@ -1,0 +1,16 @@
+// Stand-in for MagicIndicator's tab title interface (net.lucode.hackware:MagicIndicator, which no
+// registry serves).
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    /** leavePercent runs from 0 (fully this page) to 1 (fully left). */
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    /** enterPercent runs from 0 (not shown) to 1 (fully this page). */
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
