@@ -137,7 +137,7 @@ class LoadingRecyclerView : FrameLayout {
     }
 
     private fun processOnMore() {
-        val layoutManager = mRecycler!!.layoutManager
+        val layoutManager = mRecycler!!.layoutManager!!
         val lastVisibleItemPosition = getLastVisibleItemPosition(layoutManager)
         val visibleItemCount = layoutManager.childCount
         val totalItemCount = layoutManager.itemCount
@@ -169,6 +169,7 @@ class LoadingRecyclerView : FrameLayout {
             when (layoutManagerType) {
                 LAYOUT_MANAGER_TYPE.LINEAR -> return (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                 LAYOUT_MANAGER_TYPE.GRID -> return (layoutManager as GridLayoutManager).findLastVisibleItemPosition()
+                null -> {}
             }
         }
         return 0
@@ -240,7 +241,7 @@ class LoadingRecyclerView : FrameLayout {
 
         // An adapter with zero items shows the empty view over the visible recycler. A null
         // adapter counts as non-empty and hides it.
-        if (mRecycler != null && mRecycler!!.adapter != null && mRecycler!!.adapter.itemCount == 0) {
+        if (mRecycler != null && mRecycler!!.adapter != null && mRecycler!!.adapter!!.itemCount == 0) {
             if (mEmptyView != null) {
                 if (mEmptyView!!.getVisibility() != View.VISIBLE) {
                     mEmptyView!!.setVisibility(View.VISIBLE)
