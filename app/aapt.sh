@@ -8,6 +8,7 @@ mkdir -p "$out/generated-sources/r"
 res=() pkgs=(com.lanmebex.lib_common com.lanmebex.module.base)
 for d in "$aars"/*/; do
     [ -d "$d/res" ] && res+=(-S "$d/res")
+    [ -d "$d/assets" ] && res+=(-A "$d/assets")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     [ -n "$p" ] && pkgs+=("$p")
 done
