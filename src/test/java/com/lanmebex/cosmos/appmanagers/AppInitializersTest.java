@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,6 @@ public class AppInitializersTest {
     @Test
     public void initializersRunInOrderAndZoneLookupsAnswer() {
         Application application = RuntimeEnvironment.getApplication();
-        // Robolectric gives the app no native library folder, which SoLoader.init reads.
-        SoLoader.setInTestMode();
 
         new AppInitializers(new LeakCanaryInitializer(), new InstaBugInitializer(),
                 new TimberInitializer(), new ThreeTenBpInitializer(), new FrescoInitializer())
