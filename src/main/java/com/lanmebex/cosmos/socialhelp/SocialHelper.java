@@ -1,0 +1,140 @@
+package com.lanmebex.cosmos.socialhelp;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanmebex.cosmos.socialhelp.callback.SocialShareCallback;
+import com.lanmebex.cosmos.socialhelp.entities.QQShareEntity;
+import com.lanmebex.cosmos.socialhelp.entities.WBShareEntity;
+import com.lanmebex.cosmos.socialhelp.entities.WXShareEntity;
+import com.sina.weibo.sdk.WbSdk;
+import com.sina.weibo.sdk.share.WbShareCallback;
+import com.sina.weibo.sdk.share.WbShareHandler;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
+
+/**
+ * Shares to WeChat, QQ and Weibo through their SDKs. A share whose outcome comes back later (QQ
+ * through onActivityResult, Weibo through onNewIntent) reports to the callback it was started
+ * with; clear() drops what the last share held.
+ */
+public class SocialHelper {
+    private final String wxAppId;
+    private final String qqAppId;
+
+    private IWXAPI wxApi;
+    private WbShareHandler wbShareHandler;
+    private SocialShareCallback shareCallback;
+
+    public SocialHelper(String wxAppId, String qqAppId) {
+        this.wxAppId = wxAppId;
+        this.qqAppId = qqAppId;
+    }
+
+    /**
+     * WeChat answers a sent share later, to the app's WeChat entry activity; here only a share
+     * that can't be sent is reported.
+     */
+    public void shareWX(Activity activity, WXShareEntity entity, SocialShareCallback callback) {
+        if (wxApi == null) {
+            wxApi = WXAPIFactory.createWXAPI(activity.getApplicationContext(), wxAppId, true);
+        }
+        if (!wxApi.isWXAppInstalled()) {
+            callback.socialError("您还没有安装微信");
+            return;
+        }
+        wxApi.registerApp(wxAppId);
+        if (!wxApi.sendReq(entity.toReq())) {
+            callback.socialError("分享失败");
+        }
+    }
+
+    public void shareQQ(Activity activity, QQShareEntity entity, SocialShareCallback callback) {
+        shareCallback = callback;
+        Tencent.createInstance(qqAppId, activity.getApplicationContext())
+                .shareToQQ(activity, entity.getParams(), qqListener);
+    }
+
+    public void shareWB(Activity activity, WBShareEntity entity, SocialShareCallback callback) {
+        if (!WbSdk.isWbInstall(activity)) {
+            callback.socialError("您还没有安装微博");
+            return;
+        }
+        shareCallback = callback;
+        wbShareHandler = new WbShareHandler(activity);
+        wbShareHandler.registerApp();
+        wbShareHandler.shareMessage(entity.toMessage(), false);
+    }
+
+    /**
+     * QQ reports a share to the activity that started it.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Tencent.onActivityResultData(requestCode, resultCode, data, qqListener);
+    }
+
+    /**
+     * Weibo reports a share with a new intent to the activity that started it.
+     */
+    public void onNewIntent(Intent intent) {
+        if (wbShareHandler != null) {
+            wbShareHandler.doResultIntent(intent, wbListener);
+        }
+    }
+
+    public void clear() {
+        shareCallback = null;
+        wbShareHandler = null;
+        if (wxApi != null) {
+            wxApi.detach();
+            wxApi = null;
+        }
+    }
+
+    private void reportError(String msg) {
+        if (shareCallback != null) {
+            shareCallback.socialError(msg);
+        }
+    }
+
+    private final IUiListener qqListener = new IUiListener() {
+        @Override
+        public void onComplete(Object response) {
+            if (shareCallback != null) {
+                shareCallback.shareSuccess();
+            }
+        }
+
+        @Override
+        public void onError(UiError error) {
+            reportError(error.errorMessage);
+        }
+
+        @Override
+        public void onCancel() {
+            reportError("分享已取消");
+        }
+    };
+
+    private final WbShareCallback wbListener = new WbShareCallback() {
+        @Override
+        public void onWbShareSuccess() {
+            if (shareCallback != null) {
+                shareCallback.shareSuccess();
+            }
+        }
+
+        @Override
+        public void onWbShareCancel() {
+            reportError("分享已取消");
+        }
+
+        @Override
+        public void onWbShareFail() {
+            reportError("分享失败");
+        }
+    };
+}

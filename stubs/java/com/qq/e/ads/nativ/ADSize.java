@@ -1,0 +1,12 @@
+/*
+ * Plain stand-in for Tencent's ad SDK (com.qq.e, not served): the size asked of an express ad.
+ */
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+    public static final int FULL_WIDTH = -1;
+    public static final int AUTO_HEIGHT = -2;
+
+    public ADSize(int width, int height) {
+    }
+}
