@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Data of a level-changed push: the planet (circle) it is about and the new activity level.
+ * The data of a level message: the planet it is about and the new level.
  */
 @Parcelize
 class UserLevelChanged(
