@@ -98,7 +98,7 @@ class MobooShareFragment : DaggerAppCompatDialogFragment() {
         val newIcon = if (icon != null && icon.startsWith("http://") || (icon != null && icon.startsWith("https://"))) icon else "https://assets.example/share-icon-01.png"
         // weiboDesc copies desc. The ShareInfoObserver registered in onActivityCreated builds the
         // buttons from this value.
-        viewModel?.shareInfo?.value = ShareInfo(title = title, desc = desc, weiboDesc = desc, iconUrl = newIcon, url = target_url)
+        viewModel?.shareInfo?.value = ShareInfo(title = title, desc = desc, descForWeiBo = desc, iconUrl = newIcon, url = target_url)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -133,7 +133,7 @@ class MobooShareFragment : DaggerAppCompatDialogFragment() {
             dismiss()
             // Does nothing when no target was chosen.
             shareType?.run {
-                when (shareType) {
+                when (this) {
                     ShareType2.WECHAT ->
                         socialHelper.shareWX(activity as Activity, WXShareEntity.createWebPageInfo(false, value!!.url, it, value.title, value.desc), callback)
                     ShareType2.WECHAT_FRIEND ->
