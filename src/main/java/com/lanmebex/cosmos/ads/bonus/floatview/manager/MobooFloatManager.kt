@@ -58,7 +58,7 @@ abstract class MobooFloatManager {
         wmParams!!.height = 68.px
         // Subclasses must return a MobooFloatLayout, or this cast throws ClassCastException.
         floatLayout = createFloatView(context) as MobooFloatLayout
-        floatLayout!!.setOnDismiss {
+        floatLayout!!.onDismiss = {
             Timber.i("LOG_TAG_GYW:onDismiss")
             removeFloatWindowManager()
         }
