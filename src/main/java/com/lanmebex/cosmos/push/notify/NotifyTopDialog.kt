@@ -45,10 +45,10 @@ class NotifyTopDialog : DaggerAppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<ImageLoaderView>(R.id.member_avatar)
+        view!!.findViewById<ImageLoaderView>(R.id.member_avatar)
                 .loadImage("http://cdn.example/20180513-661cc044-c255-4901-ab36-f41827db19f4.gif")
 
-        requireView().findViewById<ConstraintLayout>(R.id.main)
+        view!!.findViewById<ConstraintLayout>(R.id.main)
                 .setOnTouchListener(View.OnTouchListener { v, event ->
                     val HEIGHT = windowHeight
                     var startY: Float = 0f
