@@ -52,8 +52,8 @@ class ActivityLifeManager @Inject constructor(val context: Context) : AppInitial
         }
     }
 
-    val isAppStart: Boolean
-        get() = showPageCount > 0
+    fun isAppStart(): Boolean =
+        showPageCount > 0
 
     override fun init(application: Application) {
 

@@ -27,7 +27,7 @@ class UMConfigureInitializer @Inject constructor(val context: Context) : AppInit
         // The channel is read from the APK and is given to both the HTTP interceptor and
         // analytics, so both report the same value.
         val channel = PackerNg.getChannel(application)
-        CosHttpInterceptor.setChannel(channel)
+        CosHttpInterceptor.channel = channel
 
 
         UMConfigure.init(application, "YOUR_UMENG_APP_KEY", channel, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_MESSAGE_SECRET")

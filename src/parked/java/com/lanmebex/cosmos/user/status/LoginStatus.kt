@@ -44,11 +44,11 @@ object LoginStatus {
     /**
      * Logged in means a non-blank access token; a null auth, token or accessToken gives false.
      */
-    val isLogin: Boolean
-        get() = auth?.token?.accessToken?.isNotBlank() ?: false
+    fun isLogin(): Boolean =
+        auth?.token?.accessToken?.isNotBlank() ?: false
 
-    val isBindPhone: Boolean
-        get() = auth?.mobileAuth?.authNo?.isNotBlank() ?: false
+    fun isBindPhone(): Boolean =
+        auth?.mobileAuth?.authNo?.isNotBlank() ?: false
 
 
     private fun setExtraInit() {
@@ -62,7 +62,7 @@ object LoginStatus {
 
         Instabug.setUserAttribute("nickname", auth?.profile?.nickname ?: "未知")
         // After logout this passes null to the interceptor.
-        CosHttpInterceptor.setAccessToken(auth?.token?.accessToken)
+        CosHttpInterceptor.accessToken = auth?.token?.accessToken
     }
 
     fun updateProfile(profile: Profile?) {
