@@ -37,7 +37,7 @@ class GalaxyManageActivity : MobooActivity() {
         })
         findViewById<TextView>(R.id.planet_manage).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val intent = Intent(this@GalaxyManageActivity, ManagePlanetActivity::class.java)
+                val intent = Intent(this@GalaxyManageActivity, GalaxyManagerActivity::class.java)
                 // Passes on the id this activity was started with. It is null if createIntent was
                 // given null.
                 intent.putExtra("keyId", getIntent().getStringExtra(KEY_GALAXY_ID))
