@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
  * Draws two concentric circles in the view's centre. Each grows from zero to half the view width
  * and fades out late in every 2-second cycle.
  */
-class HomeLoadingCard : View {
+open class HomeLoadingCard : View {
 
     private val mPaint = Paint()
     private var animatedRadius = floatArrayOf(0f, 0f)
