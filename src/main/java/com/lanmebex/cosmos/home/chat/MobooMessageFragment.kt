@@ -95,10 +95,6 @@ open class MobooMessageFragment : MobooFragment() {
         messageListPanel?.setMessages(NIMClient.getService(MsgService::class.java).queryMessages(id, SessionTypeEnum.Team))
     }
 
-    fun toast(message: String) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
     private fun sendText() {
         val id = sessionId ?: return
         val input = view?.findViewById<EditText>(R.id.editTextMessage) ?: return
@@ -117,11 +113,11 @@ open class MobooMessageFragment : MobooFragment() {
             }
 
             override fun onFailed(code: Int) {
-                toast(getString(R.string.chat_send_failed))
+                Toast.makeText(context, R.string.chat_send_failed, Toast.LENGTH_SHORT).show()
             }
 
             override fun onException(exception: Throwable) {
-                toast(getString(R.string.chat_send_failed))
+                Toast.makeText(context, R.string.chat_send_failed, Toast.LENGTH_SHORT).show()
             }
         })
     }

@@ -31,8 +31,6 @@ class PlanetManagerSettingActivity : MobooActivity() {
 
         val model = getModel(PlanetManagerSettingModel::class.java)
         viewModel = model
-        model.id = intent.getParcelableExtra<Planet>("planet")?.circleNo
-                ?: intent.getStringExtra("circleNo") ?: ""
         adapter.agreeOnClick = { profile, position -> model.galaxyAccept(position, profile.userId) }
         adapter.rejectOnClick = { profile, position -> model.galaxyReject(position, profile.userId) }
         findViewById<RecyclerView>(R.id.galaxy_list).apply {
@@ -60,7 +58,9 @@ class PlanetManagerSettingActivity : MobooActivity() {
                 else -> dismissLoading()
             }
         })
-        model.refresh()
+        // Setting the planet's id loads its applications.
+        model.id = intent.getParcelableExtra<Planet>("planet")?.circleNo
+                ?: intent.getStringExtra("circleNo") ?: ""
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -39,7 +39,6 @@ class GalaxyApplyInfoActivity : MobooActivity() {
 
         val model = getModel(GalaxyApplyInfoModel::class.java)
         viewModel = model
-        model.id = intent.getStringExtra(KEY_ID) ?: ""
         adapter.agreeOnClick = { planet, position -> model.galaxyAccept(position, planet.circleNo) }
         adapter.rejectOnClick = { planet, position -> model.galaxyReject(position, planet.circleNo) }
         findViewById<RecyclerView>(R.id.galaxy_list).apply {
@@ -64,7 +63,8 @@ class GalaxyApplyInfoActivity : MobooActivity() {
                 else -> dismissLoading()
             }
         })
-        model.refresh()
+        // Setting the galaxy's id loads its applications.
+        model.id = intent.getStringExtra(KEY_ID) ?: ""
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -1,0 +1,192 @@
+package com.lanmebex.cosmos.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.arch.lifecycle.LiveData;
+import android.arch.persistence.room.Room;
+
+import com.lanmebex.cosmos.api.Status;
+import com.lanmebex.cosmos.api.calls.PlanetProfileCall;
+import com.lanmebex.cosmos.data.CosmosDatabase;
+import com.lanmebex.cosmos.data.DatabaseTxRunner;
+import com.lanmebex.cosmos.data.entities.GalaxyPlants;
+import com.lanmebex.cosmos.data.entities.Planet;
+import com.lanmebex.cosmos.data.model.AddPlanetInfo;
+import com.lanmebex.cosmos.data.model.HomeDiscovery;
+import com.lanmebex.cosmos.data.model.Profile;
+import com.lanmebex.cosmos.home.planet.AddPlanetModel;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel;
+import com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel;
+import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
+import com.lanmebex.cosmos.home.search.SearchViewModel;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
+import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
+import com.lanmebex.cosmos.home.square.GalaxySelectModel;
+import com.lanmebex.cosmos.newhome.explore.ExploreModel;
+import com.lanmebex.cosmos.util.EntryViewState;
+
+import com.google.gson.Gson;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home's jobs through their view models, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeJobsTest {
+
+    private static final String OPERATOR = "10000000000";
+
+    private HomeServer home;
+
+    @Before
+    public void setUp() throws Exception {
+        home = new HomeServer();
+    }
+
+    @After
+    public void tearDown() {
+        home.stop();
+    }
+
+    private static <T> T last(LiveData<T> data) {
+        data.observeForever(value -> { });
+        ShadowLooper.idleMainLooper();
+        return data.getValue();
+    }
+
+    @Test
+    public void searchFindsAPlanetByNameAndAnEmptyResultEndsPaging() {
+        home.signIn("13800000001");
+        Planet planet = home.createPlanet("天文爱好者");
+
+        SearchViewModel search = new SearchViewModel(home.api);
+        search.search("天文");
+        assertEquals(planet.getCircleNo(), search.getPlanets().getValue().get(0).getCircleNo());
+        assertEquals(Status.SUCCESS, last(search.getViewState()).getResource().getStatus());
+
+        search.search("没有这样的星球");
+        assertTrue(search.getPlanets().getValue().isEmpty());
+        assertTrue(search.getDisableNext());
+    }
+
+    @Test
+    public void aManagerEditsTheAnnouncementAndMembersReadIt() {
+        home.signIn("13800000002");
+        Planet planet = home.createPlanet("读书会");
+
+        PlanetAnnouncementEditModel edit = new PlanetAnnouncementEditModel(home.api);
+        edit.setCircleNo(planet.getCircleNo());
+        edit.setMContent("周六下午三点线上分享");
+        assertEquals(Boolean.TRUE, edit.getResult().getValue());
+
+        PlanetAnnouncementModel read = new PlanetAnnouncementModel(home.api);
+        read.planetAnnouncementDetail(planet.getCircleNo());
+        assertEquals("周六下午三点线上分享", read.getMContent().getValue().getContent());
+
+        // Someone who doesn't manage the planet is refused, and no result is given.
+        home.signIn("13800000003");
+        PlanetAnnouncementEditModel stranger = new PlanetAnnouncementEditModel(home.api);
+        stranger.setCircleNo(planet.getCircleNo());
+        stranger.setMContent("改掉公告");
+        assertNull(stranger.getResult().getValue());
+        assertEquals(Status.ERROR, last(stranger.getViewState()).getResource().getStatus());
+    }
+
+    @Test
+    public void aPlanetJoinsAGalaxyWhenItsOwnerAcceptsAndLeavesWhenRemoved() {
+        GalaxyPlants galaxy = home.api.getExploreGalaxy(0, 19).blockingGet().getRows().get(0);
+        home.signIn("13800000004");
+        Planet planet = home.createPlanet("胶片时光");
+
+        GalaxySelectModel select = new GalaxySelectModel(home.api);
+        select.refresh();
+        assertEquals(planet.getCircleNo(), select.getMLiveList().getValue().get(0).getCircleNo());
+
+        AddPlanetModel apply = new AddPlanetModel(home.api);
+        apply.applyGalaxyForPlanet(galaxy.getGalaxyId(), planet.getCircleNo(), new AddPlanetInfo("想加入"));
+        assertEquals(1, apply.getMLiveList().getValue().getStatus());
+
+        home.signIn(OPERATOR);
+        GalaxyApplyInfoModel applied = new GalaxyApplyInfoModel(home.api);
+        applied.setId(galaxy.getGalaxyId());
+        assertEquals(planet.getCircleNo(), applied.getMLiveList().getValue().get(0).getCircleNo());
+        applied.galaxyAccept(0, planet.getCircleNo());
+        assertEquals(6, applied.getAcceptResult().getValue().getRoleStatus().getStatus());
+
+        GalaxyManagerModel manager = new GalaxyManagerModel(home.api);
+        manager.setId(galaxy.getGalaxyId());
+        manager.refresh();
+        List<Planet> planets = manager.getMLiveList().getValue();
+        int index = -1;
+        for (int i = 0; i < planets.size(); i++) if (planets.get(i).getCircleNo().equals(planet.getCircleNo())) index = i;
+        assertTrue(index >= 0);
+        manager.removePlanet(index, planet.getCircleNo());
+        assertEquals(Integer.valueOf(index), manager.getRemoveResult().getValue());
+        manager.refresh();
+        for (Planet p : manager.getMLiveList().getValue()) assertTrue(!p.getCircleNo().equals(planet.getCircleNo()));
+    }
+
+    @Test
+    public void removingAPlanetFromSomeoneElsesGalaxyIsRefused() {
+        GalaxyPlants galaxy = home.api.getExploreGalaxy(0, 19).blockingGet().getRows().get(0);
+        home.signIn("13800000005");
+        GalaxyManagerModel manager = new GalaxyManagerModel(home.api);
+        manager.setId(galaxy.getGalaxyId());
+        manager.removePlanet(0, "c-none");
+        assertNull(manager.getRemoveResult().getValue());
+        assertEquals(Status.ERROR, last(manager.entryState()).getResource().getStatus());
+    }
+
+    @Test
+    public void aManagerAcceptsAnApplicationToJoinThePlanet() {
+        home.signIn("13800000006");
+        Planet planet = home.createPlanet("跑步俱乐部");
+        new PlanetProfileCall(home.api).changeApplyPolicy(planet.getCircleNo(),
+                Collections.singletonMap("joinNeedApply", true)).blockingGet();
+
+        String applicant = home.signIn("13800000007").getProfile().getUserId();
+        AddPlanetModel apply = new AddPlanetModel(home.api);
+        apply.applyPlanet(planet.getCircleNo(), new AddPlanetInfo("每天五公里"));
+        assertEquals(1, apply.getMLiveList().getValue().getStatus());
+
+        home.signIn("13800000006");
+        PlanetManagerSettingModel settings = new PlanetManagerSettingModel(home.api);
+        settings.setId(planet.getCircleNo());
+        Profile profile = settings.getMLiveList().getValue().get(0);
+        assertEquals(applicant, profile.getUserId());
+        settings.galaxyAccept(0, profile.getUserId());
+        assertEquals(6, settings.getAcceptResult().getValue().getRoleStatus().getStatus());
+    }
+
+    @Test
+    public void exploreShowsArticlesAndGalaxiesTogetherAndKeepsThemForTheNextStart() {
+        CosmosDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CosmosDatabase.class)
+                .allowMainThreadQueries().build();
+        ExploreModel explore = new ExploreModel(home.api, db.offlineDataDao(), new DatabaseTxRunner(db), new Gson());
+        HomeDiscovery discovery = explore.getHomeDiscovery().getValue();
+        assertEquals(3, discovery.getGalaxyList().size());
+        assertTrue(discovery.getExploreArticlesResult() != null);
+        EntryViewState state = last(explore.getViewState());
+        assertEquals(Status.SUCCESS, state.getResource().getStatus());
+
+        // Three galaxies fit in the first page, so there is no next page to ask for.
+        assertEquals(-1, explore.getPage());
+        assertTrue(db.offlineDataDao().getByUrl("discovery").blockingGet().getValue().contains("摄影"));
+        db.close();
+    }
+}
