@@ -34,7 +34,7 @@ class GalaxyDetailPlanetAdapter @Inject constructor() : RecyclerView.Adapter<Gal
         notifyDataSetChanged()
     }
 
-    inner class ViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(planet: Planet, position: Int) {
             itemView.planet_avatar.loadImage(planet.cover)
             itemView.planet_name.text = planet.name

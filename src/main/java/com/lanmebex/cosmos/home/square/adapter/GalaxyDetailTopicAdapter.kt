@@ -21,7 +21,7 @@ class GalaxyDetailTopicAdapter @Inject constructor() : RecyclerView.Adapter<Recy
     var topicClick: (CardData) -> Unit = {}
     var addClick: () -> Unit = {}
 
-    inner class ViewHolder(view: View?) : RecyclerView.ViewHolder(view) {
+    inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(topics: CardData, position: Int) {
             itemView.setOnClickListener {
                 topicClick(topics)
@@ -33,7 +33,7 @@ class GalaxyDetailTopicAdapter @Inject constructor() : RecyclerView.Adapter<Recy
         }
     }
 
-    inner class AddViewHolder(view: View?) : RecyclerView.ViewHolder(view) {
+    inner class AddViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         init {
             // The add item carries no data, so its click is wired once at creation rather than on
             // every bind.
