@@ -36,7 +36,7 @@ class OnlineMemberAdapter @Inject constructor() : RecyclerView.Adapter<OnlineMem
     override fun onBindViewHolder(holder: ViewHolder, position: Int)
             = list[position].let { holder.bind(it, position) }
 
-    inner class ViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView) {
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(profile: CardData.AuthorProfile, position: Int) {
             itemView.avatar.loadImage(profile.headIcon)
             val params = itemView.layoutParams as ViewGroup.MarginLayoutParams
