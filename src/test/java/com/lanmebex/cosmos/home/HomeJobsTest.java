@@ -25,6 +25,7 @@ import com.lanmebex.cosmos.home.search.SearchViewModel;
 import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
 import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
 import com.lanmebex.cosmos.home.square.GalaxySelectModel;
+import com.lanmebex.cosmos.newhome.NewHomeModel;
 import com.lanmebex.cosmos.newhome.explore.ExploreModel;
 import com.lanmebex.cosmos.util.EntryViewState;
 
@@ -153,7 +154,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aManagerAcceptsAnApplicationToJoinThePlanet() {
+    public void aManagerAcceptsAnApplicationAndTheNewMemberIsToldOnTheHome() {
         home.signIn("13800000006");
         Planet planet = home.createPlanet("跑步俱乐部");
         new PlanetProfileCall(home.api).changeApplyPolicy(planet.getCircleNo(),
@@ -171,6 +172,13 @@ public class HomeJobsTest {
         assertEquals(applicant, profile.getUserId());
         settings.galaxyAccept(0, profile.getUserId());
         assertEquals(6, settings.getAcceptResult().getValue().getRoleStatus().getStatus());
+
+        home.signIn("13800000007");
+        NewHomeModel newHome = new NewHomeModel(home.api);
+        assertTrue(newHome.getSelfNotice().getValue().getBodyText().contains("跑步俱乐部"));
+        assertEquals("已邀请0位好友", newHome.getBagItemsInvitee().getValue().getName());
+        // The notice is handed over once: a second home start has none to show.
+        assertNull(new NewHomeModel(home.api).getSelfNotice().getValue());
     }
 
     @Test
