@@ -44,9 +44,28 @@ public abstract class BaseViewModel extends RxAwareViewModel {
     }
 
     /**
+     * The names that the Java view models use for onRefreshing and onSuccess.
+     */
+    public void showLoading() {
+        onRefreshing();
+    }
+
+    public void hideLoading() {
+        onSuccess();
+    }
+
+    /**
      * The error's message becomes the state's message, which screens show as a toast.
      */
     public void onError(Throwable throwable) {
         messages.onNext(new Resource(Status.ERROR, throwable.getMessage()));
+    }
+
+    /**
+     * Ends the last request's state once the screen has shown it, so an observer that attaches
+     * later is not shown that state again.
+     */
+    public void onFinish() {
+        messages.onNext(new Resource(Status.FINISH, null));
     }
 }
