@@ -34,6 +34,11 @@ open class UploadModel(private val api: ApiService) : RxAwareViewModel() {
     val uploadResult = MutableLiveData<Map<String, JsonElement>>()
 
     /**
+     * The last token the server handed out; its viewUrlPrefix turns a stored file into its address.
+     */
+    var uploadToken: UploadToken? = null
+
+    /**
      * Uploads the file at path under a new key. The callback gets the storage's answer, or null
      * when the token or the upload failed.
      */
@@ -43,6 +48,7 @@ open class UploadModel(private val api: ApiService) : RxAwareViewModel() {
                 .subscribeOn(network)
                 .observeOn(mainThread)
                 .subscribe({ token ->
+                    uploadToken = token
                     uploadManager(token).put(File(path), QiniuUtil.generateFileKey(), token.token, { _, info, response ->
                         // Results are kept on the main thread, where LiveData may be set.
                         mainThread.scheduleDirect {

@@ -18,7 +18,7 @@ class PublishRequest {
      * Images and video stay raw JsonElement, so their JSON shape passes through unchanged.
      */
     @SerializedName("imageFiles")
-    var imageList: List<JsonElement>? = null
+    var imageList: List<JsonElement?>? = null
     @SerializedName("linkUrl")
     var linkUrl: String? = null
     @SerializedName("tags")
