@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import com.yanzhenjie.permission.AndPermission
 
-class RecordAudioClickListener(private val activity: PostActivity) : View.OnClickListener {
+class RecordAudioClickListener(val activity: PostActivity) : View.OnClickListener {
 
     override fun onClick(_v: View) {
         // Runs the granted action only once RECORD_AUDIO is held; otherwise the user sees the

@@ -21,7 +21,7 @@ import com.lanmebex.cosmos.player.widget.SubtitlesView
 
 import javax.inject.Inject
 
-class AudioTextFragment : MobooFragment() {
+open class AudioTextFragment : MobooFragment() {
 
     @Inject
     lateinit var modelFactory: ViewModelProvider.Factory
@@ -45,9 +45,9 @@ class AudioTextFragment : MobooFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        postDesc = this.view.findViewById(R.id.post_text)
-        muteView = this.view.findViewById(R.id.post_mute)
-        subtitleView = this.view.findViewById(R.id.post_audio_subtitle)
+        postDesc = view.findViewById(R.id.post_text)
+        muteView = view.findViewById(R.id.post_mute)
+        subtitleView = view.findViewById(R.id.post_audio_subtitle)
     }
 
     private var player: AudioPlayer? = null

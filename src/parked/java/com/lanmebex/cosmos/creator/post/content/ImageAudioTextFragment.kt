@@ -66,9 +66,9 @@ class ImageAudioTextFragment : AudioTextFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setPostDesc(view.findViewById(R.id.post_text))
-        setMuteView(view.findViewById(R.id.post_mute))
-        setSubtitleView(view.findViewById(R.id.post_audio_subtitle))
+        postDesc = view.findViewById(R.id.post_text)
+        muteView = view.findViewById(R.id.post_mute)
+        subtitleView = view.findViewById(R.id.post_audio_subtitle)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -107,7 +107,7 @@ class ImageAudioTextFragment : AudioTextFragment() {
             uris.add(it.editPath ?: it.imgPath)
         }
         view!!.findViewById<PostImageCard>(R.id.card_images).setUris(uris)
-        view!!.findViewById<PostImageCard>(R.id.card_images).setCardChangeListener(object : PostImageCard.CardChangeListener {
+        view!!.findViewById<PostImageCard>(R.id.card_images).cardChangeListener = object : PostImageCard.CardChangeListener {
             override fun total(total: Int) {
                 view!!.findViewById<PostImageCardIndicator>(R.id.cards_image_indicator).total(total)
             }
@@ -120,7 +120,7 @@ class ImageAudioTextFragment : AudioTextFragment() {
                     it.checkCutable(images[index])
                 }
             }
-        })
+        }
     }
 
     /**
