@@ -26,13 +26,13 @@ public class ImagePickModel implements Parcelable {
     }
 
     /**
-     * The setter unboxes into a primitive field, so passing null throws NullPointerException.
+     * The field is a primitive long; the getter boxes it.
      */
     public Long getDuration() {
         return duration;
     }
 
-    public void setDuration(Long duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
