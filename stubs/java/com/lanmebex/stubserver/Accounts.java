@@ -114,7 +114,11 @@ final class Accounts {
         });
         s.on("POST", "/upload/token", c -> {
             c.me();
-            String token = st.newToken();
+            // Shaped as the storage's upload tokens (id:signature:policy), which its client
+            // library reads before it sends a file.
+            String policy = "{\"scope\":\"moboo\",\"deadline\":" + (System.currentTimeMillis() + DAY) / 1000 + "}";
+            String token = st.newToken() + ":" + st.newToken() + ":" + java.util.Base64.getUrlEncoder()
+                    .encodeToString(policy.getBytes(StandardCharsets.UTF_8));
             st.uploadTokens.add(token);
             JsonObject o = new JsonObject();
             o.addProperty("uploadUrl", st.baseUrl + "upload/put");

@@ -69,13 +69,13 @@ open class UploadModel(private val api: ApiService) : RxAwareViewModel() {
     }
 
     /**
-     * Uploads go to the host that the token names, or to the storage's own hosts when it names none.
+     * Uploads go to the address that the token names, or to the storage's own hosts when it names none.
      */
     private fun uploadManager(token: UploadToken): UploadManager {
         if (token.uploadUrl.isBlank()) return UploadManager()
         val uri = Uri.parse(token.uploadUrl)
         return UploadManager(Configuration.Builder()
-                .zone(FixedZone(arrayOf(uri.authority)))
+                .zone(FixedZone(arrayOf(uri.authority + uri.path)))
                 .useHttps(uri.scheme == "https")
                 .build())
     }
