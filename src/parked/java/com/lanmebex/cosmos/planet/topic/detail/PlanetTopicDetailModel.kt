@@ -88,8 +88,8 @@ class PlanetTopicDetailModel @Inject constructor(val api: ApiService) : BaseView
             // page 1 for 50..99.
             disposables += api.getTopicArticleLatest(
                     topicarticleno = topicarticleno!!,
-                    start = currentPageLatest * pageSize,
-                    end = (currentPageLatest + 1) * pageSize - 1
+                    startIndex = currentPageLatest * pageSize,
+                    endIndex = (currentPageLatest + 1) * pageSize - 1
             ).subscribeOn(network)
                     .observeOn(mainThread)
                     .subscribe({
@@ -122,8 +122,8 @@ class PlanetTopicDetailModel @Inject constructor(val api: ApiService) : BaseView
             // Same inclusive paging as the latest list: page 1 asks for 50..99.
             disposables += api.getTopicArticleTop(
                     topicarticleno = topicarticleno!!,
-                    start = currentPageTop * pageSize,
-                    end = (currentPageTop + 1) * pageSize - 1
+                    startIndex = currentPageTop * pageSize,
+                    endIndex = (currentPageTop + 1) * pageSize - 1
             ).subscribeOn(network)
                     .observeOn(mainThread)
                     .subscribe({

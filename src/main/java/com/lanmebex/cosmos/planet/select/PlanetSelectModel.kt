@@ -64,7 +64,7 @@ class PlanetSelectModel @Inject constructor(
         // Build LiveData
         liveList = LivePagedListBuilder<Int, Planet>(call.dataSourceFactory(),
                 PagedList.Config.Builder()
-                        .setPageSize(call.getPageSize())
+                        .setPageSize(call.pageSize)
                         .setEnablePlaceholders(false)
                         .build())
                 .build()
@@ -74,7 +74,7 @@ class PlanetSelectModel @Inject constructor(
         // Build LiveData
         liveList = LivePagedListBuilder<Int, Planet>(call.planetsFilterId(planetId),
                 PagedList.Config.Builder()
-                        .setPageSize(call.getPageSize())
+                        .setPageSize(call.pageSize)
                         .setEnablePlaceholders(false)
                         .build())
                 .build()
