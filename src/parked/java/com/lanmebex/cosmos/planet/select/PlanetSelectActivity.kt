@@ -44,7 +44,7 @@ class PlanetSelectActivity : MobooActivity() {
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         adapter.shareType = 1
-        adapter.itemClick = { planet, _ ->
+        adapter.itemClickListener = { planet, _ ->
             if (planet != null && goodInfo != null) {
                 val attachment = MobuGoodsItemAttachment()
                 attachment.setGoodInfo(goodInfo)

@@ -47,7 +47,7 @@ class LikeFeedActivity : MobooActivity() {
         }
 
         // Activity-scoped, so UserLikeFeedFragment gets this same LikeFeedModel instance.
-        viewModel = ViewModelProviders.of(this, getModelFactory())[LikeFeedModel::class.java]
+        viewModel = ViewModelProviders.of(this, modelFactory)[LikeFeedModel::class.java]
 
         // -1 means no page was passed. The model's page then stays -1, and fetchPost does nothing.
         intent.getIntExtra(KEY_DATA_PAGE, -1)?.run {

@@ -10,6 +10,6 @@ class UserLikeFeedFragment : BaseSimpleFeedFragment() {
         showAd = false
         super.onCreate(savedInstanceState)
         // Activity scope shares the model the activity filled.
-        setViewModel(ViewModelProviders.of(activity!!, getModelFactory())[LikeFeedModel::class.java])
+        viewModel = ViewModelProviders.of(activity!!, modelFactory)[LikeFeedModel::class.java]
     }
 }
