@@ -20,8 +20,6 @@ public class PagedList<T> extends AbstractList<T> {
 
     static final Executor BACKGROUND = Executors.newSingleThreadExecutor();
 
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public static class Config {
         public final int pageSize;
         public final boolean enablePlaceholders;
@@ -140,7 +138,7 @@ public class PagedList<T> extends AbstractList<T> {
                         new PositionalDataSource.LoadRangeCallback<T>() {
                             @Override
                             public void onResult(final List<T> data) {
-                                MAIN.post(new Runnable() {
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         appendPage(start, data);

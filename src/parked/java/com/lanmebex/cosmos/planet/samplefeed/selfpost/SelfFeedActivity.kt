@@ -42,7 +42,7 @@ class SelfFeedActivity : MobooActivity() {
                 dataList = null // set to null to release memory
                 viewModel?.let {
                     it.postList.value = list
-                    it.initPosition.value = position
+                    it.initPosition?.value = position
                 }
             }
         }
