@@ -21,7 +21,12 @@ import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.data.model.Profile;
 import com.lanmebex.cosmos.data.model.PublishRequest;
 import com.lanmebex.cosmos.data.model.RoleStatus;
+import com.lanmebex.cosmos.data.model.GalaxySelect;
 import com.lanmebex.cosmos.planet.create.PlanetCreateModel;
+import com.lanmebex.cosmos.planet.galaxy.GalaxyModel;
+import com.lanmebex.cosmos.planet.tags.TagViewModel;
+import com.lanmebex.cosmos.planet.topic.TopicCreateModel;
+import com.lanmebex.cosmos.widget.tagview.Tag;
 import com.lanmebex.cosmos.planet.mange.ApplyMangeModel;
 import com.lanmebex.cosmos.planet.members.ActionResult;
 import com.lanmebex.cosmos.planet.members.PlanetMemberModel;
@@ -213,6 +218,30 @@ public class PlanetJobsTest {
         stranger.modifyPlanet(planet.getCircleNo(), "改名", null, new ArrayList<>(), "");
         assertNull(stranger.getModifyPlanet().getValue());
         assertNull(stranger.getPlanet().getValue());
+    }
+
+    @Test
+    public void aNewPlanetTakesAPickedGalaxyAndTagsAndATopicNeedsATitle() {
+        server.signIn(OWNER);
+        GalaxySelect galaxy = new GalaxyModel(server.api).getGalaxies().getValue().get(0);
+        List<String> offered = new ArrayList<>();
+        for (Tag tag : new TagViewModel(server.api).getTags().getValue()) offered.add(tag.getText());
+        assertTrue(offered.contains(galaxy.getTitle()));
+
+        PlanetCreateModel create = new PlanetCreateModel(server.api, circles, profileCall);
+        ArrayList<String> tags = new ArrayList<>();
+        tags.add(galaxy.getTitle());
+        create.createPlanet("胶片时光", null, galaxy.getId(), tags, "");
+        Planet planet = create.getPlanet().getValue();
+        // Joining the galaxy waits for its manager, so only the tags show at once.
+        assertEquals(galaxy.getTitle(), planet.getTags().get(0).getTagValue());
+
+        TopicCreateModel topic = new TopicCreateModel(server.api);
+        topic.postTopic("", null, "没有标题", planet.getCircleNo(), null);
+        assertNull(topic.getData().getValue());
+        assertEquals(Status.ERROR, last(topic.getActivityStatus()).getResource().getStatus());
+        topic.postTopic("最爱的一卷胶片", null, "说说看", planet.getCircleNo(), null);
+        assertEquals("最爱的一卷胶片", topic.getData().getValue().getTitle());
     }
 
     @Test

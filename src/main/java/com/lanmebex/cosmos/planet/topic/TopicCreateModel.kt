@@ -42,7 +42,7 @@ class TopicCreateModel @Inject constructor(val apis: ApiService) : UploadModel(a
     fun postTopic(title: String, imageFile: JsonElement?, textContent: String, circleNo: String?,
                   collectionNo: String?) {
 
-        disposables += apis.topicPost(TopicPost(title, imageFile, textContent, circleNo, collectionNo))
+        disposables += apis.topicPost(TopicPost(title, imageFile, textContent, collectionNo, circleNo))
                 .subscribeOn(network)
                 .observeOn(mainThread)
                 .doOnSubscribe { message.onNext(Resource(Status.REFRESHING)) }
