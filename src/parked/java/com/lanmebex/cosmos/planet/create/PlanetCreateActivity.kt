@@ -128,6 +128,8 @@ open class PlanetCreateActivity : MobooActivity() {
                                 LoadingFragment.dismissProgress(this@PlanetCreateActivity)
                                 toast(it.message)
                             }
+                            else -> {
+                            }
                         }
                     }
                 }
@@ -148,6 +150,8 @@ open class PlanetCreateActivity : MobooActivity() {
                             }
                             Status.SUCCESS -> {
                                 LoadingFragment.dismissProgress(this@PlanetCreateActivity)
+                            }
+                            else -> {
                             }
                         }
                     }

@@ -69,6 +69,8 @@ class TopicCreateActivity : MobooActivity(), View.OnClickListener {
                         dismissLoading()
                         toast(it.message)
                     }
+                    else -> {
+                    }
                 }
             }
         })
@@ -81,6 +83,8 @@ class TopicCreateActivity : MobooActivity(), View.OnClickListener {
                     Status.ERROR -> {
                         dismissLoading()
                         toast(it.message)
+                    }
+                    else -> {
                     }
                 }
             }

@@ -27,10 +27,10 @@ class TopicFeedActivity : MobooActivity() {
         viewModel?.page = intent.getIntExtra(KEY_DATA_PAGE, 0)
         // createIntent always puts both IDs, so these guards only skip intents built elsewhere.
         if (intent.hasExtra(KEY_MANAGER_ID)) {
-            viewModel?.setManagerId(intent.getStringExtra(KEY_MANAGER_ID))
+            viewModel?.managerId = intent.getStringExtra(KEY_MANAGER_ID)
         }
         if (intent.hasExtra(KEY_ARTICLE_NO)) {
-            viewModel?.setTopicNo(intent.getStringExtra(KEY_ARTICLE_NO))
+            viewModel?.topicNo = intent.getStringExtra(KEY_ARTICLE_NO)
         }
         findViewById<ConstraintLayout>(R.id.planet_info_frame).visibility = View.GONE
         findViewById<Toolbar>(R.id.sample_feed_toolbar).visibility = View.GONE
@@ -50,7 +50,7 @@ class TopicFeedActivity : MobooActivity() {
                 dataList = null // set to null to release memory
                 viewModel?.let {
                     it.postList.value = list
-                    it.initPosition.value = position
+                    it.initPosition?.value = position
 
                 }
             }
