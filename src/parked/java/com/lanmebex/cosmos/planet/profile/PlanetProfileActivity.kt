@@ -60,7 +60,7 @@ class PlanetProfileActivity : MobooActivity() {
         viewModel = ViewModelProviders.of(this, modelFactory).get(PlanetProfileModel::class.java)
         // LiveData delivers values only once the activity is started, so the tag adapter assigned
         // below is already in place when this fires.
-        viewModel?.getLivePlanets()?.observe(this, Observer {
+        viewModel?.livePlanets?.observe(this, Observer {
             tag_view.adapter.notifyDataChanged()
         })
 
@@ -99,7 +99,7 @@ class PlanetProfileActivity : MobooActivity() {
         // still null, only the buttons change.
         viewModel?.applyStatus?.observe(this, Observer {
             updateApplyAction(it)
-            val planet = viewModel?.getLivePlanets()?.value
+            val planet = viewModel?.livePlanets?.value
             if (it?.status == STATUS_ACCEPTED && planet != null) {
                 finish()
                 planet.memberStatus = it
@@ -165,7 +165,7 @@ class PlanetProfileActivity : MobooActivity() {
         when (string) {
             resources.getString(R.string.planet_more_action_edit) -> {
                 // Editing needs the loaded planet. Before it arrives the choice is ignored.
-                val planet = viewModel?.getLivePlanets()?.value
+                val planet = viewModel?.livePlanets?.value
                 planet?.apply {
                     val requestCode = PlanetEditActivity.CODE
                     val intent = Intent(this@PlanetProfileActivity, PlanetEditActivity::class.java)
@@ -273,7 +273,7 @@ class PlanetProfileActivity : MobooActivity() {
             data?.apply {
                 val planet = getParcelableExtra<Planet>(PlanetEditActivity.KEY)
                 planet?.apply {
-                    viewModel?.getLivePlanets()?.value = this
+                    viewModel?.livePlanets?.value = this
                 }
             }
         }
