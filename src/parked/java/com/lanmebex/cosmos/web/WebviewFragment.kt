@@ -127,7 +127,7 @@ class WebviewFragment : MobooFragment() {
         // Pass the login token to the web pages as a cookie
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
-        cookieManager.setCookie(".webapp.example","x-token=${LoginStatus.getAuth()?.token?.accessToken}; path=/")
+        cookieManager.setCookie(".webapp.example","x-token=${LoginStatus.auth?.token?.accessToken}; path=/")
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.getInstance().sync()
         } else {
