@@ -62,7 +62,7 @@ object LoginStatus {
 
         Instabug.setUserAttribute("nickname", auth?.profile?.nickname ?: "未知")
         // After logout this passes null to the interceptor.
-        CosHttpInterceptor.setAccessToken(auth?.token?.accessToken)
+        CosHttpInterceptor.accessToken = auth?.token?.accessToken
     }
 
     fun updateProfile(profile: Profile?) {

@@ -51,7 +51,7 @@ class UserProfileModel @Inject constructor(private val call: ProfileCall) : RxAw
                 .flatMap { planet ->
                     Flowable.zip(
                         Flowable.just(planet),
-                        call.userPostInPlanet(userId = userId, circleNo = planet.circleNo).map { response -> response.rows },
+                        call.userPostInPlanet(userId = userId, planetId = planet.circleNo).map { response -> response.rows },
                         BiFunction<Planet, List<CardData>, SameData> { t1, t2 -> SameData(t1, t2) })
                 }
                 .filter { s -> s.posts.isNotEmpty() }
