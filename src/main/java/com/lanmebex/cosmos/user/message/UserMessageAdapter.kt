@@ -96,7 +96,7 @@ class UserMessageAdapter @Inject constructor() : RecyclerView.Adapter<UserMessag
         init {
             (itemView as SwipeLayout).apply {
                 // A tap on an open row closes it instead of passing the click through.
-                clickToClose = true
+                isClickToClose = true
                 showMode = SwipeLayout.ShowMode.LayDown
                 addSwipeListener(object : SwipeLayout.SwipeListener {
                     override fun onStartOpen(layout: SwipeLayout) {
