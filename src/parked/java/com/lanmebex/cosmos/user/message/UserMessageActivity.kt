@@ -121,6 +121,8 @@ class UserMessageActivity: MobooActivity() {
                                 empty_view_content.text = "不知道哪里出了点问题!"
                             }
                         }
+                        else -> {
+                        }
                     }
                 }
             }
@@ -146,12 +148,14 @@ class UserMessageActivity: MobooActivity() {
                         toast(t.message)
                         dismissLoading()
                     }
+                    else -> {
+                    }
                 }
             }
         })
 
         // Items are either a MessageTopic or a RecentContact. Any other type is ignored.
-        adapter.setDeleteMsgCallback {
+        adapter.deleteMsgCallback = {
             if (it is MessageTopic){
                 viewModel.removeSystemMsg(it.topicId)
             }else if (it is RecentContact){
@@ -163,7 +167,7 @@ class UserMessageActivity: MobooActivity() {
             }
         }
 
-        adapter.setReadMsgCallback {
+        adapter.readMsgCallback = {
             if (it is MessageTopic) {
                 startActivity(
                         MessageListActivity.createIntent(activity = this, title = it.topicType?.title

@@ -42,7 +42,7 @@ class UserSettingsModel @Inject constructor(
         })
         this.user = MutableLiveData<Auth>()
         // Read once at construction, so later login changes are not reflected.
-        this.user.value = LoginStatus.getAuth()
+        this.user.value = LoginStatus.auth
     }
 
     fun logout() {
