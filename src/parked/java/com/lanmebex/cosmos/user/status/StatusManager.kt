@@ -66,7 +66,7 @@ class StatusManager @Inject constructor(
             })
             val nickeName = auth.profile?.nickname ?: "未知"
             Instabug.setUserAttribute("nickname", nickeName)
-            CosHttpInterceptor.setAccessToken(auth.token?.accessToken)
+            CosHttpInterceptor.accessToken = auth.token?.accessToken
         }, { error -> Timber.e(error) })
 
         // readAuthState never returns null, so this Maybe always emits. A read or parse failure
@@ -125,7 +125,7 @@ class StatusManager @Inject constructor(
                     // Set directly because the init subscriber is posted to the main thread and
                     // runs later. Calls made right after login would otherwise still use the old
                     // token.
-                    CosHttpInterceptor.setAccessToken(auth.token?.accessToken)
+                    CosHttpInterceptor.accessToken = auth.token?.accessToken
                     authStatus.onNext(auth)
                     loginChat(auth)
                 }
