@@ -44,11 +44,11 @@ object LoginStatus {
     /**
      * Logged in means a non-blank access token; a null auth, token or accessToken gives false.
      */
-    val isLogin: Boolean
-        get() = auth?.token?.accessToken?.isNotBlank() ?: false
+    fun isLogin(): Boolean =
+        auth?.token?.accessToken?.isNotBlank() ?: false
 
-    val isBindPhone: Boolean
-        get() = auth?.mobileAuth?.authNo?.isNotBlank() ?: false
+    fun isBindPhone(): Boolean =
+        auth?.mobileAuth?.authNo?.isNotBlank() ?: false
 
 
     private fun setExtraInit() {
