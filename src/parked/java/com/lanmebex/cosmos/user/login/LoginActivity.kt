@@ -91,7 +91,7 @@ class LoginActivity : MobooActivity() {
             AuthStatus.new = auth.new
             AuthStatus.token = auth.token
             when {
-                !LoginStatus.isBindPhone -> startActivity(Intent(this, BindPhoneActivity::class.java))
+                !LoginStatus.isBindPhone() -> startActivity(Intent(this, BindPhoneActivity::class.java))
                 auth.new -> startActivity(Intent(this, WelcomeActivity::class.java))
                 else -> NewHomeActivity.goToExplore(this)
             }
