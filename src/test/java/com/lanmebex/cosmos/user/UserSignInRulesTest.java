@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
-import com.lanmebex.cosmos.api.ApiService;
 import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.data.model.Token;
 import com.lanmebex.cosmos.data.model.TypedAuth;
@@ -18,9 +17,6 @@ import com.lanmebex.cosmos.user.phone.BindModel;
 import com.lanmebex.cosmos.user.status.LoginStatus;
 
 import okhttp3.mockwebserver.MockWebServer;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,12 +63,7 @@ public class UserSignInRulesTest {
         MockWebServer server = new MockWebServer();
         server.start();
         try {
-            ApiService api = new Retrofit.Builder()
-                    .baseUrl(server.url("/"))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .build().create(ApiService.class);
-            BindModel model = new BindModel(api);
+            BindModel model = new BindModel(UserTestServer.api(server));
             model.requestMessage(" ");
             model.bind("", "1234");
             model.bind("13800000000", "");

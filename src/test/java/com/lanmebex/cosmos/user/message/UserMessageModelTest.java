@@ -1,12 +1,11 @@
 package com.lanmebex.cosmos.user.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.lanmebex.cosmos.user.UserTestServer.api;
+import static com.lanmebex.cosmos.user.UserTestServer.await;
 
 import android.app.Application;
 
-import com.lanmebex.cosmos.api.ApiService;
-import com.lanmebex.cosmos.api.Resource;
 import com.lanmebex.cosmos.api.Status;
 import com.lanmebex.cosmos.data.model.MessageTopic;
 
@@ -14,9 +13,6 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,12 +37,7 @@ public class UserMessageModelTest {
         server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(TOPICS));
         server.start();
-        ApiService api = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(ApiService.class);
-        model = new UserMessageModel(api);
+        model = new UserMessageModel(api(server));
         await(() -> model.getMSystemMsg().getValue() != null);
     }
 
@@ -82,17 +72,5 @@ public class UserMessageModelTest {
         List<MessageTopic> left = model.getMSystemMsg().getValue();
         assertEquals(1, left.size());
         assertEquals(Integer.valueOf(2), left.get(0).getTopicId());
-    }
-
-    private interface Condition {
-        boolean met();
-    }
-
-    private static void await(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.met(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.met());
     }
 }
