@@ -64,7 +64,7 @@ class FriendsListViewModel @Inject constructor(private val call: FriendsListCall
         friendsList = LivePagedListBuilder(
                 call.dataSourceFactory(),
                 PagedList.Config.Builder()
-                        .setPageSize(call.getPageSize())
+                        .setPageSize(call.pageSize)
                         .setEnablePlaceholders(false)
                         .build())
                 .setBoundaryCallback(BoundaryCallback(call))

@@ -62,9 +62,9 @@ class UserPlanetsModel @Inject constructor(
                 .build()
 
 
-        // Pages are keyed by String, and with placeholders off the list holds only items that have
+        // Pages are keyed by Int, and with placeholders off the list holds only items that have
         // already loaded.
-        liveList = LivePagedListBuilder<String, Planet>(factory, config).build()
+        liveList = LivePagedListBuilder<Int, Planet>(factory, config).build()
     }
 
     private fun refreshUnReadMsg() {
