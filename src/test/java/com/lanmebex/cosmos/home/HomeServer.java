@@ -33,12 +33,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * converter is still parked, so responses are unwrapped here the way it does: code 1 gives the
  * result, any other code an ApiException.
  */
-final class HomeServer {
+public final class HomeServer {
 
     final StubServer server = new StubServer();
-    final ApiService api;
+    public final ApiService api;
 
-    HomeServer() throws IOException {
+    public HomeServer() throws IOException {
         server.start(0);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setSingleSchedulerHandler(s -> Schedulers.trampoline());
@@ -55,7 +55,7 @@ final class HomeServer {
     }
 
     /** Signs on with the phone's SMS code; later calls are made as that user. */
-    Auth signIn(String phone) {
+    public Auth signIn(String phone) {
         api.sendMessage(phone, 1).blockingGet();
         Auth auth = api.socialLogin(4, server.smsCode(phone), phone).blockingGet();
         CosHttpInterceptor.Companion.setAccessToken(auth.getToken().getAccessToken());
@@ -66,7 +66,7 @@ final class HomeServer {
         return api.createPlanet(new PlanetCreate(title, null, null, new ArrayList<>(), title + "的星球")).blockingGet();
     }
 
-    void stop() {
+    public void stop() {
         server.stop();
         CosHttpInterceptor.Companion.setAccessToken(null);
         RxJavaPlugins.reset();

@@ -1,5 +1,7 @@
 package com.lanmebex.cosmos.planet;
 
+import com.lanmebex.cosmos.home.HomeServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,14 +59,14 @@ public class PlanetJobsTest {
     private static final String OWNER = "13900000001";
     private static final String VISITOR = "13900000002";
 
-    private PlanetServer server;
+    private HomeServer server;
     private CosmosDatabase db;
     private MyCirclesCall circles;
     private PlanetProfileCall profileCall;
 
     @Before
     public void setUp() throws Exception {
-        server = new PlanetServer();
+        server = new HomeServer();
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CosmosDatabase.class)
                 .allowMainThreadQueries().build();
         circles = new MyCirclesCall(server.api, new DatabaseTxRunner(db), db.planetsDao());
