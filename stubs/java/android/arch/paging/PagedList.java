@@ -58,6 +58,18 @@ public class PagedList<T> extends AbstractList<T> {
         }
     }
 
+    /** Told when the list is empty or its first or last item is read, to fetch more from a server. */
+    public abstract static class BoundaryCallback<T> {
+        public void onZeroItemsLoaded() {
+        }
+
+        public void onItemAtFrontLoaded(T itemAtFront) {
+        }
+
+        public void onItemAtEndLoaded(T itemAtEnd) {
+        }
+    }
+
     public abstract static class Callback {
         public abstract void onInserted(int position, int count);
     }

@@ -300,7 +300,7 @@ class MobooHomeActivity : MobooActivity() {
             if (it != null) {
                 Instabug.setUserAttribute("planetname", it.name)
                 Instabug.setUserAttribute("planetCode", it.circleCode)
-                LoginStatus.lastPlanetId = it.circleNo
+                LoginStatus.setLastPlanetId(it.circleNo)
 
                 // Keeps the chat model's team and the feed's planet id in step with the planet
                 // currently shown.

@@ -56,11 +56,11 @@ class HomeCircleMembersFragment : MobooFragment() {
             }
         }
 
-        requireView().findViewById<RecyclerView>(R.id.circleMembersRecyclerView).adapter =  mMemberAdapter
+        view.findViewById<RecyclerView>(R.id.circleMembersRecyclerView).adapter =  mMemberAdapter
         val gridLayoutManager = GridLayoutManager(activity,3)
-        requireView().findViewById<RecyclerView>(R.id.circleMembersRecyclerView).layoutManager = gridLayoutManager
+        view.findViewById<RecyclerView>(R.id.circleMembersRecyclerView).layoutManager = gridLayoutManager
 
-        requireView().findViewById<RecyclerView>(R.id.circleMembersRecyclerView).addOnScrollListener(EndlessRecyclerViewScrollListener(gridLayoutManager) { page, _ ->
+        view.findViewById<RecyclerView>(R.id.circleMembersRecyclerView).addOnScrollListener(EndlessRecyclerViewScrollListener(gridLayoutManager) { page, _ ->
             if(page > 1){
                 viewModel?.loadMoreMember()
             }

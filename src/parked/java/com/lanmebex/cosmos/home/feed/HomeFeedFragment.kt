@@ -24,6 +24,6 @@ class HomeFeedFragment : FeedFragment() {
     }
 
     fun startRefresh() {
-        viewModel.fetchPost(0)
+        viewModel?.fetchPost(0)
     }
 }

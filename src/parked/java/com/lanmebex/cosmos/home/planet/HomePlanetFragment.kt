@@ -98,6 +98,8 @@ class HomePlanetFragment : MobooFragment() {
                             dismissLoading()
                             addPlanetModel?.onFinish()
                         }
+                        else -> {
+                        }
                     }
                 }
             }
@@ -176,7 +178,7 @@ class HomePlanetFragment : MobooFragment() {
                         intent.putExtra("planetId", value?.circleNo)
                         startActivityForResult(intent, 100)
                     } else {
-                        addPlanetModel?.applyPlanet(value?.circleNo ?: "", AddPlanetInfo(null, 1, null))
+                        addPlanetModel?.applyPlanet(value?.circleNo ?: "", AddPlanetInfo())
                     }
                 }
             }

@@ -11,11 +11,11 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import com.lanmebex.cosmos.MobooApplication
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.ads.MobooAdManager
 import com.lanmebex.cosmos.api.Status
+import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.data.model.CardData
 import com.lanmebex.cosmos.data.model.Image
 import com.lanmebex.cosmos.data.model.MobooAd
@@ -23,7 +23,6 @@ import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment
 import com.lanmebex.cosmos.planet.samplefeed.large.FullScreenActivity
 import com.lanmebex.cosmos.planet.samplefeed.large.ImageCardIndex
 import com.lanmebex.cosmos.socialhelp.share.ShareFragment
-import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
 /**
@@ -33,7 +32,7 @@ import javax.inject.Inject
  * Subclasses pick the model (viewModel) and may change the layout, which holds a RecyclerView
  * with the id sample_feed.
  */
-open class FeedFragment : DaggerFragment() {
+open class FeedFragment : MobooFragment() {
 
     companion object {
         const val CODE_LARGE = 10030
@@ -175,9 +174,5 @@ open class FeedFragment : DaggerFragment() {
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
-    }
-
-    fun toast(message: String?) {
-        Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
     }
 }

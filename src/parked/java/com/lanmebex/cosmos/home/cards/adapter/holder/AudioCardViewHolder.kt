@@ -86,7 +86,7 @@ open class AudioCardViewHolder(
         // Subtitles are handed this player so their animation follows its playback.
         subtitleView.animateText(cardData?.multiBodyText?.audio?.subtitles, mAudioPlayer!!.player)
 
-        mAudioPlayer?.setAudioEventListener(this)
+        mAudioPlayer?.audioEventListener = this
     }
 
     override fun onMute(mute: Boolean) {

@@ -113,7 +113,7 @@ abstract class BaseCardHoleder(baseView: View) : RootCardHolder(baseView) {
      */
     open fun activate(activity: Boolean) {
         this.activity = activity
-        getCardImageView()?.activate(activity)
+        cardImageView?.activate(activity)
     }
 
 }

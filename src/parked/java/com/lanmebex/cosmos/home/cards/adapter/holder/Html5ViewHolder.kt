@@ -32,7 +32,7 @@ class Html5ViewHolder(view: View) : BaseCardHoleder(view) {
             if (visibility != View.INVISIBLE)
                 visibility = View.INVISIBLE
         }
-        getCardImageView()?.setUrls(cardData?.multiBodyText?.images)
+        cardImageView?.urls = cardData?.multiBodyText?.images
         // Plain let, not ?.let, so a null title, like an empty one, shows the logo and hides the
         // text.
         cardData?.multiBodyText?.link?.iconTitle.let {

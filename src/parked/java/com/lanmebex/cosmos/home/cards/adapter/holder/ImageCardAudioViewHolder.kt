@@ -54,7 +54,7 @@ class ImageCardAudioViewHolder(view: View, playerManager: PlayerManager) : Audio
     override fun onBindData(cardData: CardData?, activity: Boolean, isForwarded: Boolean) {
         // Parent binding runs first, then the images load and the large group is made visible.
         super.onBindData(cardData, activity, isForwarded)
-        getCardImageView()?.setUrls(cardData?.multiBodyText?.images)
+        cardImageView?.urls = cardData?.multiBodyText?.images
         // Registered on each bind so the load events below drive the two loading indicators.
         itemView.findViewById<HomeImageCard>(R.id.card_images).setEventListener(this)
         itemView.findViewById<Group>(R.id.large_group).apply {

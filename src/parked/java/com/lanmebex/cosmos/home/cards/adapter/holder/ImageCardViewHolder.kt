@@ -46,7 +46,7 @@ class ImageCardViewHolder(view: View) : BaseCardHoleder(view), ImageLoaderView.E
     }
 
     override fun onBindData(cardData: CardData?, activity: Boolean, isForwarded: Boolean) {
-        getCardImageView()?.setUrls(cardData?.multiBodyText?.images)
+        cardImageView?.urls = cardData?.multiBodyText?.images
         // Loads report back through this holder, which switches between the GIF indicator and the
         // general loading indicator.
         itemView.findViewById<HomeImageCard>(R.id.card_images).setEventListener(this)

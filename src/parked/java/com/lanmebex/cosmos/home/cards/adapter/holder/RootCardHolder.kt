@@ -13,7 +13,7 @@ abstract class RootCardHolder(baseView: View) : RecyclerView.ViewHolder(baseView
 
     abstract fun onBind(cardData: CardData?, activity: Boolean)
 
-    val cardImageView: HomeImageCard? = baseView.findViewById(R.id.card_immage)
+    val cardImageView: HomeImageCard? = baseView.findViewById(R.id.card_images)
 
     /**
      * Null or non-positive counts show nothing, 1 to 99 show the number, and anything above that

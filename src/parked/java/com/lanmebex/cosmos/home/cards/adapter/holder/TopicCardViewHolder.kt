@@ -67,7 +67,7 @@ class TopicCardViewHolder(view: View) : BaseCardHoleder(view) {
 
 
         // A null cardData or field gives null text, which a TextView shows as empty.
-        cardImageView?.setUrls(cardData?.multiBodyText?.images)
+        cardImageView?.urls = cardData?.multiBodyText?.images
         itemView.findViewById<TextView>(R.id.topic_view).text = cardData?.title
         itemView.findViewById<ImageLoaderView>(R.id.avatar).loadImage(cardData?.author?.headIcon)
 
