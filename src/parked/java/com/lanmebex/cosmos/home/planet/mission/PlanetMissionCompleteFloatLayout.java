@@ -37,7 +37,6 @@ public final class PlanetMissionCompleteFloatLayout extends MobooFloatLayout {
     // Views already looked up, keyed by their id.
     private HashMap viewCache;
 
-    @Override
     public View getCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -52,7 +51,6 @@ public final class PlanetMissionCompleteFloatLayout extends MobooFloatLayout {
         return view;
     }
 
-    @Override
     public void clearCache() {
         // The cache is made only on first lookup, so it may still be null here.
         if (this.viewCache != null) {
