@@ -109,7 +109,7 @@ class PlanetProfileActivity : MobooActivity() {
             }
         })
         viewModel?.memberList?.observe(this, Observer {
-            memberAdapter.setData(it)
+            memberAdapter.memberList = it
         })
         //members
         profile_members.layoutManager = object: LinearLayoutManager(application, LinearLayoutManager.HORIZONTAL, false) {
@@ -123,6 +123,9 @@ class PlanetProfileActivity : MobooActivity() {
         profile_planets.adapter = adapter
         //click
         profile_planet_notification_action.setOnClickListener { }
+        planet_apply_action.setOnClickListener {
+            viewModel?.livePlanets?.value?.let { viewModel?.applyPlanet(it) }
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -183,7 +186,7 @@ class PlanetProfileActivity : MobooActivity() {
 
     private fun sharePlanet() {
         viewModel?.planetId?.let {
-            ShareFragment.show(this, null, it)
+            ShareFragment.showInvite(this, it)
         }
     }
 
@@ -200,7 +203,7 @@ class PlanetProfileActivity : MobooActivity() {
         // runs after onCreate, so every observer is registered before the id is set.
         planetId?.let {
             viewModel?.planetId = planetId
-            adapter.setOnItemClick { index, data -> startActivity(SampleFeedActivity.createIntent(this, it, data, index)) }//SampleFeed
+            adapter.onItemClick = { index, data -> startActivity(SampleFeedActivity.createIntent(this, it, data, index)) }//SampleFeed
         }
     }
 

@@ -328,22 +328,22 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             0 -> ImageCardViewHolder.create(parent).apply {
-                setOnTextContentClick(onTextClick)
+                onTextContentClick = onTextClick
             }
             1 -> ImageCardAudioViewHolder.create(parent, playerManager)
             2 -> TextCardViewHolder.create(parent).apply {
-                setOnTextContentClick(onTextClick)
+                onTextContentClick = onTextClick
             }
             3 -> AudioCardViewHolder.create(parent, playerManager)
             4 -> VideoCardViewHolder.create(parent, proxy).apply {
-                setOnTextContentClick(onTextClick)
+                onTextContentClick = onTextClick
             }
             // Unknown types fall back to an image card without a text click listener.
             22 -> TopicCardViewHolder.create(parent)
             5 -> AdCardViewHolder.create(parent)
             7 -> Html5ViewHolder.create(parent).apply {
-                setOnCardClick(cardClick)
-                setOnTextContentClick(onTextClick)
+                onCardClick = cardClick
+                onTextContentClick = onTextClick
             }
             else -> ImageCardViewHolder.create(parent)
         }
@@ -366,10 +366,10 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
                     // The card starts active only at the active position and while nothing is
                     // manually paused.
                     holder.bind(item, position == activity && pauseCount == 0)
-                    holder.setCardLargeClick(cardLargeClick)
-                    holder.setCardShareClick(cardShareClick)
-                    holder.setCardLikedClick(cardLikedClick)
-                    holder.setCardCommentClick(cardCommentClick)
+                    holder.cardLargeClick = cardLargeClick
+                    holder.cardShareClick = cardShareClick
+                    holder.cardLikedClick = cardLikedClick
+                    holder.cardCommentClick = cardCommentClick
                 }
                 payloads[0] == KEY_LIKE_ACTION -> holder.likeViewOnclick()
                 payloads[0] == KEY_LIKE -> holder.refreshLikeView(item)
@@ -381,18 +381,18 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
             if (position == activity) {
                 activityHolder = holder
             }
-            holder.setAuthorClick(onAuthorClick)
-            holder.setTopicClick(onTopicClick)
-            holder.setFromClick(onFromClick)
+            holder.authorClick = onAuthorClick
+            holder.topicClick = onTopicClick
+            holder.fromClick = onFromClick
             if (holder is TopicCardViewHolder){
-                holder.setClickDetail(clickDetail)
+                holder.clickDetail = clickDetail
             }
         } else if (holder is AdCardViewHolder) {
             holder.bind(getItem(position), position == activity)
         }
     }
 
-    var cardLargeClick: (CardData, View, ArrayList<String>, Int) -> Unit = { _, _, _, _ -> }
+    var cardLargeClick: (CardData, View?, ArrayList<String>?, Int) -> Unit = { _, _, _, _ -> }
 
     var cardShareClick: (CardData) -> Unit = {}
 
@@ -400,7 +400,7 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
 
     var cardCommentClick: (CardData) -> Unit = {}
 
-    var clickDetail: (CardData) -> Unit = {}
+    var clickDetail: (CardData?) -> Unit = {}
 
     var onAuthorClick: (CardData) -> Unit = {}
 
@@ -408,7 +408,7 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
 
     var onFromClick: (CardData) -> Unit = {}
 
-    var cardClick: (CardData) -> Unit = {}
+    var cardClick: (CardData?) -> Unit = {}
 
 
     private fun getItem(position: Int): CardData {
@@ -503,6 +503,8 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
                     }
                     Lifecycle.Event.ON_ANY -> {
 
+                    }
+                    null -> {
                     }
                 }
             }

@@ -23,7 +23,7 @@ class CommentObserver(private val fragment: CommentFragment) : Observer<Comment>
             // Posted so the scroll runs after the list has laid out the inserted comment, leaving
             // position 0 visible.
             fragment.view!!.findViewById<LoadingRecyclerView>(R.id.comment_list).post {
-                fragment.view!!.findViewById<LoadingRecyclerView>(R.id.comment_list).scrollToPosition(0)
+                fragment.view!!.findViewById<LoadingRecyclerView>(R.id.comment_list).mRecycler?.scrollToPosition(0)
             }
         }
     }

@@ -47,7 +47,7 @@ class FullScreenActivity : MobooActivity() {
         pager_view.adapter = adapter
         pager_view.currentItem = intent.getIntExtra(INDEX, 0)
         // The adapter and the pager must agree on the starting page.
-        adapter.setIndex(intent.getIntExtra(INDEX, 0))
+        adapter.index = intent.getIntExtra(INDEX, 0)
         // The counter is one-based: index 2 of 5 images shows "3/5".
         number_view.text = "${intent.getIntExtra(INDEX, 0) + 1}/${urls.size}"
 
@@ -58,7 +58,7 @@ class FullScreenActivity : MobooActivity() {
         })
 
         // Tapping an image closes with the shared-element return transition.
-        adapter.setClickListener { finishAfterTransition() }
+        adapter.clickListener = { finishAfterTransition() }
     }
 
 

@@ -35,7 +35,7 @@ class CardGridFragment @Inject constructor() : MobooFragment() {
         recyclerView.setHasFixedSize(true)
         // The current onItemClick value is handed over once, so it must be assigned before the
         // view is created; later assignments never reach the adapter.
-        adapter.setOnItemClick(onItemClick)
+        adapter.onItemClick = onItemClick
         // Load-more is forwarded only when hosted by PlanetTopicDetailActivity. Passing this lets
         // the activity tell which grid needs the next page.
         recyclerView.addOnScrollListener(EndlessRecyclerViewScrollListener(recyclerView.layoutManager, { _, _ ->

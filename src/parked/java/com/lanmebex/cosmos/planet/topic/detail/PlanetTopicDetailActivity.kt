@@ -124,17 +124,17 @@ class PlanetTopicDetailActivity : MobooActivity() {
 
         // The click handlers read viewModel only when a click happens, so they can be attached
         // before init() assigns it.
-        topFragment.setOnItemClick { position, dataList ->
+        topFragment.onItemClick = { position, dataList ->
             startActivityForResult(
                     TopicFeedActivity.createIntent(this, dataList, position, viewModel?.currentPageTop
                             ?: 0,
                             viewModel?.topicarticleno!!,
-                            userNo = viewModel?.cardData?.value?.author?.userNo ?: "",
+                            managerId = viewModel?.cardData?.value?.author?.userNo ?: "",
                             articleNo = viewModel?.cardData?.value?.articleNo ?: ""),
                     REFRESH_CODE)
         }
 
-        latestFragment.setOnItemClick { position, dataList ->
+        latestFragment.onItemClick = { position, dataList ->
             startActivityForResult(
                     TopicFeedActivity.createIntent(this, dataList, position, viewModel?.currentPageLatest
                             ?: 0,
@@ -259,6 +259,8 @@ class PlanetTopicDetailActivity : MobooActivity() {
                                 dismissLoading()
                                 toast(it.message)
                                 refreshLikeView(viewModel?.cardData?.value)
+                            }
+                            else -> {
                             }
                         }
                     }
