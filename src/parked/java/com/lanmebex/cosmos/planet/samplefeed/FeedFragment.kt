@@ -11,10 +11,10 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import com.lanmebex.cosmos.MobooApplication
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.ads.MobooAdManager
+import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.api.Status
 import com.lanmebex.cosmos.data.model.CardData
 import com.lanmebex.cosmos.data.model.Image
@@ -23,7 +23,6 @@ import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment
 import com.lanmebex.cosmos.planet.samplefeed.large.FullScreenActivity
 import com.lanmebex.cosmos.planet.samplefeed.large.ImageCardIndex
 import com.lanmebex.cosmos.socialhelp.share.ShareFragment
-import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
 /**
@@ -33,7 +32,7 @@ import javax.inject.Inject
  * Subclasses pick the model (viewModel) and may change the layout, which holds a RecyclerView
  * with the id sample_feed.
  */
-open class FeedFragment : DaggerFragment() {
+open class FeedFragment : MobooFragment() {
 
     companion object {
         const val CODE_LARGE = 10030
@@ -48,7 +47,7 @@ open class FeedFragment : DaggerFragment() {
     @Inject
     lateinit var application: MobooApplication
 
-    open var viewModel: FeedModel? = null
+    lateinit var viewModel: FeedModel
 
     /**
      * Set before super.onCreate by the feeds that show no ads.
@@ -80,7 +79,7 @@ open class FeedFragment : DaggerFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val model = viewModel ?: return
+        val model = viewModel
         statistics = ReadContentStatistics(model, getAdVisibilityCallback())
         adapter.addOnFeedIndexChangedListener { index, cardData -> statistics?.onRead(index, cardData) }
         adapter.loadMore = { cursor -> model.fetchPost(cursor) }
@@ -142,7 +141,7 @@ open class FeedFragment : DaggerFragment() {
      * The first page, asked for once the feed is shown, unless the opening screen handed it in.
      */
     open fun onLazyLoad() {
-        fetchMore(viewModel?.postList?.value)
+        fetchMore(viewModel.postList.value)
     }
 
     /**
@@ -151,7 +150,7 @@ open class FeedFragment : DaggerFragment() {
     open fun fetchMore(initList: List<CardData>?) {
         if (initList.isNullOrEmpty()) {
             loaded = true
-            viewModel?.fetchPost(0)
+            viewModel.fetchPost(0)
         }
     }
 
@@ -161,9 +160,9 @@ open class FeedFragment : DaggerFragment() {
     }
 
     open fun goToShareFragment(cardData: CardData) {
-        ShareFragment.shareCard(activity, cardData, viewModel?.planetId, false, {
+        ShareFragment.shareCard(activity, cardData, viewModel.planetId, false, {
             if (it == 0) {
-                viewModel?.deletePost(cardData.articleNo)
+                viewModel.deletePost(cardData.articleNo)
             }
         }, {})
     }
@@ -175,9 +174,5 @@ open class FeedFragment : DaggerFragment() {
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
-    }
-
-    fun toast(message: String?) {
-        Toast.makeText(application, message, Toast.LENGTH_SHORT).show()
     }
 }
