@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import com.lanmebex.cosmos.MobooApplication
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.ads.MobooAdManager
+import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.api.Status
 import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.data.model.CardData
@@ -47,7 +48,7 @@ open class FeedFragment : MobooFragment() {
     @Inject
     lateinit var application: MobooApplication
 
-    open var viewModel: FeedModel? = null
+    lateinit var viewModel: FeedModel
 
     /**
      * Set before super.onCreate by the feeds that show no ads.
@@ -79,7 +80,7 @@ open class FeedFragment : MobooFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val model = viewModel ?: return
+        val model = viewModel
         statistics = ReadContentStatistics(model, getAdVisibilityCallback())
         adapter.addOnFeedIndexChangedListener { index, cardData -> statistics?.onRead(index, cardData) }
         adapter.loadMore = { cursor -> model.fetchPost(cursor) }
@@ -141,7 +142,7 @@ open class FeedFragment : MobooFragment() {
      * The first page, asked for once the feed is shown, unless the opening screen handed it in.
      */
     open fun onLazyLoad() {
-        fetchMore(viewModel?.postList?.value)
+        fetchMore(viewModel.postList.value)
     }
 
     /**
@@ -150,7 +151,7 @@ open class FeedFragment : MobooFragment() {
     open fun fetchMore(initList: List<CardData>?) {
         if (initList.isNullOrEmpty()) {
             loaded = true
-            viewModel?.fetchPost(0)
+            viewModel.fetchPost(0)
         }
     }
 
@@ -160,9 +161,9 @@ open class FeedFragment : MobooFragment() {
     }
 
     open fun goToShareFragment(cardData: CardData) {
-        ShareFragment.shareCard(activity, cardData, viewModel?.planetId, false, {
+        ShareFragment.shareCard(activity, cardData, viewModel.planetId, false, {
             if (it == 0) {
-                viewModel?.deletePost(cardData.articleNo)
+                viewModel.deletePost(cardData.articleNo)
             }
         }, {})
     }
