@@ -16,7 +16,6 @@ import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.ads.MobooAdManager
 import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.api.Status
-import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.data.model.CardData
 import com.lanmebex.cosmos.data.model.Image
 import com.lanmebex.cosmos.data.model.MobooAd
