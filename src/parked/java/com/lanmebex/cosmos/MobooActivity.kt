@@ -3,9 +3,13 @@ package com.lanmebex.cosmos
 import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
+import android.content.BroadcastReceiver
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.support.v4.content.LocalBroadcastManager
 import android.widget.Toast
 import com.lanmebex.cosmos.appmanagers.deeplink.ExternalHandler
 import com.lanmebex.cosmos.extensions.startScheme
@@ -57,6 +61,23 @@ open class MobooActivity : DaggerAppCompatActivity() {
 
     fun toast(message: String?) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    private val finishReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = finish()
+    }
+
+    /**
+     * Until unRegisterFinish, this screen closes when the local broadcast com.moboo.cosmos.finish
+     * is sent (a planet that accepted the user opens its home in their place).
+     */
+    fun registerFinish() {
+        LocalBroadcastManager.getInstance(applicationContext)
+                .registerReceiver(finishReceiver, IntentFilter("com.moboo.cosmos.finish"))
+    }
+
+    fun unRegisterFinish() {
+        LocalBroadcastManager.getInstance(applicationContext).unregisterReceiver(finishReceiver)
     }
 
     override fun onResume() {
