@@ -165,7 +165,7 @@ class TopGalaxyAdapter(private val activity: FragmentActivity) {
                     itemView.findViewById<MagicIndicator>(R.id.top_activity_indicator))
 
             init {
-                topActivityAdapter.setClick(clickBanner)
+                topActivityAdapter.click = clickBanner
             }
 
             fun bind(item: Banners) {
@@ -195,7 +195,7 @@ class TopGalaxyAdapter(private val activity: FragmentActivity) {
                 itemView.findViewById<RecyclerView>(R.id.top_content_recycler_view).adapter = contentAdapter
                 // The click passes the inner position and data from the content adapter to the
                 // feed screen.
-                contentAdapter.setOnItemClick { position, data -> activity.startActivity(ExploreFeedActivity.createIntent(itemView.context, data, position)) }
+                contentAdapter.onItemClick = { position, data -> activity.startActivity(ExploreFeedActivity.createIntent(itemView.context, data, position)) }
             }
 
             fun bind(item: HotArticles) {
@@ -303,11 +303,11 @@ class TopGalaxyAdapter(private val activity: FragmentActivity) {
             articleAdapter.setData(data.topArticles, false)
             // The listener is set again on every bind so that it captures the galaxy bound now.
             itemView.findViewById<ImageLoaderView>(R.id.title_images).setOnClickListener {
-                GalaxyDetailActivity.createIntent(itemView.context, data.galaxyId)
+                itemView.context.startActivity(GalaxyDetailActivity.createIntent(itemView.context, data.galaxyId))
             }
             // The article click is also replaced on every bind, so a recycled row opens its
             // current data.
-            articleAdapter.setOnItemClick { position, datas ->
+            articleAdapter.onItemClick = { position, datas ->
                 itemView.context.startActivity(CommonFeedActivity.createIntent(itemView.context, datas, position))
             }
         }
