@@ -5,6 +5,7 @@ import com.lanmebex.cosmos.creator.post.SubtitlesAlignedBody
 import com.lanmebex.cosmos.data.PaginatedData
 import com.lanmebex.cosmos.data.entities.ComplainOptions
 import com.lanmebex.cosmos.data.entities.Friend
+import com.lanmebex.cosmos.data.entities.CoinAward
 import com.lanmebex.cosmos.data.entities.GalaxyPlants
 import com.lanmebex.cosmos.data.entities.Location
 import com.lanmebex.cosmos.data.entities.Message
@@ -651,5 +652,29 @@ interface ApiService {
     @POST("/circle/{circleno}/members/reject")
     fun circleReject(@Path("circleno") circleno: String, @Query("userno") userno: String)
             : Single<RoleStatus>
+
+    //探索 推荐标签
+    @GET("/explore/tags/recommend")
+    fun getReommendTags(): Single<List<TagModel>>
+
+    //探索 星系标签
+    @GET("/explore/tags/collection")
+    fun getGalaxyTags(): Single<List<TagModel>>
+
+    //探索 一个标签下的星系
+    @GET("/explore/tag/{tagId}/collections")
+    fun getSelectedGalaxys(@Path("tagId") tagId: Int,
+                           @Query("startidx") startIndex: Int,
+                           @Query("endidx") endIndex: Int)
+            : Flowable<PaginatedData<GalaxyPlants>>
+
+    //探索 一个标签下的文章
+    @GET("/explore/tag/{tagId}/articles")
+    fun getTagArticles(@Path("tagId") tagId: String, @Query("nextposition") position: Long)
+            : Single<PaginatedData<CardData>>
+
+    //阅读计时的金币奖励
+    @POST("/explore/coin/award")
+    fun getCurrentCoinAward(): Single<CoinAward>
 
 }

@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class ExploreTagsModel extends RxAwareViewModel {
      */
     public final void loadRecommandTags() {
         Disposable disposable = this.apiService.getReommendTags()
-            .subscribeOn(io.reactivex.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<List<TagModel>>() {
                 @Override public void accept(List<TagModel> tagModels) {
@@ -95,7 +96,7 @@ public final class ExploreTagsModel extends RxAwareViewModel {
      */
     public final void loadGalaxyTags() {
         Disposable disposable = this.apiService.getGalaxyTags()
-            .subscribeOn(io.reactivex.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<List<TagModel>>() {
                 @Override public void accept(List<TagModel> tagModels) {
@@ -111,7 +112,7 @@ public final class ExploreTagsModel extends RxAwareViewModel {
      */
     public final void getCurrentCoinAward() {
         Disposable disposable = this.apiService.getCurrentCoinAward()
-            .subscribeOn(io.reactivex.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<CoinAward>() {
                 @Override public void accept(CoinAward coinAward) {
@@ -127,7 +128,7 @@ public final class ExploreTagsModel extends RxAwareViewModel {
      */
     public final void getAdAward(@NotNull String planetId) {
         Disposable disposable = this.apiService.adAward(planetId)
-            .subscribeOn(io.reactivex.m.b_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<AdAward>() {
                 @Override

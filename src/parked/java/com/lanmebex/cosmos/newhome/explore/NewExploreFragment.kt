@@ -195,7 +195,7 @@ class NewExploreFragment : MobooFragment() {
             }
 
             override fun thirtySecondAwardGet() {
-                mViewModel?.currentCoinAward
+                mViewModel?.getCurrentCoinAward()
             }
 
             override fun adAwardGet() {

@@ -41,7 +41,7 @@ class NewExploreFeedFragment : FeedFragment() {
             tmpModel.setTagId("${currentTag?.tagId}")
             tmpModel.cards.observe(this, Observer {
                 // The adapter gets its own copy of the list.
-                adapter.setCards(ArrayList(it))
+                adapter.setCardData(ArrayList(it), true)
             })
         }
     }
@@ -67,7 +67,7 @@ class NewExploreFeedFragment : FeedFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (viewModel as ExploreFeedModel).feedUpdates.observe(this, Observer { newCards ->
-            if (null != newCards) adapter.updateFeed(newCards.cards, newCards.refresh)
+            if (null != newCards) adapter.setCardData(newCards.cards, newCards.refresh)
         })
     }
 
