@@ -21,4 +21,25 @@ open class MobooFragment : DaggerFragment() {
     fun toast(message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /**
+     * Called each time the fragment comes into the user's view: resumed while it is the page shown
+     * (a pager's adapter sets the user visible hint of its pages).
+     */
+    open fun onVisible() {
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && isResumed) {
+            onVisible()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (userVisibleHint) {
+            onVisible()
+        }
+    }
 }
