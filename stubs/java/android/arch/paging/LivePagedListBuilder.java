@@ -2,7 +2,8 @@
  * Stand-in for android.arch.paging.LivePagedListBuilder of the paging library 1.x, which no
  * registry serves here. The LiveData it builds makes a data source from the factory while it is
  * observed, loads the first pages off the main thread, and starts over with a new source each time
- * the current one is invalidated (Room does that when the table changes).
+ * the current one is invalidated (Room does that when the table changes). Each list it makes
+ * reports to the boundary callback, if one is set.
  */
 package android.arch.paging;
 
@@ -12,10 +13,16 @@ public final class LivePagedListBuilder<Key, Value> {
 
     private final DataSource.Factory<Key, Value> dataSourceFactory;
     private final PagedList.Config config;
+    private PagedList.BoundaryCallback<Value> boundaryCallback;
 
     public LivePagedListBuilder(DataSource.Factory<Key, Value> dataSourceFactory, PagedList.Config config) {
         this.dataSourceFactory = dataSourceFactory;
         this.config = config;
+    }
+
+    public LivePagedListBuilder<Key, Value> setBoundaryCallback(PagedList.BoundaryCallback<Value> boundaryCallback) {
+        this.boundaryCallback = boundaryCallback;
+        return this;
     }
 
     public LiveData<PagedList<Value>> build() {
@@ -47,7 +54,9 @@ public final class LivePagedListBuilder<Key, Value> {
                         PositionalDataSource<Value> source = (PositionalDataSource<Value>) dataSourceFactory.create();
                         current = source;
                         source.addInvalidatedCallback(onInvalidated);
-                        postValue(PagedList.load(source, config));
+                        PagedList<Value> list = PagedList.load(source, config);
+                        list.setBoundaryCallback(boundaryCallback);
+                        postValue(list);
                     }
                 });
             }

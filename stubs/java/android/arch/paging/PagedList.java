@@ -2,7 +2,9 @@
  * Stand-in for android.arch.paging.PagedList of the paging library 1.x, which no registry serves
  * here. A list that holds the pages loaded so far from a PositionalDataSource: the first load runs
  * when LivePagedListBuilder builds it, and reading an item near the end (loadAround) loads the
- * next page off the main thread, once, until a short page says the source is at its end.
+ * next page off the main thread, once, until a short page says the source is at its end. A
+ * boundary callback hears, on the main thread, of an empty first load, of the first item, and of
+ * the last item read once the source is at its end, so that it can fetch more.
  */
 package android.arch.paging;
 
@@ -62,12 +64,25 @@ public class PagedList<T> extends AbstractList<T> {
         public abstract void onInserted(int position, int count);
     }
 
+    public abstract static class BoundaryCallback<T> {
+        public void onZeroItemsLoaded() {
+        }
+
+        public void onItemAtFrontLoaded(T itemAtFront) {
+        }
+
+        public void onItemAtEndLoaded(T itemAtEnd) {
+        }
+    }
+
     private final PositionalDataSource<T> dataSource;
     private final Config config;
     private final List<T> items = new ArrayList<>();
     private final CopyOnWriteArrayList<Callback> callbacks = new CopyOnWriteArrayList<>();
     private boolean loading;
     private boolean atEnd;
+    private BoundaryCallback<T> boundaryCallback;
+    private boolean endReported;
 
     PagedList(PositionalDataSource<T> dataSource, Config config, List<T> firstPage) {
         this.dataSource = dataSource;
@@ -126,6 +141,10 @@ public class PagedList<T> extends AbstractList<T> {
      * next page is loaded in the background and appended here on the main thread.
      */
     public void loadAround(int index) {
+        if (atEnd && boundaryCallback != null && !endReported && index >= items.size() - 1) {
+            endReported = true;
+            boundaryCallback.onItemAtEndLoaded(items.get(items.size() - 1));
+        }
         if (loading || atEnd || isDetached() || index < items.size() - config.pageSize) {
             return;
         }
@@ -146,6 +165,24 @@ public class PagedList<T> extends AbstractList<T> {
                                 });
                             }
                         });
+            }
+        });
+    }
+
+    /** Called from the builder's background load: reports the first load on the main thread. */
+    void setBoundaryCallback(final BoundaryCallback<T> callback) {
+        boundaryCallback = callback;
+        if (callback == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (items.isEmpty()) {
+                    callback.onZeroItemsLoaded();
+                } else {
+                    callback.onItemAtFrontLoaded(items.get(0));
+                }
             }
         });
     }

@@ -1,8 +1,10 @@
 package com.lanmebex.cosmos.socialhelp;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
+import com.lanmebex.cosmos.socialhelp.callback.SocialLoginCallback;
 import com.lanmebex.cosmos.socialhelp.callback.SocialShareCallback;
 import com.lanmebex.cosmos.socialhelp.entities.QQShareEntity;
 import com.lanmebex.cosmos.socialhelp.entities.WBShareEntity;
@@ -10,7 +12,9 @@ import com.lanmebex.cosmos.socialhelp.entities.WXShareEntity;
 import com.sina.weibo.sdk.WbSdk;
 import com.sina.weibo.sdk.share.WbShareCallback;
 import com.sina.weibo.sdk.share.WbShareHandler;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
@@ -34,15 +38,50 @@ public class SocialHelper {
         this.qqAppId = qqAppId;
     }
 
+    private IWXAPI wxApi(Context context) {
+        if (wxApi == null) {
+            wxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), wxAppId, true);
+        }
+        return wxApi;
+    }
+
+    /**
+     * Asks WeChat for a sign-in code. WeChat answers later, to the app's WeChat entry activity;
+     * here only a request that can't be sent is reported.
+     */
+    public void loginWX(Activity activity, SocialLoginCallback callback) {
+        if (!wxApi(activity).isWXAppInstalled()) {
+            callback.socialError("您还没有安装微信");
+            return;
+        }
+        wxApi.registerApp(wxAppId);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        if (!wxApi.sendReq(req)) {
+            callback.socialError("登录失败");
+        }
+    }
+
+    /**
+     * Hands WeChat's answer in the intent to the handler (the WeChat entry activity); false when
+     * the intent holds none.
+     */
+    public boolean handleWXIntent(Intent intent, IWXAPIEventHandler handler) {
+        if (wxApi == null) {
+            if (!(handler instanceof Context)) {
+                return false;
+            }
+            wxApi((Context) handler);
+        }
+        return wxApi.handleIntent(intent, handler);
+    }
+
     /**
      * WeChat answers a sent share later, to the app's WeChat entry activity; here only a share
      * that can't be sent is reported.
      */
     public void shareWX(Activity activity, WXShareEntity entity, SocialShareCallback callback) {
-        if (wxApi == null) {
-            wxApi = WXAPIFactory.createWXAPI(activity.getApplicationContext(), wxAppId, true);
-        }
-        if (!wxApi.isWXAppInstalled()) {
+        if (!wxApi(activity).isWXAppInstalled()) {
             callback.socialError("您还没有安装微信");
             return;
         }

@@ -24,15 +24,13 @@ import com.lanmebex.cosmos.socialhelp.entities.WBShareEntity
 import com.lanmebex.cosmos.socialhelp.entities.WXShareEntity
 import com.lanmebex.module.base.utils.ToastUtils
 
-import dagger.android.support.DaggerAppCompatDialogFragment
-
 import javax.inject.Inject
 
 /**
  * Share dialog shown at the bottom of the screen. onCreate turns the arguments into a ShareInfo,
  * and the icon is fetched as bytes before a WeChat or Weibo share is sent.
  */
-class MobooShareFragment : DaggerAppCompatDialogFragment() {
+class MobooShareFragment : BaseShareFragment() {
 
     /**
      * The share target. A click listener sets it, and it is read when the icon bytes arrive.
@@ -47,22 +45,16 @@ class MobooShareFragment : DaggerAppCompatDialogFragment() {
     lateinit var modelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var socialHelper: SocialHelper
+    override lateinit var socialHelper: SocialHelper
 
-    internal var viewModel: ShareFragmentModel? = null
-
-    /**
-     * The WeChat and Weibo click listeners set this just before requesting the icon. It stays null
-     * until one of them is clicked.
-     */
-    internal var shareType: MobooShareFragment.ShareType2? = null
+    override var viewModel: ShareFragmentModel? = null
 
     /**
      * Runs after the success toast. It defaults to a no-op, so callers don't have to set it.
      */
     var onShareSuccess: () -> Unit = {}
 
-    val callback = object : SocialShareCallback {
+    override val callback = object : SocialShareCallback {
         override fun socialError(msg: String?) {
             toast(msg)
         }
@@ -172,7 +164,7 @@ class MobooShareFragment : DaggerAppCompatDialogFragment() {
             layoutAbuse.visibility = View.GONE
     }
 
-    internal fun toast(message: String?) {
+    override fun toast(message: String?) {
         ToastUtils.showMsg(message)
     }
 

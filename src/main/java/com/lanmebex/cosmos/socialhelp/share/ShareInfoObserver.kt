@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.data.model.ShareInfo
 
-class ShareInfoObserver(val fragment: MobooShareFragment) : Observer<ShareInfo> {
+class ShareInfoObserver(val fragment: BaseShareFragment) : Observer<ShareInfo> {
 
     override fun onChanged(shareInfo: ShareInfo?) {
         // A null value is ignored, keeping the listeners set for the previous ShareInfo.

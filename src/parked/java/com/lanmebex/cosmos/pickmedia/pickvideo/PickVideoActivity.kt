@@ -56,7 +56,7 @@ class PickVideoActivity : MobooActivity() {
         toolbar.title = "选择视频"
         setSupportActionBar(toolbar)
 
-        adapter.setOnItemClick { p, d ->
+        adapter.onItemClick = { p, d ->
             val m = d[p]
             // MediaStore durations are in milliseconds, so the limit is 15000 ms. A clip of
             // exactly 15000 ms skips cutting.

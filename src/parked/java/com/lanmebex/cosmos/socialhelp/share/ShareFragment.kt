@@ -18,10 +18,10 @@ import android.widget.RelativeLayout
 
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.api.Status
-import com.lanmebex.cosmos.base.MobooAppCompatDialogFragment
 import com.lanmebex.cosmos.data.model.CardData
 import com.lanmebex.cosmos.socialhelp.SocialHelper
 import com.lanmebex.cosmos.socialhelp.callback.SocialShareCallback
+import com.lanmebex.cosmos.socialhelp.entities.WBShareEntity
 import com.lanmebex.cosmos.socialhelp.entities.WXShareEntity
 import com.lanmebex.cosmos.util.EntryViewState
 import com.lanmebex.module.base.utils.ToastUtils
@@ -32,21 +32,21 @@ import javax.inject.Inject
  * Bottom sheet for sharing a card, galaxy, topic or planet invite. The content kind comes from the
  * SHARE_TYPE argument, which picks both the view-model fields to fill and the rows to show.
  */
-class ShareFragment : MobooAppCompatDialogFragment() {
+class ShareFragment : BaseShareFragment() {
 
     @Inject
     lateinit var modelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var socialHelper: SocialHelper
+    override lateinit var socialHelper: SocialHelper
 
-    private var shareWechatTimeLine: Boolean? = null
+    private val shareWechatTimeLine get() = shareType == MobooShareFragment.ShareType2.WECHAT_FRIEND
 
     /**
      * Both outcomes dismiss only while the dialog is still showing, because the icon-bytes
      * observer already calls dismiss() before starting the share.
      */
-    val callback = object : SocialShareCallback {
+    override val callback = object : SocialShareCallback {
         override fun socialError(msg: String?) {
             toast(msg)
             if (dialog?.isShowing == true) {
@@ -66,7 +66,7 @@ class ShareFragment : MobooAppCompatDialogFragment() {
         }
     }
 
-    private var viewModel: ShareFragmentModel? = null
+    override var viewModel: ShareFragmentModel? = null
 
     var onCardRemove: (Int) -> Unit = {}
 
@@ -237,6 +237,7 @@ class ShareFragment : MobooAppCompatDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        val view = view!!
 
         // Any status other than REFRESHING, including a null resource, hides the progress bar.
         // Only ERROR also shows a toast.
@@ -265,9 +266,13 @@ class ShareFragment : MobooAppCompatDialogFragment() {
             // The sheet closes before the share starts, which is why the callback checks isShowing
             // before dismissing again.
             dismiss()
-            // The first argument to createWebPageInfo is true only for the timeline choice. A null
-            // flag takes the else branch, the same as false.
-            if (shareWechatTimeLine == true) {
+            // The first argument to createWebPageInfo is true only for the timeline choice; the
+            // Weibo choice goes to Weibo.
+            if (shareType == MobooShareFragment.ShareType2.WEIBO) {
+                socialHelper.shareWB(activity as Activity,
+                        WBShareEntity.createImageTextInfo(it, shareInfo?.title.plus(shareInfo?.url).plus(shareInfo?.desc)),
+                        callback)
+            } else if (shareWechatTimeLine == true) {
                 socialHelper.shareWX(activity as Activity,
                         WXShareEntity.createWebPageInfo(true,
                                 shareInfo!!.url,
@@ -488,7 +493,7 @@ class ShareFragment : MobooAppCompatDialogFragment() {
         }
     }
 
-    internal fun toast(s: String?) {
+    override fun toast(s: String?) {
         ToastUtils.showMsg(s)
     }
 

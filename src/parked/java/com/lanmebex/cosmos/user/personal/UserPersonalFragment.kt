@@ -146,7 +146,7 @@ class UserPersonalFragment : MobooFragment() {
         })
 
         // position and data are passed on so the feed screen can open at the tapped post.
-        adapter.setOnItemClick { position, data ->
+        adapter.onItemClick = { position, data ->
             startActivity(SelfFeedActivity.createIntent(activity!!, data, position))
         }
 

@@ -237,7 +237,7 @@ class UserEditActivity : MobooActivity() {
     private fun loadImage(url: String, upload: Boolean = false) {
         val controller: DraweeController
         val controllerBuilder = Fresco.newDraweeControllerBuilder()
-        controllerBuilder.uri = url
+        controllerBuilder.setUri(url)
         controllerBuilder.autoPlayAnimations = true
         // The listener is attached only for images picked from the network. The profile avatar
         // loaded from the user data is shown without triggering an upload.

@@ -145,7 +145,7 @@ class UserProfileActivity : MobooActivity() {
         })
 
         // A feed needs a userId to open. If none is known yet, the click is dropped.
-        adapter.setOnItemClickInUser { planetId, position, feed ->
+        adapter.onItemClickInUser = { planetId, position, feed ->
             if (null != userId) {
 
                 startActivity(UserFeedActivity.createIntent(this@UserProfileActivity, feed, position, userId!!, planetId))
@@ -153,7 +153,7 @@ class UserProfileActivity : MobooActivity() {
 
         }
 
-        adapter.setPlanetClick { planet ->
+        adapter.planetClick = { planet ->
             startActivity(MobooHomeActivity.createIntent(this@UserProfileActivity, planet))
         }
     }
