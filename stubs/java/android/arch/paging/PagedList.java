@@ -76,17 +76,6 @@ public class PagedList<T> extends AbstractList<T> {
         public abstract void onInserted(int position, int count);
     }
 
-    public abstract static class BoundaryCallback<T> {
-        public void onZeroItemsLoaded() {
-        }
-
-        public void onItemAtFrontLoaded(T itemAtFront) {
-        }
-
-        public void onItemAtEndLoaded(T itemAtEnd) {
-        }
-    }
-
     private final PositionalDataSource<T> dataSource;
     private final Config config;
     private final List<T> items = new ArrayList<>();
