@@ -772,6 +772,27 @@ public final class DaggerAppComponent implements AppComponent {
    * calls in the same way as the Provider fields.
    */
   private DatabaseModule_ProvideLocationsDaoFactory provideLocationsDaoProvider;
+  private Provider<SplashBuilder_SplashActivity$app_release.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
+  private Provider<SearchBuilder_SearchPlanetActivity$app_release.SearchPlanetActivitySubcomponent.Builder> searchPlanetActivitySubcomponentBuilderProvider;
+  private Provider<TopicCreateBuilder_TopicCreateActivity$app_release.TopicCreateActivitySubcomponent.Builder> topicCreateActivitySubcomponentBuilderProvider;
+  private Provider<PlanetSelectBuidler_PickPlanetSelectActivity$app_release.PlanetSelectActivitySubcomponent.Builder> planetSelectActivitySubcomponentBuilderProvider;
+  private Provider<PlanetTopicDetailBuilder_PlanetTopicDetailActivity$app_release.PlanetTopicDetailActivitySubcomponent.Builder> planetTopicDetailActivitySubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_TopicFeedActivity$app_release.TopicFeedActivitySubcomponent.Builder> topicFeedActivitySubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_PlanetFeedActivity$app_release.PlanetFeedActivitySubcomponent.Builder> planetFeedActivitySubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_SelfFeedActivity$app_release.SelfFeedActivitySubcomponent.Builder> selfFeedActivitySubcomponentBuilderProvider;
+  private Provider<PlanetCreateBuilder_PlanetEditActivity$app_release.PlanetEditActivitySubcomponent.Builder> planetEditActivitySubcomponentBuilderProvider;
+  private Provider<PlanetCreateBuilder_PlanetCreateActivity$app_release.PlanetCreateActivitySubcomponent.Builder> planetCreateActivitySubcomponentBuilderProvider;
+  private Provider<TagBuilder_TagEditActivity$app_release.TagEditActivitySubcomponent.Builder> tagEditActivitySubcomponentBuilderProvider;
+  private Provider<PlanetMemberListBuilder_PlanetMemberListActivity$app_release.PlanetMemberListActivitySubcomponent.Builder> planetMemberListActivitySubcomponentBuilderProvider;
+  private Provider<PostBuilder_PostActivity$app_release.PostActivitySubcomponent.Builder> postActivitySubcomponentBuilderProvider;
+  private Provider<PickVideoBuilder_PickVideoActivity$app_release.PickVideoActivitySubcomponent.Builder> pickVideoActivitySubcomponentBuilderProvider;
+  private Provider<PlanetSettingBuilder_PlanetSettingActivity$app_release.PlanetSettingActivitySubcomponent.Builder> planetSettingActivitySubcomponentBuilderProvider;
+  private Provider<PlanetManagerSettingBuilder_PlanetManagerSettingActivity$app_release.PlanetManagerSettingActivitySubcomponent.Builder> planetManagerSettingActivitySubcomponentBuilderProvider;
+  private Provider<PlanetAnnouncementBuilder_PlanetAnnouncementActivity$app_release.PlanetAnnouncementActivitySubcomponent.Builder> planetAnnouncementActivitySubcomponentBuilderProvider;
+  private Provider<PlanetAnnouncementEditBuilder_PlanetAnnouncementEditActivity$app_release.PlanetAnnouncementEditActivitySubcomponent.Builder> planetAnnouncementEditActivitySubcomponentBuilderProvider;
+  private Provider<PushBoardcastBuilder_NotificationBroadcast$app_release.NotificationBroadcastSubcomponent.Builder> notificationBroadcastSubcomponentBuilderProvider;
+  private DatabaseModule_ProvideSchemesDaoFactory provideSchemesDaoProvider;
+  private DatabaseModule_ProvideImJumpDaoFactory provideImJumpDaoProvider;
 
   /**
    * Typed as the concrete factory class but passed wherever a Provider of the DAO is expected.
@@ -1764,28 +1785,28 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, Provider<
               AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1941,28 +1962,28 @@ public final class DaggerAppComponent implements AppComponent {
       // subclass of a listed one, has no injector through this map. UserPlanetFragment maps to
       // itself, so fragments nested inside it can be injected by the same route.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-          .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2435,28 +2456,28 @@ public final class DaggerAppComponent implements AppComponent {
         // runs, so a field assigned later is not seen by a map built earlier. The dialog
         // classes can be keys only because they are support Fragment subclasses.
         return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-                .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
-                .put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-                .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-                .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-                .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-                .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
-                .put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
-                .put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
-                .put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-                .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-                .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
-                .put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-                .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-                .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
-                .put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-                .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-                .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-                .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-                .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
-                .put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
-                .put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-                .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+                .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+                .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+                .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+                .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+                .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+                .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+                .put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+                .put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+                .put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+                .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+                .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+                .put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+                .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+                .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+                .put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+                .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+                .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+                .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+                .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+                .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+                .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+                .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -2836,7 +2857,7 @@ public final class DaggerAppComponent implements AppComponent {
         // injected fragment or dialog gets its own subcomponent. The size 22 only pre-sizes
         // the map and matches the 22 puts below. Adding an entry without raising it costs a
         // resize and nothing else.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -2858,7 +2879,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is being built, so a field still unset at that moment puts null into the map, not a
         // provider set later. Each ViewModel class must appear once, since the map is keyed by
         // class.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, authModelProvider).put(LoginModel.class, loginModelProvider).put(UserLikesModel.class, userLikesModelProvider).put(UserMessageModel.class, userMessageModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(MessageListViewModel.class, messageListViewModelProvider).put(FriendsListViewModel.class, friendsListViewModelProvider).put(UserSettingsModel.class, userSettingsModelProvider).put(UserEditModel.class, userEditModelProvider).put(UserProfileModel.class, userProfileModelProvider).put(PlanetProfileModel.class, planetProfileModelProvider).put(TopicCreateModel.class, topicCreateModelProvider).put(PlanetSelectModel.class, planetSelectModelProvider).put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider).put(CommentModel.class, commentModelProvider).put(InvitationModel.class, invitationModelProvider).put(ShareFragmentModel.class, shareFragmentModelProvider).put(ComplainModel.class, complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider).put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, commonFeedModelProvider).put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider).put(UserFeedModel.class, userFeedModelProvider).put(CommentSchemeViewModel.class, commentSchemeViewModelProvider).put(ExploreFeedModel.class, exploreFeedModelProvider).put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, bindModelProvider).put(GalaxyModel.class, galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider).put(PlanetMemberModel.class, planetMemberModelProvider).put(PostViewModel.class, postViewModelProvider).put(LocationViewModel.class, locationViewModelProvider).put(ApplyMangeModel.class, applyMangeModelProvider).put(PickVideoModel.class, pickVideoModelProvider).put(PickNetGifModel.class, pickNetGifModelProvider).put(GalaxyDetailModel.class, galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider).put(AddPlanetModel.class, addPlanetModelProvider).put(GalaxySelectModel.class, galaxySelectModelProvider).put(GalaxyManagerModel.class, galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider).put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
     }
 
     /**
@@ -3080,28 +3101,28 @@ public final class DaggerAppComponent implements AppComponent {
       // The 22 presizes the map and equals the number of put calls below. Adding a fragment means
       // adding a put and raising this count to keep the map presized.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3466,28 +3487,28 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3796,7 +3817,7 @@ public final class DaggerAppComponent implements AppComponent {
       // number of put calls, so keep the two in step when adding or removing a fragment.
       // RecordFragment is a key here too, so a RecordFragment can inject a nested RecordFragment
       // through this same table.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3818,7 +3839,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a ViewModel missing from this list cannot be obtained through the factory built from it.
       // Each key appears once; a second put for the same class would leave only one of the two
       // providers reachable.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, authModelProvider).put(LoginModel.class, loginModelProvider).put(UserLikesModel.class, userLikesModelProvider).put(UserMessageModel.class, userMessageModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(MessageListViewModel.class, messageListViewModelProvider).put(FriendsListViewModel.class, friendsListViewModelProvider).put(UserSettingsModel.class, userSettingsModelProvider).put(UserEditModel.class, userEditModelProvider).put(UserProfileModel.class, userProfileModelProvider).put(PlanetProfileModel.class, planetProfileModelProvider).put(TopicCreateModel.class, topicCreateModelProvider).put(PlanetSelectModel.class, planetSelectModelProvider).put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider).put(CommentModel.class, commentModelProvider).put(InvitationModel.class, invitationModelProvider).put(ShareFragmentModel.class, shareFragmentModelProvider).put(ComplainModel.class, complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider).put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, commonFeedModelProvider).put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider).put(UserFeedModel.class, userFeedModelProvider).put(CommentSchemeViewModel.class, commentSchemeViewModelProvider).put(ExploreFeedModel.class, exploreFeedModelProvider).put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, bindModelProvider).put(GalaxyModel.class, galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider).put(PlanetMemberModel.class, planetMemberModelProvider).put(PostViewModel.class, postViewModelProvider).put(LocationViewModel.class, locationViewModelProvider).put(ApplyMangeModel.class, applyMangeModelProvider).put(PickVideoModel.class, pickVideoModelProvider).put(PickNetGifModel.class, pickNetGifModelProvider).put(GalaxyDetailModel.class, galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider).put(AddPlanetModel.class, addPlanetModelProvider).put(GalaxySelectModel.class, galaxySelectModelProvider).put(GalaxyManagerModel.class, galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider).put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
     }
 
     /**
@@ -4480,28 +4501,28 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
               22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5313,7 +5334,7 @@ public final class DaggerAppComponent implements AppComponent {
                 newMapBuilder(22)
                         .put(
                                 CardGridFragment.class,
-                                DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+                                (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                         .put(
                                 PlanetSelectDialog.class,
                                 DaggerAppComponent.this
@@ -5436,80 +5457,80 @@ public final class DaggerAppComponent implements AppComponent {
         // model means editing the put list and this number together. Each class must be listed
         // once, because a repeated key overwrites the earlier provider without any error.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-                .put(AuthModel.class, authModelProvider)
-                .put(LoginModel.class, loginModelProvider)
-                .put(UserLikesModel.class, userLikesModelProvider)
-                .put(UserMessageModel.class, userMessageModelProvider)
-                .put(SearchViewModel.class, searchViewModelProvider)
+                .put(AuthModel.class, (Provider) authModelProvider)
+                .put(LoginModel.class, (Provider) loginModelProvider)
+                .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+                .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+                .put(SearchViewModel.class, (Provider) searchViewModelProvider)
                 .put(
                         MessageListViewModel.class,
-                        messageListViewModelProvider)
+                        (Provider) messageListViewModelProvider)
                 .put(
                         FriendsListViewModel.class,
-                        friendsListViewModelProvider)
+                        (Provider) friendsListViewModelProvider)
                 .put(
                         UserSettingsModel.class,
-                        userSettingsModelProvider)
-                .put(UserEditModel.class, userEditModelProvider)
-                .put(UserProfileModel.class, userProfileModelProvider)
+                        (Provider) userSettingsModelProvider)
+                .put(UserEditModel.class, (Provider) userEditModelProvider)
+                .put(UserProfileModel.class, (Provider) userProfileModelProvider)
                 .put(
                         PlanetProfileModel.class,
-                        planetProfileModelProvider)
+                        (Provider) planetProfileModelProvider)
                 .put(
                         TopicCreateModel.class,
-                        topicCreateModelProvider)
+                        (Provider) topicCreateModelProvider)
                 .put(
                         PlanetSelectModel.class,
-                        planetSelectModelProvider)
+                        (Provider) planetSelectModelProvider)
                 .put(
                         PlanetTopicDetailModel.class,
-                        planetTopicDetailModelProvider)
-                .put(CommentModel.class, commentModelProvider)
-                .put(InvitationModel.class, invitationModelProvider)
+                        (Provider) planetTopicDetailModelProvider)
+                .put(CommentModel.class, (Provider) commentModelProvider)
+                .put(InvitationModel.class, (Provider) invitationModelProvider)
                 .put(
                         ShareFragmentModel.class,
-                        shareFragmentModelProvider)
-                .put(ComplainModel.class, complainModelProvider)
-                .put(TopicFeedModel.class, topicFeedModelProvider)
-                .put(LikeFeedModel.class, likeFeedModelProvider)
-                .put(CommonFeedModel.class, commonFeedModelProvider)
-                .put(PlanetFeedModel.class, planetFeedModelProvider)
-                .put(SelfFeedModel.class, selfFeedModelProvider)
-                .put(UserFeedModel.class, userFeedModelProvider)
-                .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-                .put(ExploreFeedModel.class, exploreFeedModelProvider)
+                        (Provider) shareFragmentModelProvider)
+                .put(ComplainModel.class, (Provider) complainModelProvider)
+                .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+                .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+                .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+                .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+                .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+                .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+                .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+                .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
                 .put(
                         PlanetCreateModel.class,
-                        planetCreateModelProvider)
-                .put(BindModel.class, bindModelProvider)
-                .put(GalaxyModel.class, galaxyModelProvider)
-                .put(TagViewModel.class, tagViewModelProvider)
+                        (Provider) planetCreateModelProvider)
+                .put(BindModel.class, (Provider) bindModelProvider)
+                .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+                .put(TagViewModel.class, (Provider) tagViewModelProvider)
                 .put(
                         PlanetMemberModel.class,
-                        planetMemberModelProvider)
-                .put(PostViewModel.class, postViewModelProvider)
+                        (Provider) planetMemberModelProvider)
+                .put(PostViewModel.class, (Provider) postViewModelProvider)
                 .put(
                         LocationViewModel.class,
-                        locationViewModelProvider)
-                .put(ApplyMangeModel.class, applyMangeModelProvider)
-                .put(PickVideoModel.class, pickVideoModelProvider)
-                .put(PickNetGifModel.class, pickNetGifModelProvider)
-                .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
+                        (Provider) locationViewModelProvider)
+                .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+                .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+                .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+                .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
                 .put(
                         PlanetManagerSettingModel.class,
-                        planetManagerSettingModelProvider)
+                        (Provider) planetManagerSettingModelProvider)
                 .put(
                         PlanetAnnouncementModel.class,
-                        planetAnnouncementModelProvider)
+                        (Provider) planetAnnouncementModelProvider)
                 .put(
                         PlanetAnnouncementEditModel.class,
-                        planetAnnouncementEditModelProvider)
-                .put(AddPlanetModel.class, addPlanetModelProvider)
-                .put(GalaxySelectModel.class, galaxySelectModelProvider)
-                .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-                .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-                .put(NewHomeModel.class, newHomeModelProvider)
-                .put(UserPlanetsModel.class, userPlanetsModelProvider)
+                        (Provider) planetAnnouncementEditModelProvider)
+                .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+                .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+                .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+                .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+                .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+                .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
                 .build();
     }
 
@@ -6682,6 +6703,98 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private SampleFeedAdapter getSampleFeedAdapter() {
+      return new SampleFeedAdapter(getPlayerManager(), provideVideoCacheProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
     /**
      * Order matters. Each create call receives the field values as they stand at that moment, so a
      * call provider (authCallProvider, myCirclesCallProvider, profileCallProvider,
@@ -6986,7 +7099,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment, change both together so the map is not resized or left oversized. Keys must be
       // distinct, since a second put for the same class replaces the first provider. The order of
       // puts has no effect on lookup.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -7006,7 +7119,7 @@ public final class DaggerAppComponent implements AppComponent {
       // UserPlanetsModel. Keep the two in step when editing. Each class may appear only once,
       // since a later put for the same class overwrites the earlier one. Some values are the
       // concrete factory fields declared above, and others are providers of the same role.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, authModelProvider).put(LoginModel.class, loginModelProvider).put(UserLikesModel.class, userLikesModelProvider).put(UserMessageModel.class, userMessageModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(MessageListViewModel.class, messageListViewModelProvider).put(FriendsListViewModel.class, friendsListViewModelProvider).put(UserSettingsModel.class, userSettingsModelProvider).put(UserEditModel.class, userEditModelProvider).put(UserProfileModel.class, userProfileModelProvider).put(PlanetProfileModel.class, planetProfileModelProvider).put(TopicCreateModel.class, topicCreateModelProvider).put(PlanetSelectModel.class, planetSelectModelProvider).put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider).put(CommentModel.class, commentModelProvider).put(InvitationModel.class, invitationModelProvider).put(ShareFragmentModel.class, shareFragmentModelProvider).put(ComplainModel.class, complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider).put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, commonFeedModelProvider).put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider).put(UserFeedModel.class, userFeedModelProvider).put(CommentSchemeViewModel.class, commentSchemeViewModelProvider).put(ExploreFeedModel.class, exploreFeedModelProvider).put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, bindModelProvider).put(GalaxyModel.class, galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider).put(PlanetMemberModel.class, planetMemberModelProvider).put(PostViewModel.class, postViewModelProvider).put(LocationViewModel.class, locationViewModelProvider).put(ApplyMangeModel.class, applyMangeModelProvider).put(PickVideoModel.class, pickVideoModelProvider).put(PickNetGifModel.class, pickNetGifModelProvider).put(GalaxyDetailModel.class, galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider).put(AddPlanetModel.class, addPlanetModelProvider).put(GalaxySelectModel.class, galaxySelectModelProvider).put(GalaxyManagerModel.class, galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider).put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
     }
 
     // Builds the view model factories from the application-scoped providers
@@ -7712,28 +7825,28 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
                         22)
-                .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-                .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-                .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-                .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-                .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-                .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-                .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-                .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-                .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-                .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-                .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-                .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-                .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-                .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-                .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-                .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-                .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-                .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-                .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-                .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-                .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-                .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+                .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+                .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+                .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+                .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+                .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+                .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+                .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+                .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+                .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+                .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+                .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+                .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+                .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+                .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+                .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+                .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+                .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+                .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+                .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+                .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+                .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+                .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -7762,52 +7875,52 @@ public final class DaggerAppComponent implements AppComponent {
         // before this map is built.
         return MapBuilder
                 .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-                .put(AuthModel.class, authModelProvider)
-                .put(LoginModel.class, loginModelProvider)
-                .put(UserLikesModel.class, userLikesModelProvider)
-                .put(UserMessageModel.class, userMessageModelProvider)
-                .put(SearchViewModel.class, searchViewModelProvider)
-                .put(MessageListViewModel.class, messageListViewModelProvider)
-                .put(FriendsListViewModel.class, friendsListViewModelProvider)
-                .put(UserSettingsModel.class, userSettingsModelProvider)
-                .put(UserEditModel.class, userEditModelProvider)
-                .put(UserProfileModel.class, userProfileModelProvider)
-                .put(PlanetProfileModel.class, planetProfileModelProvider)
-                .put(TopicCreateModel.class, topicCreateModelProvider)
-                .put(PlanetSelectModel.class, planetSelectModelProvider)
-                .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-                .put(CommentModel.class, commentModelProvider)
-                .put(InvitationModel.class, invitationModelProvider)
-                .put(ShareFragmentModel.class, shareFragmentModelProvider)
-                .put(ComplainModel.class, complainModelProvider)
-                .put(TopicFeedModel.class, topicFeedModelProvider)
-                .put(LikeFeedModel.class, likeFeedModelProvider)
-                .put(CommonFeedModel.class, commonFeedModelProvider)
-                .put(PlanetFeedModel.class, planetFeedModelProvider)
-                .put(SelfFeedModel.class, selfFeedModelProvider)
-                .put(UserFeedModel.class, userFeedModelProvider)
-                .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-                .put(ExploreFeedModel.class, exploreFeedModelProvider)
-                .put(PlanetCreateModel.class, planetCreateModelProvider)
-                .put(BindModel.class, bindModelProvider)
-                .put(GalaxyModel.class, galaxyModelProvider)
-                .put(TagViewModel.class, tagViewModelProvider)
-                .put(PlanetMemberModel.class, planetMemberModelProvider)
-                .put(PostViewModel.class, postViewModelProvider)
-                .put(LocationViewModel.class, locationViewModelProvider)
-                .put(ApplyMangeModel.class, applyMangeModelProvider)
-                .put(PickVideoModel.class, pickVideoModelProvider)
-                .put(PickNetGifModel.class, pickNetGifModelProvider)
-                .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-                .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-                .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-                .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-                .put(AddPlanetModel.class, addPlanetModelProvider)
-                .put(GalaxySelectModel.class, galaxySelectModelProvider)
-                .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-                .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-                .put(NewHomeModel.class, newHomeModelProvider)
-                .put(UserPlanetsModel.class, userPlanetsModelProvider)
+                .put(AuthModel.class, (Provider) authModelProvider)
+                .put(LoginModel.class, (Provider) loginModelProvider)
+                .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+                .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+                .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+                .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+                .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+                .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+                .put(UserEditModel.class, (Provider) userEditModelProvider)
+                .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+                .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+                .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+                .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+                .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+                .put(CommentModel.class, (Provider) commentModelProvider)
+                .put(InvitationModel.class, (Provider) invitationModelProvider)
+                .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+                .put(ComplainModel.class, (Provider) complainModelProvider)
+                .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+                .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+                .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+                .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+                .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+                .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+                .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+                .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+                .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+                .put(BindModel.class, (Provider) bindModelProvider)
+                .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+                .put(TagViewModel.class, (Provider) tagViewModelProvider)
+                .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+                .put(PostViewModel.class, (Provider) postViewModelProvider)
+                .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+                .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+                .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+                .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+                .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+                .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+                .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+                .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+                .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+                .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+                .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+                .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+                .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+                .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
                 .build();
     }
 
@@ -8292,51 +8405,51 @@ public final class DaggerAppComponent implements AppComponent {
       // Capacity 22 matches the 22 entries below exactly. Adding a fragment type means adding a
       // put here and raising this number to match.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-          .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(
               CommentFragment.class,
-              DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
           .put(
               UserLikeFeedFragment.class,
-              DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
           .put(
               CommonFeedFragment.class,
-              DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
           .put(
               PlanetFeedFragment.class,
-              DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
           .put(
               SelfFeedFragment.class,
-              DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
           .put(
               UserFeedFragment.class,
-              DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
           .put(
               ExploreFeedFragment.class,
-              DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
           .put(
               ImageAudioTextFragment.class,
-              DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
           .put(
-              AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+              AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
           .put(
               NewGuyBenefitFragment.class,
-              DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(
               UserPlanetFragment.class,
-              DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(
               WebviewFragment.class,
-              DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -9083,28 +9196,28 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
               22)
-          .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -9474,38 +9587,38 @@ public final class DaggerAppComponent implements AppComponent {
         // reads the provider fields when this method runs, so every field must already be
         // assigned by initialize, or the map would hold null for that class.
         return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
-                .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+                .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class,
-                        DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-                .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-                .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-                .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-                .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+                .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+                .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+                .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+                .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
                 .put(UserLikeFeedFragment.class,
-                        DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
                 .put(CommonFeedFragment.class,
-                        DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
                 .put(PlanetFeedFragment.class,
-                        DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-                .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-                .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+                .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+                .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
                 .put(ExploreFeedFragment.class,
-                        DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-                .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-                .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+                .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+                .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
                 .put(ImageAudioTextFragment.class,
-                        DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-                .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-                .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-                .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-                .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+                .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+                .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+                .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+                .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
                 .put(NewGuyBenefitFragment.class,
-                        DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+                        (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class,
-                        DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-                .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
-                .put(ExploreFragment.class, exploreFragmentSubcomponentBuilderProvider)
-                .put(UserPersonalFragment.class, userPersonalFragmentSubcomponentBuilderProvider).build();
+                        (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+                .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+                .put(ExploreFragment.class, (Provider) exploreFragmentSubcomponentBuilderProvider)
+                .put(UserPersonalFragment.class, (Provider) userPersonalFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -10343,7 +10456,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the same class leaves only one provider for it.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, authModelProvider).put(LoginModel.class, loginModelProvider).put(UserLikesModel.class, userLikesModelProvider).put(UserMessageModel.class, userMessageModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(MessageListViewModel.class, messageListViewModelProvider).put(FriendsListViewModel.class, friendsListViewModelProvider).put(UserSettingsModel.class, userSettingsModelProvider).put(UserEditModel.class, userEditModelProvider).put(UserProfileModel.class, userProfileModelProvider).put(PlanetProfileModel.class, planetProfileModelProvider).put(TopicCreateModel.class, topicCreateModelProvider).put(PlanetSelectModel.class, planetSelectModelProvider).put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider).put(CommentModel.class, commentModelProvider).put(InvitationModel.class, invitationModelProvider).put(ShareFragmentModel.class, shareFragmentModelProvider).put(ComplainModel.class, complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider).put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, commonFeedModelProvider).put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider).put(UserFeedModel.class, userFeedModelProvider).put(CommentSchemeViewModel.class, commentSchemeViewModelProvider).put(ExploreFeedModel.class, exploreFeedModelProvider).put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, bindModelProvider).put(GalaxyModel.class, galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider).put(PlanetMemberModel.class, planetMemberModelProvider).put(PostViewModel.class, postViewModelProvider).put(LocationViewModel.class, locationViewModelProvider).put(ApplyMangeModel.class, applyMangeModelProvider).put(PickVideoModel.class, pickVideoModelProvider).put(PickNetGifModel.class, pickNetGifModelProvider).put(GalaxyDetailModel.class, galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider).put(AddPlanetModel.class, addPlanetModelProvider).put(GalaxySelectModel.class, galaxySelectModelProvider).put(GalaxyManagerModel.class, galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider).put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
     }
 
     /**
@@ -10360,7 +10473,7 @@ public final class DaggerAppComponent implements AppComponent {
         // component. A fragment or dialog whose class has no entry here cannot be injected
         // through this injector. Adding a screen takes both an outer provider field and a put
         // here. The capacity argument, 22, must then grow to match the number of puts.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -11140,49 +11253,49 @@ public final class DaggerAppComponent implements AppComponent {
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
             newMapBuilder(22)
           .put(CardGridFragment.class,
-            DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
-            DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class,
-            DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
           .put(ShareFragment.class,
-            DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
           .put(ComplainDialog.class,
-            DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
           .put(TopicFeedFragment.class,
-            DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
           .put(UserLikeFeedFragment.class,
-            DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
           .put(CommonFeedFragment.class,
-            DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
           .put(PlanetFeedFragment.class,
-            DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
           .put(SelfFeedFragment.class,
-            DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
           .put(UserFeedFragment.class,
-            DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
           .put(ExploreFeedFragment.class,
-            DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
           .put(InputFragment.class,
-            DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
           .put(RecordFragment.class,
-            DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
           .put(ImageAudioTextFragment.class,
-            DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
           .put(AudioTextFragment.class,
-            DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
           .put(PostTextFragment.class,
-            DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
           .put(VideoTextFragment.class,
-            DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
           .put(NotifyTopDialog.class,
-            DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
           .put(NewGuyBenefitFragment.class,
-            DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class,
-            DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class,
-            DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -11206,52 +11319,52 @@ public final class DaggerAppComponent implements AppComponent {
         // exact class that callers ask the factory for.
         return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-          .put(AuthModel.class, authModelProvider)
-          .put(LoginModel.class, loginModelProvider)
-          .put(UserLikesModel.class, userLikesModelProvider)
-          .put(UserMessageModel.class, userMessageModelProvider)
-          .put(SearchViewModel.class, searchViewModelProvider)
-          .put(MessageListViewModel.class, messageListViewModelProvider)
-          .put(FriendsListViewModel.class, friendsListViewModelProvider)
-          .put(UserSettingsModel.class, userSettingsModelProvider)
-          .put(UserEditModel.class, userEditModelProvider)
-          .put(UserProfileModel.class, userProfileModelProvider)
-          .put(PlanetProfileModel.class, planetProfileModelProvider)
-          .put(TopicCreateModel.class, topicCreateModelProvider)
-          .put(PlanetSelectModel.class, planetSelectModelProvider)
-          .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-          .put(CommentModel.class, commentModelProvider)
-          .put(InvitationModel.class, invitationModelProvider)
-          .put(ShareFragmentModel.class, shareFragmentModelProvider)
-          .put(ComplainModel.class, complainModelProvider)
-          .put(TopicFeedModel.class, topicFeedModelProvider)
-          .put(LikeFeedModel.class, likeFeedModelProvider)
-          .put(CommonFeedModel.class, commonFeedModelProvider)
-          .put(PlanetFeedModel.class, planetFeedModelProvider)
-          .put(SelfFeedModel.class, selfFeedModelProvider)
-          .put(UserFeedModel.class, userFeedModelProvider)
-          .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-          .put(ExploreFeedModel.class, exploreFeedModelProvider)
-          .put(PlanetCreateModel.class, planetCreateModelProvider)
-          .put(BindModel.class, bindModelProvider)
-          .put(GalaxyModel.class, galaxyModelProvider)
-          .put(TagViewModel.class, tagViewModelProvider)
-          .put(PlanetMemberModel.class, planetMemberModelProvider)
-          .put(PostViewModel.class, postViewModelProvider)
-          .put(LocationViewModel.class, locationViewModelProvider)
-          .put(ApplyMangeModel.class, applyMangeModelProvider)
-          .put(PickVideoModel.class, pickVideoModelProvider)
-          .put(PickNetGifModel.class, pickNetGifModelProvider)
-          .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-          .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-          .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-          .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-          .put(AddPlanetModel.class, addPlanetModelProvider)
-          .put(GalaxySelectModel.class, galaxySelectModelProvider)
-          .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-          .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-          .put(NewHomeModel.class, newHomeModelProvider)
-          .put(UserPlanetsModel.class, userPlanetsModelProvider)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
           .build();
     }
 
@@ -11519,28 +11632,28 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -12120,7 +12233,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Support-library and framework fragments receive injectors from the same source, so
       // fragments of either kind are dispatched through one map.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       // The view-model factory is fetched at injection time. Every model factory it can reach must
       // therefore have been assigned by initialize, which the constructor runs first.
       MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
@@ -14893,28 +15006,28 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(22)
-          .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -14938,52 +15051,52 @@ public final class DaggerAppComponent implements AppComponent {
       // classes, so a lookup must use the exact class that was put here, not a superclass or
       // interface.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-          .put(AuthModel.class, authModelProvider)
-          .put(LoginModel.class, loginModelProvider)
-          .put(UserLikesModel.class, userLikesModelProvider)
-          .put(UserMessageModel.class, userMessageModelProvider)
-          .put(SearchViewModel.class, searchViewModelProvider)
-          .put(MessageListViewModel.class, messageListViewModelProvider)
-          .put(FriendsListViewModel.class, friendsListViewModelProvider)
-          .put(UserSettingsModel.class, userSettingsModelProvider)
-          .put(UserEditModel.class, userEditModelProvider)
-          .put(UserProfileModel.class, userProfileModelProvider)
-          .put(PlanetProfileModel.class, planetProfileModelProvider)
-          .put(TopicCreateModel.class, topicCreateModelProvider)
-          .put(PlanetSelectModel.class, planetSelectModelProvider)
-          .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-          .put(CommentModel.class, commentModelProvider)
-          .put(InvitationModel.class, invitationModelProvider)
-          .put(ShareFragmentModel.class, shareFragmentModelProvider)
-          .put(ComplainModel.class, complainModelProvider)
-          .put(TopicFeedModel.class, topicFeedModelProvider)
-          .put(LikeFeedModel.class, likeFeedModelProvider)
-          .put(CommonFeedModel.class, commonFeedModelProvider)
-          .put(PlanetFeedModel.class, planetFeedModelProvider)
-          .put(SelfFeedModel.class, selfFeedModelProvider)
-          .put(UserFeedModel.class, userFeedModelProvider)
-          .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-          .put(ExploreFeedModel.class, exploreFeedModelProvider)
-          .put(PlanetCreateModel.class, planetCreateModelProvider)
-          .put(BindModel.class, bindModelProvider)
-          .put(GalaxyModel.class, galaxyModelProvider)
-          .put(TagViewModel.class, tagViewModelProvider)
-          .put(PlanetMemberModel.class, planetMemberModelProvider)
-          .put(PostViewModel.class, postViewModelProvider)
-          .put(LocationViewModel.class, locationViewModelProvider)
-          .put(ApplyMangeModel.class, applyMangeModelProvider)
-          .put(PickVideoModel.class, pickVideoModelProvider)
-          .put(PickNetGifModel.class, pickNetGifModelProvider)
-          .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-          .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-          .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-          .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-          .put(AddPlanetModel.class, addPlanetModelProvider)
-          .put(GalaxySelectModel.class, galaxySelectModelProvider)
-          .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-          .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-          .put(NewHomeModel.class, newHomeModelProvider)
-          .put(UserPlanetsModel.class, userPlanetsModelProvider)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
           .build();
     }
 
@@ -15676,39 +15789,39 @@ public final class DaggerAppComponent implements AppComponent {
       // a fresh subcomponent builder rather than reusing one.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
           .put(
               UserLikeFeedFragment.class,
-              userLikeFeedFragmentSubcomponentBuilderProvider)
+              (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
           .put(
-              CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
+              CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
           .put(
-              PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
+              PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
           .put(
               ExploreFeedFragment.class,
-              exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
+              (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
           .put(
               ImageAudioTextFragment.class,
-              imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
+              (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
           .put(
               NewGuyBenefitFragment.class,
-              newGuyBenefitFragmentSubcomponentBuilderProvider)
+              (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(
-              UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+              UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -15736,52 +15849,52 @@ public final class DaggerAppComponent implements AppComponent {
       // would leave only the later provider in the map, so each ViewModel class should appear
       // once.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-          .put(AuthModel.class, authModelProvider)
-          .put(LoginModel.class, loginModelProvider)
-          .put(UserLikesModel.class, userLikesModelProvider)
-          .put(UserMessageModel.class, userMessageModelProvider)
-          .put(SearchViewModel.class, searchViewModelProvider)
-          .put(MessageListViewModel.class, messageListViewModelProvider)
-          .put(FriendsListViewModel.class, friendsListViewModelProvider)
-          .put(UserSettingsModel.class, userSettingsModelProvider)
-          .put(UserEditModel.class, userEditModelProvider)
-          .put(UserProfileModel.class, userProfileModelProvider)
-          .put(PlanetProfileModel.class, planetProfileModelProvider)
-          .put(TopicCreateModel.class, topicCreateModelProvider)
-          .put(PlanetSelectModel.class, planetSelectModelProvider)
-          .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-          .put(CommentModel.class, commentModelProvider)
-          .put(InvitationModel.class, invitationModelProvider)
-          .put(ShareFragmentModel.class, shareFragmentModelProvider)
-          .put(ComplainModel.class, complainModelProvider)
-          .put(TopicFeedModel.class, topicFeedModelProvider)
-          .put(LikeFeedModel.class, likeFeedModelProvider)
-          .put(CommonFeedModel.class, commonFeedModelProvider)
-          .put(PlanetFeedModel.class, planetFeedModelProvider)
-          .put(SelfFeedModel.class, selfFeedModelProvider)
-          .put(UserFeedModel.class, userFeedModelProvider)
-          .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-          .put(ExploreFeedModel.class, exploreFeedModelProvider)
-          .put(PlanetCreateModel.class, planetCreateModelProvider)
-          .put(BindModel.class, bindModelProvider)
-          .put(GalaxyModel.class, galaxyModelProvider)
-          .put(TagViewModel.class, tagViewModelProvider)
-          .put(PlanetMemberModel.class, planetMemberModelProvider)
-          .put(PostViewModel.class, postViewModelProvider)
-          .put(LocationViewModel.class, locationViewModelProvider)
-          .put(ApplyMangeModel.class, applyMangeModelProvider)
-          .put(PickVideoModel.class, pickVideoModelProvider)
-          .put(PickNetGifModel.class, pickNetGifModelProvider)
-          .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-          .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-          .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-          .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-          .put(AddPlanetModel.class, addPlanetModelProvider)
-          .put(GalaxySelectModel.class, galaxySelectModelProvider)
-          .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-          .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-          .put(NewHomeModel.class, newHomeModelProvider)
-          .put(UserPlanetsModel.class, userPlanetsModelProvider)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
           .build();
     }
 
@@ -16578,36 +16691,36 @@ public final class DaggerAppComponent implements AppComponent {
         // should change both the entry and this number together. Each class appears once.
         // Order does not matter, because lookup is by class key.
         return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-                .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+                .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class,
-                DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-                .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-                .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-                .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-                .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+                .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+                .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+                .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+                .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
                 .put(UserLikeFeedFragment.class,
-                DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
                 .put(CommonFeedFragment.class,
-                DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
                 .put(PlanetFeedFragment.class,
-                DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-                .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-                .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+                .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+                .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
                 .put(ExploreFeedFragment.class,
-                DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-                .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-                .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+                .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+                .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
                 .put(ImageAudioTextFragment.class,
-                DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-                .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-                .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-                .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-                .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+                .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+                .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+                .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+                .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
                 .put(NewGuyBenefitFragment.class,
-                DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class,
-                DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-                .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+                .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -16631,44 +16744,44 @@ public final class DaggerAppComponent implements AppComponent {
         // model is added or removed. A class absent from this map cannot be produced through
         // the ViewModelFactory built from it.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-                .put(AuthModel.class, authModelProvider).put(LoginModel.class, loginModelProvider)
-                .put(UserLikesModel.class, userLikesModelProvider)
-                .put(UserMessageModel.class, userMessageModelProvider)
-                .put(SearchViewModel.class, searchViewModelProvider)
-                .put(MessageListViewModel.class, messageListViewModelProvider)
-                .put(FriendsListViewModel.class, friendsListViewModelProvider)
-                .put(UserSettingsModel.class, userSettingsModelProvider)
-                .put(UserEditModel.class, userEditModelProvider)
-                .put(UserProfileModel.class, userProfileModelProvider)
-                .put(PlanetProfileModel.class, planetProfileModelProvider)
-                .put(TopicCreateModel.class, topicCreateModelProvider)
-                .put(PlanetSelectModel.class, planetSelectModelProvider)
-                .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-                .put(CommentModel.class, commentModelProvider).put(InvitationModel.class, invitationModelProvider)
-                .put(ShareFragmentModel.class, shareFragmentModelProvider)
-                .put(ComplainModel.class, complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider)
-                .put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, commonFeedModelProvider)
-                .put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider)
-                .put(UserFeedModel.class, userFeedModelProvider)
-                .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-                .put(ExploreFeedModel.class, exploreFeedModelProvider)
-                .put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, bindModelProvider)
-                .put(GalaxyModel.class, galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider)
-                .put(PlanetMemberModel.class, planetMemberModelProvider)
-                .put(PostViewModel.class, postViewModelProvider)
-                .put(LocationViewModel.class, locationViewModelProvider)
-                .put(ApplyMangeModel.class, applyMangeModelProvider)
-                .put(PickVideoModel.class, pickVideoModelProvider)
-                .put(PickNetGifModel.class, pickNetGifModelProvider)
-                .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-                .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-                .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-                .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-                .put(AddPlanetModel.class, addPlanetModelProvider)
-                .put(GalaxySelectModel.class, galaxySelectModelProvider)
-                .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-                .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-                .put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider)
+                .put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider)
+                .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+                .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+                .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+                .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+                .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+                .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+                .put(UserEditModel.class, (Provider) userEditModelProvider)
+                .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+                .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+                .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+                .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+                .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+                .put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider)
+                .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+                .put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+                .put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+                .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+                .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+                .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+                .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+                .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider)
+                .put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider)
+                .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+                .put(PostViewModel.class, (Provider) postViewModelProvider)
+                .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+                .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+                .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+                .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+                .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+                .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+                .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+                .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+                .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+                .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+                .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+                .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+                .put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
                 .build();
     }
 
@@ -17281,28 +17394,28 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -17329,52 +17442,52 @@ public final class DaggerAppComponent implements AppComponent {
       // class listed twice would silently replace its earlier provider, so each key appears once.
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-          .put(AuthModel.class, authModelProvider)
-          .put(LoginModel.class, loginModelProvider)
-          .put(UserLikesModel.class, userLikesModelProvider)
-          .put(UserMessageModel.class, userMessageModelProvider)
-          .put(SearchViewModel.class, searchViewModelProvider)
-          .put(MessageListViewModel.class, messageListViewModelProvider)
-          .put(FriendsListViewModel.class, friendsListViewModelProvider)
-          .put(UserSettingsModel.class, userSettingsModelProvider)
-          .put(UserEditModel.class, userEditModelProvider)
-          .put(UserProfileModel.class, userProfileModelProvider)
-          .put(PlanetProfileModel.class, planetProfileModelProvider)
-          .put(TopicCreateModel.class, topicCreateModelProvider)
-          .put(PlanetSelectModel.class, planetSelectModelProvider)
-          .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-          .put(CommentModel.class, commentModelProvider)
-          .put(InvitationModel.class, invitationModelProvider)
-          .put(ShareFragmentModel.class, shareFragmentModelProvider)
-          .put(ComplainModel.class, complainModelProvider)
-          .put(TopicFeedModel.class, topicFeedModelProvider)
-          .put(LikeFeedModel.class, likeFeedModelProvider)
-          .put(CommonFeedModel.class, commonFeedModelProvider)
-          .put(PlanetFeedModel.class, planetFeedModelProvider)
-          .put(SelfFeedModel.class, selfFeedModelProvider)
-          .put(UserFeedModel.class, userFeedModelProvider)
-          .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-          .put(ExploreFeedModel.class, exploreFeedModelProvider)
-          .put(PlanetCreateModel.class, planetCreateModelProvider)
-          .put(BindModel.class, bindModelProvider)
-          .put(GalaxyModel.class, galaxyModelProvider)
-          .put(TagViewModel.class, tagViewModelProvider)
-          .put(PlanetMemberModel.class, planetMemberModelProvider)
-          .put(PostViewModel.class, postViewModelProvider)
-          .put(LocationViewModel.class, locationViewModelProvider)
-          .put(ApplyMangeModel.class, applyMangeModelProvider)
-          .put(PickVideoModel.class, pickVideoModelProvider)
-          .put(PickNetGifModel.class, pickNetGifModelProvider)
-          .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-          .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-          .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-          .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-          .put(AddPlanetModel.class, addPlanetModelProvider)
-          .put(GalaxySelectModel.class, galaxySelectModelProvider)
-          .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-          .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-          .put(NewHomeModel.class, newHomeModelProvider)
-          .put(UserPlanetsModel.class, userPlanetsModelProvider)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
           .build();
     }
 
@@ -17713,7 +17826,7 @@ public final class DaggerAppComponent implements AppComponent {
      * even though its provider field is named likeFeedModelProvider.
      */
     private Map<Class<? extends android.arch.lifecycle.ViewModel>, Provider<android.arch.lifecycle.ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends android.arch.lifecycle.ViewModel>, Provider<android.arch.lifecycle.ViewModel>>newMapBuilder(46).put(com.lanmebex.cosmos.home.splash.AuthModel.class, authModelProvider).put(com.lanmebex.cosmos.user.status.LoginModel.class, loginModelProvider).put(com.lanmebex.cosmos.user.like.UserLikesModel.class, userLikesModelProvider).put(com.lanmebex.cosmos.user.message.UserMessageModel.class, userMessageModelProvider).put(com.lanmebex.cosmos.home.search.SearchViewModel.class, searchViewModelProvider).put(com.lanmebex.cosmos.user.message.detail.MessageListViewModel.class, messageListViewModelProvider).put(com.lanmebex.cosmos.user.friend.FriendsListViewModel.class, friendsListViewModelProvider).put(com.lanmebex.cosmos.user.personal.setting.UserSettingsModel.class, userSettingsModelProvider).put(com.lanmebex.cosmos.user.personal.edit.UserEditModel.class, userEditModelProvider).put(com.lanmebex.cosmos.user.personal.profile.UserProfileModel.class, userProfileModelProvider).put(com.lanmebex.cosmos.planet.profile.PlanetProfileModel.class, planetProfileModelProvider).put(com.lanmebex.cosmos.planet.topic.TopicCreateModel.class, topicCreateModelProvider).put(com.lanmebex.cosmos.planet.select.PlanetSelectModel.class, planetSelectModelProvider).put(com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailModel.class, planetTopicDetailModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel.class, commentModelProvider).put(com.lanmebex.cosmos.user.login.welcome.InvitationModel.class, invitationModelProvider).put(com.lanmebex.cosmos.socialhelp.share.ShareFragmentModel.class, shareFragmentModelProvider).put(com.lanmebex.cosmos.socialhelp.share.ComplainModel.class, complainModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedModel.class, topicFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedModel.class, likeFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel.class, commonFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedModel.class, planetFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedModel.class, selfFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.user.UserFeedModel.class, userFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel.class, commentSchemeViewModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel.class, exploreFeedModelProvider).put(com.lanmebex.cosmos.planet.create.PlanetCreateModel.class, planetCreateModelProvider).put(com.lanmebex.cosmos.user.phone.BindModel.class, bindModelProvider).put(com.lanmebex.cosmos.planet.galaxy.GalaxyModel.class, galaxyModelProvider).put(com.lanmebex.cosmos.planet.tags.TagViewModel.class, tagViewModelProvider).put(com.lanmebex.cosmos.planet.members.PlanetMemberModel.class, planetMemberModelProvider).put(com.lanmebex.cosmos.creator.post.PostViewModel.class, postViewModelProvider).put(com.lanmebex.cosmos.creator.location.LocationViewModel.class, locationViewModelProvider).put(com.lanmebex.cosmos.planet.mange.ApplyMangeModel.class, applyMangeModelProvider).put(com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoModel.class, pickVideoModelProvider).put(com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifModel.class, pickNetGifModelProvider).put(com.lanmebex.cosmos.home.square.GalaxyDetailModel.class, galaxyDetailModelProvider).put(com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel.class, planetManagerSettingModelProvider).put(com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel.class, planetAnnouncementModelProvider).put(com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider).put(com.lanmebex.cosmos.home.planet.AddPlanetModel.class, addPlanetModelProvider).put(com.lanmebex.cosmos.home.square.GalaxySelectModel.class, galaxySelectModelProvider).put(com.lanmebex.cosmos.home.square.GalaxyManagerModel.class, galaxyManagerModelProvider).put(com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider).put(com.lanmebex.cosmos.newhome.NewHomeModel.class, newHomeModelProvider).put(com.lanmebex.cosmos.user.planet.UserPlanetsModel.class, userPlanetsModelProvider).build();
+      return MapBuilder.<Class<? extends android.arch.lifecycle.ViewModel>, Provider<android.arch.lifecycle.ViewModel>>newMapBuilder(46).put(com.lanmebex.cosmos.home.splash.AuthModel.class, (Provider) authModelProvider).put(com.lanmebex.cosmos.user.status.LoginModel.class, (Provider) loginModelProvider).put(com.lanmebex.cosmos.user.like.UserLikesModel.class, (Provider) userLikesModelProvider).put(com.lanmebex.cosmos.user.message.UserMessageModel.class, (Provider) userMessageModelProvider).put(com.lanmebex.cosmos.home.search.SearchViewModel.class, (Provider) searchViewModelProvider).put(com.lanmebex.cosmos.user.message.detail.MessageListViewModel.class, (Provider) messageListViewModelProvider).put(com.lanmebex.cosmos.user.friend.FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(com.lanmebex.cosmos.user.personal.setting.UserSettingsModel.class, (Provider) userSettingsModelProvider).put(com.lanmebex.cosmos.user.personal.edit.UserEditModel.class, (Provider) userEditModelProvider).put(com.lanmebex.cosmos.user.personal.profile.UserProfileModel.class, (Provider) userProfileModelProvider).put(com.lanmebex.cosmos.planet.profile.PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(com.lanmebex.cosmos.planet.topic.TopicCreateModel.class, (Provider) topicCreateModelProvider).put(com.lanmebex.cosmos.planet.select.PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.comment.CommentModel.class, (Provider) commentModelProvider).put(com.lanmebex.cosmos.user.login.welcome.InvitationModel.class, (Provider) invitationModelProvider).put(com.lanmebex.cosmos.socialhelp.share.ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(com.lanmebex.cosmos.socialhelp.share.ComplainModel.class, (Provider) complainModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedModel.class, (Provider) topicFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedModel.class, (Provider) likeFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedModel.class, (Provider) commonFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedModel.class, (Provider) selfFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.user.UserFeedModel.class, (Provider) userFeedModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.comment.scheme.CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(com.lanmebex.cosmos.planet.create.PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(com.lanmebex.cosmos.user.phone.BindModel.class, (Provider) bindModelProvider).put(com.lanmebex.cosmos.planet.galaxy.GalaxyModel.class, (Provider) galaxyModelProvider).put(com.lanmebex.cosmos.planet.tags.TagViewModel.class, (Provider) tagViewModelProvider).put(com.lanmebex.cosmos.planet.members.PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(com.lanmebex.cosmos.creator.post.PostViewModel.class, (Provider) postViewModelProvider).put(com.lanmebex.cosmos.creator.location.LocationViewModel.class, (Provider) locationViewModelProvider).put(com.lanmebex.cosmos.planet.mange.ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoModel.class, (Provider) pickVideoModelProvider).put(com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(com.lanmebex.cosmos.home.square.GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(com.lanmebex.cosmos.home.planet.AddPlanetModel.class, (Provider) addPlanetModelProvider).put(com.lanmebex.cosmos.home.square.GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(com.lanmebex.cosmos.home.square.GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(com.lanmebex.cosmos.newhome.NewHomeModel.class, (Provider) newHomeModelProvider).put(com.lanmebex.cosmos.user.planet.UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
     }
 
     /**
@@ -18729,36 +18842,36 @@ public final class DaggerAppComponent implements AppComponent {
         // lookups. Lookups go by class, so the order of entries has no meaning. The values are
         // read from the outer fields at this moment, not when the map was declared.
         return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-                .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+                .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class,
-                DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-                .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-                .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-                .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-                .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+                .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+                .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+                .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+                .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
                 .put(UserLikeFeedFragment.class,
-                DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
                 .put(CommonFeedFragment.class,
-                DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
                 .put(PlanetFeedFragment.class,
-                DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-                .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-                .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+                .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+                .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
                 .put(ExploreFeedFragment.class,
-                DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-                .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-                .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+                .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+                .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
                 .put(ImageAudioTextFragment.class,
-                DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-                .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-                .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-                .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-                .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+                .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+                .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+                .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+                .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
                 .put(NewGuyBenefitFragment.class,
-                DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class,
-                DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-                .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+                (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+                .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -18784,44 +18897,44 @@ public final class DaggerAppComponent implements AppComponent {
         // one more put call, and this figure should rise to 47 to keep the sizing exact.
         // Several puts share a line, so count the calls, not the lines.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-                .put(AuthModel.class, authModelProvider).put(LoginModel.class, loginModelProvider)
-                .put(UserLikesModel.class, userLikesModelProvider)
-                .put(UserMessageModel.class, userMessageModelProvider)
-                .put(SearchViewModel.class, searchViewModelProvider)
-                .put(MessageListViewModel.class, messageListViewModelProvider)
-                .put(FriendsListViewModel.class, friendsListViewModelProvider)
-                .put(UserSettingsModel.class, userSettingsModelProvider)
-                .put(UserEditModel.class, userEditModelProvider)
-                .put(UserProfileModel.class, userProfileModelProvider)
-                .put(PlanetProfileModel.class, planetProfileModelProvider)
-                .put(TopicCreateModel.class, topicCreateModelProvider)
-                .put(PlanetSelectModel.class, planetSelectModelProvider)
-                .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-                .put(CommentModel.class, commentModelProvider).put(InvitationModel.class, invitationModelProvider)
-                .put(ShareFragmentModel.class, shareFragmentModelProvider)
-                .put(ComplainModel.class, complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider)
-                .put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, commonFeedModelProvider)
-                .put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider)
-                .put(UserFeedModel.class, userFeedModelProvider)
-                .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-                .put(ExploreFeedModel.class, exploreFeedModelProvider)
-                .put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, bindModelProvider)
-                .put(GalaxyModel.class, galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider)
-                .put(PlanetMemberModel.class, planetMemberModelProvider)
-                .put(PostViewModel.class, postViewModelProvider)
-                .put(LocationViewModel.class, locationViewModelProvider)
-                .put(ApplyMangeModel.class, applyMangeModelProvider)
-                .put(PickVideoModel.class, pickVideoModelProvider)
-                .put(PickNetGifModel.class, pickNetGifModelProvider)
-                .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-                .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-                .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-                .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-                .put(AddPlanetModel.class, addPlanetModelProvider)
-                .put(GalaxySelectModel.class, galaxySelectModelProvider)
-                .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-                .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-                .put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider)
+                .put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider)
+                .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+                .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+                .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+                .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+                .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+                .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+                .put(UserEditModel.class, (Provider) userEditModelProvider)
+                .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+                .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+                .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+                .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+                .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+                .put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider)
+                .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+                .put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+                .put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+                .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+                .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+                .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+                .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+                .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider)
+                .put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider)
+                .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+                .put(PostViewModel.class, (Provider) postViewModelProvider)
+                .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+                .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+                .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+                .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+                .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+                .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+                .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+                .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+                .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+                .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+                .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+                .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+                .put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
                 .build();
     }
 
@@ -19347,7 +19460,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getDispatchingAndroidInjectorOfFragment());
 
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
 
       MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
 
@@ -19527,52 +19640,52 @@ public final class DaggerAppComponent implements AppComponent {
       // Listing a model class twice would be caught neither by that cast nor by the compiler, so
       // each class should appear once.
       return (Map)MapBuilder.newMapBuilder(46)
-          .put(AuthModel.class, authModelProvider)
-          .put(LoginModel.class, loginModelProvider)
-          .put(UserLikesModel.class, userLikesModelProvider)
-          .put(UserMessageModel.class, userMessageModelProvider)
-          .put(SearchViewModel.class, searchViewModelProvider)
-          .put(MessageListViewModel.class, messageListViewModelProvider)
-          .put(FriendsListViewModel.class, friendsListViewModelProvider)
-          .put(UserSettingsModel.class, userSettingsModelProvider)
-          .put(UserEditModel.class, userEditModelProvider)
-          .put(UserProfileModel.class, userProfileModelProvider)
-          .put(PlanetProfileModel.class, planetProfileModelProvider)
-          .put(TopicCreateModel.class, topicCreateModelProvider)
-          .put(PlanetSelectModel.class, planetSelectModelProvider)
-          .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-          .put(CommentModel.class, commentModelProvider)
-          .put(InvitationModel.class, invitationModelProvider)
-          .put(ShareFragmentModel.class, shareFragmentModelProvider)
-          .put(ComplainModel.class, complainModelProvider)
-          .put(TopicFeedModel.class, topicFeedModelProvider)
-          .put(LikeFeedModel.class, likeFeedModelProvider)
-          .put(CommonFeedModel.class, commonFeedModelProvider)
-          .put(PlanetFeedModel.class, planetFeedModelProvider)
-          .put(SelfFeedModel.class, selfFeedModelProvider)
-          .put(UserFeedModel.class, userFeedModelProvider)
-          .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-          .put(ExploreFeedModel.class, exploreFeedModelProvider)
-          .put(PlanetCreateModel.class, planetCreateModelProvider)
-          .put(BindModel.class, bindModelProvider)
-          .put(GalaxyModel.class, galaxyModelProvider)
-          .put(TagViewModel.class, tagViewModelProvider)
-          .put(PlanetMemberModel.class, planetMemberModelProvider)
-          .put(PostViewModel.class, postViewModelProvider)
-          .put(LocationViewModel.class, locationViewModelProvider)
-          .put(ApplyMangeModel.class, applyMangeModelProvider)
-          .put(PickVideoModel.class, pickVideoModelProvider)
-          .put(PickNetGifModel.class, pickNetGifModelProvider)
-          .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-          .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-          .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-          .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-          .put(AddPlanetModel.class, addPlanetModelProvider)
-          .put(GalaxySelectModel.class, galaxySelectModelProvider)
-          .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-          .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-          .put(NewHomeModel.class, newHomeModelProvider)
-          .put(UserPlanetsModel.class, userPlanetsModelProvider)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
           .build();
     }
 
@@ -19687,7 +19800,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The support and framework fragment injectors are filled by two separate calls to
       // getDispatchingAndroidInjectorOfFragment(), not one shared result.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
       MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
       return instance;
@@ -20120,49 +20233,49 @@ public final class DaggerAppComponent implements AppComponent {
               Provider<AndroidInjector.Factory<? extends android.support
                                                    .v4.app.Fragment>>>newMapBuilder(22)
           .put(CardGridFragment.class,
-               DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
-               DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class,
-               DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
           .put(ShareFragment.class,
-               DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
           .put(ComplainDialog.class,
-               DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
           .put(TopicFeedFragment.class,
-               DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
           .put(UserLikeFeedFragment.class,
-               DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
           .put(CommonFeedFragment.class,
-               DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
           .put(PlanetFeedFragment.class,
-               DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
           .put(SelfFeedFragment.class,
-               DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
           .put(UserFeedFragment.class,
-               DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
           .put(ExploreFeedFragment.class,
-               DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
           .put(InputFragment.class,
-               DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
           .put(RecordFragment.class,
-               DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
           .put(ImageAudioTextFragment.class,
-               DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
           .put(AudioTextFragment.class,
-               DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
           .put(PostTextFragment.class,
-               DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
           .put(VideoTextFragment.class,
-               DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
           .put(NotifyTopDialog.class,
-               DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
           .put(NewGuyBenefitFragment.class,
-               DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class,
-               DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class,
-               DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -20190,52 +20303,52 @@ public final class DaggerAppComponent implements AppComponent {
       // changes. A class put twice would leave only one provider for that key, so each ViewModel
       // class should appear once.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46)
-          .put(AuthModel.class, authModelProvider)
-          .put(LoginModel.class, loginModelProvider)
-          .put(UserLikesModel.class, userLikesModelProvider)
-          .put(UserMessageModel.class, userMessageModelProvider)
-          .put(SearchViewModel.class, searchViewModelProvider)
-          .put(MessageListViewModel.class, messageListViewModelProvider)
-          .put(FriendsListViewModel.class, friendsListViewModelProvider)
-          .put(UserSettingsModel.class, userSettingsModelProvider)
-          .put(UserEditModel.class, userEditModelProvider)
-          .put(UserProfileModel.class, userProfileModelProvider)
-          .put(PlanetProfileModel.class, planetProfileModelProvider)
-          .put(TopicCreateModel.class, topicCreateModelProvider)
-          .put(PlanetSelectModel.class, planetSelectModelProvider)
-          .put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider)
-          .put(CommentModel.class, commentModelProvider)
-          .put(InvitationModel.class, invitationModelProvider)
-          .put(ShareFragmentModel.class, shareFragmentModelProvider)
-          .put(ComplainModel.class, complainModelProvider)
-          .put(TopicFeedModel.class, topicFeedModelProvider)
-          .put(LikeFeedModel.class, likeFeedModelProvider)
-          .put(CommonFeedModel.class, commonFeedModelProvider)
-          .put(PlanetFeedModel.class, planetFeedModelProvider)
-          .put(SelfFeedModel.class, selfFeedModelProvider)
-          .put(UserFeedModel.class, userFeedModelProvider)
-          .put(CommentSchemeViewModel.class, commentSchemeViewModelProvider)
-          .put(ExploreFeedModel.class, exploreFeedModelProvider)
-          .put(PlanetCreateModel.class, planetCreateModelProvider)
-          .put(BindModel.class, bindModelProvider)
-          .put(GalaxyModel.class, galaxyModelProvider)
-          .put(TagViewModel.class, tagViewModelProvider)
-          .put(PlanetMemberModel.class, planetMemberModelProvider)
-          .put(PostViewModel.class, postViewModelProvider)
-          .put(LocationViewModel.class, locationViewModelProvider)
-          .put(ApplyMangeModel.class, applyMangeModelProvider)
-          .put(PickVideoModel.class, pickVideoModelProvider)
-          .put(PickNetGifModel.class, pickNetGifModelProvider)
-          .put(GalaxyDetailModel.class, galaxyDetailModelProvider)
-          .put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider)
-          .put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider)
-          .put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider)
-          .put(AddPlanetModel.class, addPlanetModelProvider)
-          .put(GalaxySelectModel.class, galaxySelectModelProvider)
-          .put(GalaxyManagerModel.class, galaxyManagerModelProvider)
-          .put(GalaxyApplyInfoModel.class, galaxyApplyInfoModelProvider)
-          .put(NewHomeModel.class, newHomeModelProvider)
-          .put(UserPlanetsModel.class, userPlanetsModelProvider)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
           .build();
     }
 
@@ -20845,7 +20958,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The support and framework fragment injectors both receive a value from the same
         // method.
         DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
         MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
         MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
         return instance;
@@ -20964,36 +21077,36 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(
                         22)
-                .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-                .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-                .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-                .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-                .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-                .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
+                .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+                .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+                .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+                .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+                .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+                .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
                 .put(
                         UserLikeFeedFragment.class,
-                        userLikeFeedFragmentSubcomponentBuilderProvider)
+                        (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
                 .put(
                         CommonFeedFragment.class,
-                        commonFeedFragmentSubcomponentBuilderProvider)
-                .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-                .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-                .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-                .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-                .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-                .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
+                        (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+                .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+                .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+                .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+                .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+                .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+                .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
                 .put(
                         ImageAudioTextFragment.class,
-                        imageAudioTextFragmentSubcomponentBuilderProvider)
-                .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-                .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-                .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-                .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
+                        (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+                .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+                .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+                .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+                .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
                 .put(
                         NewGuyBenefitFragment.class,
-                        newGuyBenefitFragmentSubcomponentBuilderProvider)
-                .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-                .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+                        (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+                .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+                .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -22292,14 +22405,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private TopicFeedActivity injectTopicFeedActivity(TopicFeedActivity instance) {
-      // The same dispatching injector from the application component serves both support and
-      // framework fragments, so fragments of either kind hosted by this activity are injected
-      // through one map of bindings.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      // The view model factory comes from the application component, not from the factory fields
-      // built in initialize.
-      MobooActivity_MembersInjector.injectModelFactory(instance, DaggerAppComponent.this.getViewModelFactory());
+      MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
       // get() is called once per injection, so each activity receives whatever the handler
       // provider yields at that moment.
       MobooActivity_MembersInjector.injectExternalHandler(instance, DaggerAppComponent.this.externalHandlerProvider.get());
@@ -23309,28 +23417,28 @@ public final class DaggerAppComponent implements AppComponent {
         // fragment gets no entry from its parent. The keys are support-library fragments;
         // a framework Fragment is never matched here.
         return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
-            .put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
-            .put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
-            .put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
-            .put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
-            .put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
-            .put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
-            .put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
-            .put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
-            .put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
-            .put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
-            .put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
-            .put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
-            .put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
-            .put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
-            .put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
-            .put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
-            .put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
-            .put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
-            .put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
-            .put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
-            .put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-            .put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+            .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
+            .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
+            .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
+            .put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider)
+            .put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider)
+            .put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider)
+            .put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider)
+            .put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider)
+            .put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider)
+            .put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider)
+            .put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider)
+            .put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider)
+            .put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider)
+            .put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider)
+            .put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider)
+            .put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider)
+            .put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider)
+            .put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider)
+            .put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
+            .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
+            .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
+            .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
             .build();
     }
 
@@ -23531,7 +23639,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The support and framework fragment injectors are both set, one getter call each, so
       // fragments from either library can be injected into this activity.
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
       // Calls get() on every injection instead of storing the provider, so the activity receives
       // whatever instance the outer provider hands out at that moment.
@@ -23656,7 +23764,7 @@ public final class DaggerAppComponent implements AppComponent {
      * AndroidInjector.Factory, so each injection gets a fresh builder.
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -23684,7 +23792,7 @@ public final class DaggerAppComponent implements AppComponent {
      * that will be requested, because keys are compared by class equality.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, this.authModelProvider).put(LoginModel.class, loginModelProvider).put(UserLikesModel.class, userLikesModelProvider).put(UserMessageModel.class, userMessageModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(MessageListViewModel.class, messageListViewModelProvider).put(FriendsListViewModel.class, this.friendsListViewModelProvider).put(UserSettingsModel.class, this.userSettingsModelProvider).put(UserEditModel.class, userEditModelProvider).put(UserProfileModel.class, this.userProfileModelProvider).put(PlanetProfileModel.class, planetProfileModelProvider).put(TopicCreateModel.class, topicCreateModelProvider).put(PlanetSelectModel.class, planetSelectModelProvider).put(PlanetTopicDetailModel.class, planetTopicDetailModelProvider).put(CommentModel.class, this.commentModelProvider).put(InvitationModel.class, invitationModelProvider).put(ShareFragmentModel.class, shareFragmentModelProvider).put(ComplainModel.class, this.complainModelProvider).put(TopicFeedModel.class, topicFeedModelProvider).put(LikeFeedModel.class, likeFeedModelProvider).put(CommonFeedModel.class, this.commonFeedModelProvider).put(PlanetFeedModel.class, planetFeedModelProvider).put(SelfFeedModel.class, selfFeedModelProvider).put(UserFeedModel.class, userFeedModelProvider).put(CommentSchemeViewModel.class, this.commentSchemeViewModelProvider).put(ExploreFeedModel.class, this.exploreFeedModelProvider).put(PlanetCreateModel.class, planetCreateModelProvider).put(BindModel.class, this.bindModelProvider).put(GalaxyModel.class, this.galaxyModelProvider).put(TagViewModel.class, tagViewModelProvider).put(PlanetMemberModel.class, planetMemberModelProvider).put(PostViewModel.class, postViewModelProvider).put(LocationViewModel.class, locationViewModelProvider).put(ApplyMangeModel.class, this.applyMangeModelProvider).put(PickVideoModel.class, pickVideoModelProvider).put(PickNetGifModel.class, pickNetGifModelProvider).put(GalaxyDetailModel.class, this.galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, planetAnnouncementEditModelProvider).put(AddPlanetModel.class, this.addPlanetModelProvider).put(GalaxySelectModel.class, galaxySelectModelProvider).put(GalaxyManagerModel.class, this.galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, this.galaxyApplyInfoModelProvider).put(NewHomeModel.class, newHomeModelProvider).put(UserPlanetsModel.class, userPlanetsModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(46).put(AuthModel.class, (Provider) this.authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) this.friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) this.userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) this.userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) this.commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) this.complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) this.commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) this.commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) this.exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) this.bindModelProvider).put(GalaxyModel.class, (Provider) this.galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) this.applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) this.galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) this.addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) this.galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) this.galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider).build();
     }
 
     /**
@@ -24498,7 +24606,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       // The view-model factory is set twice, once on MobooActivity's field and once on
       // LoginActivity's field, and each comes from its own getViewModelFactory() call.
       MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
@@ -26494,28 +26602,28 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
               newMapBuilder(22)
-          .put(CardGridFragment.class, cardGridFragmentSubcomponentBuilderProvider)
-          .put(PlanetSelectDialog.class, planetSelectDialogSubcomponentBuilderProvider)
-          .put(CommentFragment.class, commentFragmentSubcomponentBuilderProvider)
-          .put(ShareFragment.class, shareFragmentSubcomponentBuilderProvider)
-          .put(ComplainDialog.class, complainDialogSubcomponentBuilderProvider)
-          .put(TopicFeedFragment.class, topicFeedFragmentSubcomponentBuilderProvider)
-          .put(UserLikeFeedFragment.class, userLikeFeedFragmentSubcomponentBuilderProvider)
-          .put(CommonFeedFragment.class, commonFeedFragmentSubcomponentBuilderProvider)
-          .put(PlanetFeedFragment.class, planetFeedFragmentSubcomponentBuilderProvider)
-          .put(SelfFeedFragment.class, selfFeedFragmentSubcomponentBuilderProvider)
-          .put(UserFeedFragment.class, userFeedFragmentSubcomponentBuilderProvider)
-          .put(ExploreFeedFragment.class, exploreFeedFragmentSubcomponentBuilderProvider)
-          .put(InputFragment.class, inputFragmentSubcomponentBuilderProvider)
-          .put(RecordFragment.class, recordFragmentSubcomponentBuilderProvider)
-          .put(ImageAudioTextFragment.class, imageAudioTextFragmentSubcomponentBuilderProvider)
-          .put(AudioTextFragment.class, audioTextFragmentSubcomponentBuilderProvider)
-          .put(PostTextFragment.class, postTextFragmentSubcomponentBuilderProvider)
-          .put(VideoTextFragment.class, videoTextFragmentSubcomponentBuilderProvider)
-          .put(NotifyTopDialog.class, notifyTopDialogSubcomponentBuilderProvider)
-          .put(NewGuyBenefitFragment.class, newGuyBenefitFragmentSubcomponentBuilderProvider)
-          .put(UserPlanetFragment.class, userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, webviewFragmentSubcomponentBuilderProvider)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
           .build();
     }
 

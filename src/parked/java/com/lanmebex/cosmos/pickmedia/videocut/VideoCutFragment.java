@@ -290,7 +290,11 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
                     frames.add(bitmap);
                     myHandler.sendEmptyMessage(0);
                 }
-                mediaMetadataRetriever.release();
+                // release() declares IOException from API 29 on.
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (java.io.IOException ignored) {
+                }
                 return true;
             }
 

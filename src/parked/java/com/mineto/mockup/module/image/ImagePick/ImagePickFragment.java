@@ -831,6 +831,10 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
         } catch (Exception e) {
         }
         // Released even when reading the frame fails. Width and height then stay unchanged.
-        mMetadataRetriever.release();
+        // release() declares IOException from API 29 on.
+        try {
+            mMetadataRetriever.release();
+        } catch (java.io.IOException ignored) {
+        }
     }
 }
