@@ -25,6 +25,8 @@ public class AppInitializersTest {
     @Test
     public void initializersRunInOrderAndZoneLookupsAnswer() {
         Application application = RuntimeEnvironment.getApplication();
+        // Trees planted by an application that another test started stay in Timber's static list.
+        Timber.uprootAll();
 
         new AppInitializers(new LeakCanaryInitializer(), new InstaBugInitializer(),
                 new TimberInitializer(), new ThreeTenBpInitializer(), new FrescoInitializer())
