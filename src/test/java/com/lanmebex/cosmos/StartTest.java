@@ -13,9 +13,7 @@ import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.user.login.LoginActivity;
 import com.lanmebex.cosmos.user.phone.BindPhoneActivity;
 import com.lanmebex.cosmos.user.status.LoginStatus;
-import com.lanmebex.stubserver.StubServer;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    static final StubServer SERVER = startServer();
-
-    static StubServer startServer() {
-        try {
-            StubServer server = new StubServer().start(0);
-            System.setProperty("cosmos.api.url", server.url());
-            return server;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SERVER.stop();
+    static {
+        AppStart.SERVER.url();
     }
 
     private Intent launch() {
@@ -69,8 +54,8 @@ public class StartTest {
     }
 
     @Test
-    public void aUserWithABoundPhoneGoesToExplore() {
-        signIn("{\"authToken\":{\"accessToken\":\"t1\"},\"mobileAuth\":{\"authNo\":\"13800000000\"}}");
+    public void aUserWithABoundPhoneGoesToExplore() throws Exception {
+        AppStart.signIn("13800000000");
         Intent next = launch();
         assertEquals(NewHomeActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(NewHomeActivity.class, next).setup();
