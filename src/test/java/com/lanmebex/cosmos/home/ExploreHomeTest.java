@@ -1,0 +1,75 @@
+package com.lanmebex.cosmos.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.home.splash.SplashActivity;
+import com.lanmebex.cosmos.newhome.NewHomeActivity;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The explore home as SplashActivity opens it for a signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreHomeTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    private static NewHomeActivity openHome() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(NewHomeActivity.class, next).setup().get();
+    }
+
+    /** The name on the first galaxy row of the list. */
+    private static String galaxyTitle(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.planet_recycler_view) != null) {
+                return ((TextView) row.findViewById(R.id.title_view)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void exploreShowsTopActivitiesArticlesTopicsAndGalaxiesAndOpensTheArticleFeed() throws Exception {
+        String author = Seed.token(AppStart.signIn("13800001001"));
+        String planet = Seed.planet(author, "星空摄影");
+        Seed.post(author, planet, "银河拱桥");
+        Seed.call("POST", "article/topic/post", author, "{\"circleNo\":\"" + planet + "\",\"title\":\"你拍过的夜空\"}");
+
+        AppStart.signIn("13800001002");
+        NewHomeActivity home = openHome();
+        RecyclerView list = home.findViewById(R.id.top_galaxy_recycler_view);
+        AppStart.await(() -> list.getAdapter().getItemCount() > 4);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 8000);
+        assertTrue(list.findViewById(R.id.top_activity_view_pager).isShown());
+        assertEquals("热门榜", ((TextView) list.findViewById(R.id.top_content_title)).getText().toString());
+        assertTrue(((RecyclerView) list.findViewById(R.id.top_topic_recycler_view)).getAdapter().getItemCount() > 0);
+        assertEquals("摄影", galaxyTitle(list));
+
+        RecyclerView articles = list.findViewById(R.id.top_content_recycler_view);
+        articles.layout(0, 0, 480, 400);
+        articles.getChildAt(0).performClick();
+        Intent feed = shadowOf(home).getNextStartedActivity();
+        assertEquals(ExploreFeedActivity.class.getName(), feed.getComponent().getClassName());
+        Robolectric.buildActivity(ExploreFeedActivity.class, feed).setup();
+    }
+}

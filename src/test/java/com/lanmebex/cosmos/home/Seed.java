@@ -1,0 +1,60 @@
+package com.lanmebex.cosmos.home;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.data.model.Auth;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * What another user did before the screen under test opens, sent straight to the shared stand-in
+ * server as that user (the app's own login is left to AppStart.signIn), and reads of what the
+ * server now holds.
+ */
+final class Seed {
+
+    private Seed() {
+    }
+
+    static String token(Auth auth) {
+        return auth.getToken().getAccessToken();
+    }
+
+    /** The call's result; a reply with a code other than 1 fails with its description. */
+    static JsonElement call(String method, String path, String token, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) http.setRequestProperty("x-token", token);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            JsonObject reply = new Gson().fromJson(in, JsonObject.class);
+            if (reply.get("code").getAsInt() != 1) throw new IOException(reply.get("errorDesc").getAsString());
+            return reply.get("result");
+        }
+    }
+
+    static String planet(String token, String title) throws IOException {
+        return call("POST", "circle/create", token, "{\"title\":\"" + title + "\",\"circleDesc\":\"" + title + "的星球\"}")
+                .getAsJsonObject().get("circleNo").getAsString();
+    }
+
+    static String post(String token, String planet, String text) throws IOException {
+        return call("POST", "article/general/post", token, "{\"circleNo\":\"" + planet + "\",\"textContent\":\"" + text
+                + "\",\"imageFiles\":[{\"url\":\"" + AppStart.SERVER.url() + "files/none\",\"width\":10,\"height\":10}]}")
+                .getAsJsonObject().get("articleNo").getAsString();
+    }
+}
