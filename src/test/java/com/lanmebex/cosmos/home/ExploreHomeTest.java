@@ -50,7 +50,7 @@ public class ExploreHomeTest {
     @Test
     public void exploreShowsTopActivitiesArticlesTopicsAndGalaxiesAndOpensTheArticleFeed() throws Exception {
         String author = Seed.token(AppStart.signIn("13800001001"));
-        String planet = Seed.planet(author, "星空摄影");
+        String planet = Seed.planet(author, "星空摄影").getCircleNo();
         Seed.post(author, planet, "银河拱桥");
         Seed.call("POST", "article/topic/post", author, "{\"circleNo\":\"" + planet + "\",\"title\":\"你拍过的夜空\"}");
 

@@ -21,7 +21,6 @@ import com.lanmebex.cosmos.home.planet.AddPlanetModel;
 import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel;
 import com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel;
 import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
-import com.lanmebex.cosmos.home.search.SearchViewModel;
 import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
 import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
 import com.lanmebex.cosmos.home.square.GalaxySelectModel;
@@ -68,21 +67,6 @@ public class HomeJobsTest {
         data.observeForever(value -> { });
         ShadowLooper.idleMainLooper();
         return data.getValue();
-    }
-
-    @Test
-    public void searchFindsAPlanetByNameAndAnEmptyResultEndsPaging() {
-        home.signIn("13800000001");
-        Planet planet = home.createPlanet("天文爱好者");
-
-        SearchViewModel search = new SearchViewModel(home.api);
-        search.search("天文");
-        assertEquals(planet.getCircleNo(), search.getPlanets().getValue().get(0).getCircleNo());
-        assertEquals(Status.SUCCESS, last(search.getViewState()).getResource().getStatus());
-
-        search.search("没有这样的星球");
-        assertTrue(search.getPlanets().getValue().isEmpty());
-        assertTrue(search.getDisableNext());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.data.model.Auth;
 
 import java.io.IOException;
@@ -47,9 +48,9 @@ final class Seed {
         }
     }
 
-    static String planet(String token, String title) throws IOException {
-        return call("POST", "circle/create", token, "{\"title\":\"" + title + "\",\"circleDesc\":\"" + title + "的星球\"}")
-                .getAsJsonObject().get("circleNo").getAsString();
+    static Planet planet(String token, String title) throws IOException {
+        return new Gson().fromJson(call("POST", "circle/create", token,
+                "{\"title\":\"" + title + "\",\"circleDesc\":\"" + title + "的星球\"}"), Planet.class);
     }
 
     static String post(String token, String planet, String text) throws IOException {

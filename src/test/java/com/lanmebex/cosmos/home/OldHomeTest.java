@@ -1,0 +1,109 @@
+package com.lanmebex.cosmos.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.entities.Planet;
+import com.lanmebex.cosmos.home.chat.HomeChatFragment;
+import com.lanmebex.cosmos.home.planet.HomePlanetFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The old home of one planet, opened as a planet's screens open it (MobooHomeActivity.createIntent),
+ * with its planet, feed and chat tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldHomeTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    private static MobooHomeActivity open(Planet planet) {
+        return Robolectric.buildActivity(MobooHomeActivity.class,
+                MobooHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), planet)).setup().get();
+    }
+
+    /** Selects the tab of the given page and hands back its view. */
+    private static View page(MobooHomeActivity home, MobooHomeActivity.HomeTab tab, Class<?> type) {
+        ((ViewPager) home.findViewById(R.id.home_view_pager)).setCurrentItem(tab.getValue());
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        return null;
+    }
+
+    private static boolean shows(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (contains(list.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (contains(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theFeedTabShowsThePlanetsPosts() throws Exception {
+        String owner = Seed.token(AppStart.signIn("13800002001"));
+        Planet planet = Seed.planet(owner, "晨跑");
+        Seed.post(owner, planet.getCircleNo(), "今天跑了十公里");
+
+        MobooHomeActivity home = open(planet);
+        RecyclerView feed = home.findViewById(R.id.sample_feed);
+        AppStart.await(() -> shows(feed, "今天跑了十公里"));
+    }
+
+    @Test
+    public void aVisitorJoinsFromThePlanetTab() throws Exception {
+        Planet planet = Seed.planet(Seed.token(AppStart.signIn("13800002002")), "围棋");
+        AppStart.signIn("13800002003");
+        MobooHomeActivity home = open(planet);
+        View tab = page(home, MobooHomeActivity.HomeTab.PLANT, HomePlanetFragment.class);
+        View join = tab.findViewById(R.id.status_un_add);
+        AppStart.await(() -> join.getVisibility() == View.VISIBLE);
+        assertEquals("围棋的星球", ((TextView) tab.findViewById(R.id.describe_view)).getText().toString());
+
+        join.performClick();
+        AppStart.await(() -> tab.findViewById(R.id.setting_action).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, join.getVisibility());
+    }
+
+    /**
+     * The chat tab takes the planet's team from the home and asks the chat client for it; the
+     * chat client's stand-in knows no group (its server is not rebuilt), so the tab says so and
+     * keeps what was typed instead of sending it.
+     */
+    @Test
+    public void theChatTabOpensThePlanetsTeamAndRefusesToSendWithoutIt() throws Exception {
+        Planet planet = Seed.planet(Seed.token(AppStart.signIn("13800002004")), "桌游");
+        MobooHomeActivity home = open(planet);
+        View tab = page(home, MobooHomeActivity.HomeTab.CHAT, HomeChatFragment.class);
+        assertEquals("获取群组信息失败!", ShadowToast.getTextOfLatestToast());
+        EditText input = tab.findViewById(R.id.editTextMessage);
+        input.setText("周末一起玩吗");
+        tab.findViewById(R.id.buttonSendMessage).performClick();
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.messageListView)).getAdapter().getItemCount());
+        assertEquals("周末一起玩吗", input.getText().toString());
+    }
+}
