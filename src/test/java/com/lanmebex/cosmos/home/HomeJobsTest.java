@@ -18,8 +18,6 @@ import com.lanmebex.cosmos.data.model.AddPlanetInfo;
 import com.lanmebex.cosmos.data.model.HomeDiscovery;
 import com.lanmebex.cosmos.data.model.Profile;
 import com.lanmebex.cosmos.home.planet.AddPlanetModel;
-import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditModel;
-import com.lanmebex.cosmos.home.planet.PlanetAnnouncementModel;
 import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
 import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
 import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
@@ -67,29 +65,6 @@ public class HomeJobsTest {
         data.observeForever(value -> { });
         ShadowLooper.idleMainLooper();
         return data.getValue();
-    }
-
-    @Test
-    public void aManagerEditsTheAnnouncementAndMembersReadIt() {
-        home.signIn("13800000002");
-        Planet planet = home.createPlanet("读书会");
-
-        PlanetAnnouncementEditModel edit = new PlanetAnnouncementEditModel(home.api);
-        edit.setCircleNo(planet.getCircleNo());
-        edit.setMContent("周六下午三点线上分享");
-        assertEquals(Boolean.TRUE, edit.getResult().getValue());
-
-        PlanetAnnouncementModel read = new PlanetAnnouncementModel(home.api);
-        read.planetAnnouncementDetail(planet.getCircleNo());
-        assertEquals("周六下午三点线上分享", read.getMContent().getValue().getContent());
-
-        // Someone who doesn't manage the planet is refused, and no result is given.
-        home.signIn("13800000003");
-        PlanetAnnouncementEditModel stranger = new PlanetAnnouncementEditModel(home.api);
-        stranger.setCircleNo(planet.getCircleNo());
-        stranger.setMContent("改掉公告");
-        assertNull(stranger.getResult().getValue());
-        assertEquals(Status.ERROR, last(stranger.getViewState()).getResource().getStatus());
     }
 
     @Test

@@ -33,13 +33,13 @@ public class OldHomeTest {
         AppStart.SERVER.url();
     }
 
-    private static MobooHomeActivity open(Planet planet) {
+    static MobooHomeActivity open(Planet planet) {
         return Robolectric.buildActivity(MobooHomeActivity.class,
                 MobooHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), planet)).setup().get();
     }
 
     /** Selects the tab of the given page and hands back its view. */
-    private static View page(MobooHomeActivity home, MobooHomeActivity.HomeTab tab, Class<?> type) {
+    static View page(MobooHomeActivity home, MobooHomeActivity.HomeTab tab, Class<?> type) {
         ((ViewPager) home.findViewById(R.id.home_view_pager)).setCurrentItem(tab.getValue());
         for (Fragment f : home.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
         return null;

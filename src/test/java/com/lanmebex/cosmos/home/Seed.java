@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +31,15 @@ final class Seed {
     }
 
     /** The call's result; a reply with a code other than 1 fails with its description. */
-    static JsonElement call(String method, String path, String token, String body) throws IOException {
+    static JsonElement call(String method, String path, String token, String body) {
+        try {
+            return send(method, path, token, body);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static JsonElement send(String method, String path, String token, String body) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
         http.setRequestMethod(method);
         if (token != null) http.setRequestProperty("x-token", token);
@@ -48,12 +57,12 @@ final class Seed {
         }
     }
 
-    static Planet planet(String token, String title) throws IOException {
+    static Planet planet(String token, String title) {
         return new Gson().fromJson(call("POST", "circle/create", token,
                 "{\"title\":\"" + title + "\",\"circleDesc\":\"" + title + "的星球\"}"), Planet.class);
     }
 
-    static String post(String token, String planet, String text) throws IOException {
+    static String post(String token, String planet, String text) {
         return call("POST", "article/general/post", token, "{\"circleNo\":\"" + planet + "\",\"textContent\":\"" + text
                 + "\",\"imageFiles\":[{\"url\":\"" + AppStart.SERVER.url() + "files/none\",\"width\":10,\"height\":10}]}")
                 .getAsJsonObject().get("articleNo").getAsString();
