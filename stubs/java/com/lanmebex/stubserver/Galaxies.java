@@ -217,6 +217,7 @@ final class Galaxies {
             JsonObject o = st.planet(p, c.user());
             Store.Member m = g.circles.get(p.no);
             o.add("collectionStatus", Store.roleStatus(m));
+            o.add("relationStatus", Store.roleStatus(m));
             o.addProperty("relationDesc", m.desc);
             o.add("relationDate", Store.instant(m.date));
             rows.add(o);

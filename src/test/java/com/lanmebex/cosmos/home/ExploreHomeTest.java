@@ -63,7 +63,9 @@ public class ExploreHomeTest {
         assertTrue(list.findViewById(R.id.top_activity_view_pager).isShown());
         assertEquals("热门榜", ((TextView) list.findViewById(R.id.top_content_title)).getText().toString());
         assertTrue(((RecyclerView) list.findViewById(R.id.top_topic_recycler_view)).getAdapter().getItemCount() > 0);
-        assertEquals("摄影", galaxyTitle(list));
+        String first = Seed.call("GET", "explore/top/collections?startidx=0&endidx=0", null, null).getAsJsonObject()
+                .getAsJsonArray("rows").get(0).getAsJsonObject().get("title").getAsString();
+        assertEquals(first, galaxyTitle(list));
 
         RecyclerView articles = list.findViewById(R.id.top_content_recycler_view);
         articles.layout(0, 0, 480, 400);

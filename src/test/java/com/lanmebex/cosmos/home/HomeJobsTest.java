@@ -19,9 +19,7 @@ import com.lanmebex.cosmos.data.model.HomeDiscovery;
 import com.lanmebex.cosmos.data.model.Profile;
 import com.lanmebex.cosmos.home.planet.AddPlanetModel;
 import com.lanmebex.cosmos.home.planet.PlanetManagerSettingModel;
-import com.lanmebex.cosmos.home.square.GalaxyApplyInfoModel;
 import com.lanmebex.cosmos.home.square.GalaxyManagerModel;
-import com.lanmebex.cosmos.home.square.GalaxySelectModel;
 import com.lanmebex.cosmos.newhome.NewHomeModel;
 import com.lanmebex.cosmos.newhome.explore.ExploreModel;
 import com.lanmebex.cosmos.util.EntryViewState;
@@ -29,7 +27,6 @@ import com.lanmebex.cosmos.util.EntryViewState;
 import com.google.gson.Gson;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,8 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class HomeJobsTest {
 
-    private static final String OPERATOR = "10000000000";
-
     private HomeServer home;
 
     @Before
@@ -65,40 +60,6 @@ public class HomeJobsTest {
         data.observeForever(value -> { });
         ShadowLooper.idleMainLooper();
         return data.getValue();
-    }
-
-    @Test
-    public void aPlanetJoinsAGalaxyWhenItsOwnerAcceptsAndLeavesWhenRemoved() {
-        GalaxyPlants galaxy = home.api.getExploreGalaxy(0, 19).blockingGet().getRows().get(0);
-        home.signIn("13800000004");
-        Planet planet = home.createPlanet("胶片时光");
-
-        GalaxySelectModel select = new GalaxySelectModel(home.api);
-        select.refresh();
-        assertEquals(planet.getCircleNo(), select.getMLiveList().getValue().get(0).getCircleNo());
-
-        AddPlanetModel apply = new AddPlanetModel(home.api);
-        apply.applyGalaxyForPlanet(galaxy.getGalaxyId(), planet.getCircleNo(), new AddPlanetInfo("想加入"));
-        assertEquals(1, apply.getMLiveList().getValue().getStatus());
-
-        home.signIn(OPERATOR);
-        GalaxyApplyInfoModel applied = new GalaxyApplyInfoModel(home.api);
-        applied.setId(galaxy.getGalaxyId());
-        assertEquals(planet.getCircleNo(), applied.getMLiveList().getValue().get(0).getCircleNo());
-        applied.galaxyAccept(0, planet.getCircleNo());
-        assertEquals(6, applied.getAcceptResult().getValue().getRoleStatus().getStatus());
-
-        GalaxyManagerModel manager = new GalaxyManagerModel(home.api);
-        manager.setId(galaxy.getGalaxyId());
-        manager.refresh();
-        List<Planet> planets = manager.getMLiveList().getValue();
-        int index = -1;
-        for (int i = 0; i < planets.size(); i++) if (planets.get(i).getCircleNo().equals(planet.getCircleNo())) index = i;
-        assertTrue(index >= 0);
-        manager.removePlanet(index, planet.getCircleNo());
-        assertEquals(Integer.valueOf(index), manager.getRemoveResult().getValue());
-        manager.refresh();
-        for (Planet p : manager.getMLiveList().getValue()) assertTrue(!p.getCircleNo().equals(planet.getCircleNo()));
     }
 
     @Test

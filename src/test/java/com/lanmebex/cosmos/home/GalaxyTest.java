@@ -1,0 +1,150 @@
+package com.lanmebex.cosmos.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.entities.Planet;
+import com.lanmebex.cosmos.home.planet.AddPlanetActivity;
+import com.lanmebex.cosmos.home.square.GalaxyApplyInfoActivity;
+import com.lanmebex.cosmos.home.square.GalaxyDetailActivity;
+import com.lanmebex.cosmos.home.square.GalaxyManagerActivity;
+import com.lanmebex.cosmos.home.square.GalaxySelectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A galaxy's page as the explore page's galaxy banner opens it (GalaxyDetailActivity.createIntent),
+ * and what its members and its owner do from there. The stand-in server's galaxies belong to its
+ * operator account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalaxyTest {
+
+    private static final String OPERATOR = "10000000000";
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    private static String galaxy(String title) {
+        for (JsonElement row : Seed.call("GET", "explore/top/collections", null, null).getAsJsonObject().getAsJsonArray("rows")) {
+            if (row.getAsJsonObject().get("title").getAsString().equals(title)) return row.getAsJsonObject().get("collectionNo").getAsString();
+        }
+        return null;
+    }
+
+    private static GalaxyDetailActivity detail(String galaxy) {
+        return Robolectric.buildActivity(GalaxyDetailActivity.class,
+                GalaxyDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), galaxy)).setup().get();
+    }
+
+    /** Taps the view once it shows and starts the screen it opens. */
+    private static <T extends Activity> T tap(Activity from, View view, Class<T> screen) throws InterruptedException {
+        AppStart.await(() -> view.getVisibility() == View.VISIBLE);
+        view.performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    private static View firstRow(RecyclerView list) throws InterruptedException {
+        AppStart.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.getChildAt(0);
+    }
+
+    /** The planet's standing in the galaxy as the server holds it: 1 applied, 6 joined, 0 neither. */
+    private static int standing(Planet planet, String galaxy, String ownerToken) {
+        if (lists(planet, "collection/" + galaxy + "/circles", null)) return 6;
+        return lists(planet, "collection/" + galaxy + "/circles/applied", ownerToken) ? 1 : 0;
+    }
+
+    private static boolean lists(Planet planet, String path, String token) {
+        for (JsonElement row : Seed.call("GET", path, token, null).getAsJsonObject().getAsJsonArray("rows")) {
+            if (row.getAsJsonObject().get("circleNo").getAsString().equals(planet.getCircleNo())) return true;
+        }
+        return false;
+    }
+
+    private static Planet applied(String phone, String title, String galaxy) {
+        String token = Seed.token(signIn(phone));
+        Planet planet = Seed.planet(token, title);
+        Seed.call("POST", "collection/" + galaxy + "/circles/apply?circleno=" + planet.getCircleNo(), token, "{\"desc\":\"想加入\"}");
+        return planet;
+    }
+
+    private static com.lanmebex.cosmos.data.model.Auth signIn(String phone) {
+        try {
+            return AppStart.signIn(phone);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void aMemberSeesTheGalaxyAndAppliesWithOneOfTheirPlanets() throws Exception {
+        String galaxy = galaxy("音乐");
+        String token = Seed.token(AppStart.signIn("13800005001"));
+        Planet planet = Seed.planet(token, "民谣小馆");
+
+        GalaxyDetailActivity detail = detail(galaxy);
+        TextView desc = detail.findViewById(R.id.galaxy_desc);
+        AppStart.await(() -> desc.getText().toString().equals("分享你喜欢的声音"));
+        assertEquals(View.GONE, detail.findViewById(R.id.galaxy_manage).getVisibility());
+
+        GalaxySelectActivity select = tap(detail, detail.findViewById(R.id.galaxy_join), GalaxySelectActivity.class);
+        View row = firstRow(select.findViewById(R.id.galaxy_list));
+        assertEquals("民谣小馆", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        AddPlanetActivity apply = tap(select, row, AddPlanetActivity.class);
+        ((EditText) apply.findViewById(R.id.add_planet_desc)).setText("每周五晚上弹唱");
+        apply.findViewById(R.id.add_planet_submit).performClick();
+        AppStart.await(apply::isFinishing);
+        assertEquals(1, standing(planet, galaxy, Seed.token(AppStart.signIn(OPERATOR))));
+    }
+
+    @Test
+    public void theOwnerAcceptsAnApplication() throws Exception {
+        String galaxy = galaxy("旅行");
+        Planet planet = applied("13800005002", "背包客", galaxy);
+        String owner = Seed.token(AppStart.signIn(OPERATOR));
+
+        GalaxyDetailActivity detail = detail(galaxy);
+        GalaxyApplyInfoActivity info = tap(detail, detail.findViewById(R.id.galaxy_applied), GalaxyApplyInfoActivity.class);
+        RecyclerView list = info.findViewById(R.id.galaxy_list);
+        View row = firstRow(list);
+        row.findViewById(R.id.agree_view).performClick();
+        AppStart.await(() -> standing(planet, galaxy, owner) == 6);
+    }
+
+    @Test
+    public void theOwnerRemovesAPlanetFromTheGalaxy() throws Exception {
+        String galaxy = galaxy("摄影");
+        Planet planet = applied("13800005003", "胶片时光", galaxy);
+        String owner = Seed.token(AppStart.signIn(OPERATOR));
+        Seed.call("POST", "collection/" + galaxy + "/circles/accept?circleno=" + planet.getCircleNo(), owner, null);
+
+        GalaxyDetailActivity detail = detail(galaxy);
+        GalaxyManagerActivity manage = tap(detail, detail.findViewById(R.id.galaxy_manage), GalaxyManagerActivity.class);
+        RecyclerView list = manage.findViewById(R.id.galaxy_list);
+        View row = firstRow(list);
+        assertEquals("胶片时光", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.findViewById(R.id.action_1).performClick();
+        AppStart.await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, standing(planet, galaxy, owner));
+    }
+}
