@@ -19,6 +19,7 @@ import com.lanmebex.cosmos.home.planet.PlanetManagerSettingBuilder
 import com.lanmebex.cosmos.home.planet.PlanetSettingBuilder
 import com.lanmebex.cosmos.home.search.SearchBuilder
 import com.lanmebex.cosmos.home.splash.SplashBuilder
+import com.lanmebex.cosmos.home.square.SquareBuilder
 import com.lanmebex.cosmos.home.square.GalaxyApplyInfoBuilder
 import com.lanmebex.cosmos.home.square.GalaxyDetailBuilder
 import com.lanmebex.cosmos.home.square.GalaxyManagerBuilder
@@ -27,6 +28,7 @@ import com.lanmebex.cosmos.newhome.NewHomeBuilder
 import com.lanmebex.cosmos.pickmedia.picknetgif.PickNetGifBuilder
 import com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoBuilder
 import com.lanmebex.cosmos.planet.create.PlanetCreateBuilder
+import com.lanmebex.cosmos.planet.discovery.DiscoveryBuilder
 import com.lanmebex.cosmos.planet.galaxy.GalaxyBuilder
 import com.lanmebex.cosmos.planet.mange.ApplyMangeBuilder
 import com.lanmebex.cosmos.planet.members.PlanetMemberListBuilder
@@ -46,6 +48,7 @@ import com.lanmebex.cosmos.socialhelp.share.ComplainBuilder
 import com.lanmebex.cosmos.socialhelp.share.ShareBuilder
 import com.lanmebex.cosmos.user.friend.FriendsBuilder
 import com.lanmebex.cosmos.user.login.LoginBuilder
+import com.lanmebex.cosmos.user.login.welcome.InvitationBuilder
 import com.lanmebex.cosmos.user.message.UserMessageBuilder
 import com.lanmebex.cosmos.user.message.detail.MessageBuilder
 import com.lanmebex.cosmos.user.personal.edit.UserEditBuilder
@@ -130,7 +133,10 @@ import javax.inject.Singleton
         UserPlanetBuilder::class,
         WebLinkActivityBuilder::class,
         WebViewBuilder::class,
-        WebViewFragmentBuilder::class
+        WebViewFragmentBuilder::class,
+        DiscoveryBuilder::class,
+        InvitationBuilder::class,
+        SquareBuilder::class
 ))
 interface AppComponent : AndroidInjector<MobooApplication> {
     // AndroidInjector.Builder binds the MobooApplication passed to seedInstance. That binding is

@@ -15,6 +15,31 @@ import com.lanmebex.common.base.BaseActivity_MembersInjector;
 import com.lanmebex.common.base.mvvm.BaseBindFragment_MembersInjector;
 import com.lanmebex.common.integration.RepositoryManager;
 import com.lanmebex.common.integration.RepositoryManager_Factory;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileActivity;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileActivity_MembersInjector;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileBuilder_PlanetProfileActivity$app_release;
+import com.lanmebex.cosmos.planet.profile.PlanetMemberAdapter;
+import com.lanmebex.cosmos.planet.discovery.DiscoveryPlanetActivity;
+import com.lanmebex.cosmos.planet.discovery.DiscoveryPlanetActivity_MembersInjector;
+import com.lanmebex.cosmos.planet.discovery.DiscoveryBuilder_DiscoveryPlanetActivity$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity_MembersInjector;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_SmapleFeedActivity$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedFragment;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedBuilder_SampleFeedFragment$app_release;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedModel;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedModel_Factory;
+import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity;
+import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity_MembersInjector;
+import com.lanmebex.cosmos.user.login.LoginBuilder_WelcomeActivity$app_release;
+import com.lanmebex.cosmos.user.login.welcome.InvitationActivity;
+import com.lanmebex.cosmos.user.login.welcome.InvitationBuilder_InvitationActivity$app_release;
+import com.lanmebex.cosmos.home.square.SquareFragment;
+import com.lanmebex.cosmos.home.square.SquareFragment_MembersInjector;
+import com.lanmebex.cosmos.home.square.SquareBuilder_SquareFragment$app_release;
+import com.lanmebex.cosmos.home.square.SquareModel;
+import com.lanmebex.cosmos.home.square.SquareModel_Factory;
+import com.lanmebex.cosmos.home.square.SquareAdapter;
 import com.lanmebex.cosmos.MobooActivity_MembersInjector;
 import com.lanmebex.cosmos.MobooApplication;
 import com.lanmebex.cosmos.MobooApplication_MembersInjector;
@@ -771,6 +796,13 @@ public final class DaggerAppComponent implements AppComponent {
    * The DAO providers are held as their concrete factory types. They are still passed to create
    * calls in the same way as the Provider fields.
    */
+  private Provider<PlanetProfileBuilder_PlanetProfileActivity$app_release.PlanetProfileActivitySubcomponent.Builder> planetProfileActivitySubcomponentBuilderProvider;
+  private Provider<DiscoveryBuilder_DiscoveryPlanetActivity$app_release.DiscoveryPlanetActivitySubcomponent.Builder> discoveryPlanetActivitySubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_SmapleFeedActivity$app_release.SampleFeedActivitySubcomponent.Builder> sampleFeedActivitySubcomponentBuilderProvider;
+  private Provider<LoginBuilder_WelcomeActivity$app_release.WelcomeActivitySubcomponent.Builder> welcomeActivitySubcomponentBuilderProvider;
+  private Provider<InvitationBuilder_InvitationActivity$app_release.InvitationActivitySubcomponent.Builder> invitationActivitySubcomponentBuilderProvider;
+  private Provider<SampleFeedBuilder_SampleFeedFragment$app_release.SampleFeedFragmentSubcomponent.Builder> sampleFeedFragmentSubcomponentBuilderProvider;
+  private Provider<SquareBuilder_SquareFragment$app_release.SquareFragmentSubcomponent.Builder> squareFragmentSubcomponentBuilderProvider;
   private DatabaseModule_ProvideLocationsDaoFactory provideLocationsDaoProvider;
   private Provider<SplashBuilder_SplashActivity$app_release.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
   private Provider<SearchBuilder_SearchPlanetActivity$app_release.SearchPlanetActivitySubcomponent.Builder> searchPlanetActivitySubcomponentBuilderProvider;
@@ -826,12 +858,17 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("rawtypes")
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
   getMapOfClassOfAndProviderOfFactoryOf() {
-    // The 54 is the expected size and equals the number of put calls below; keep it in step when
+    // The 59 is the expected size and equals the number of put calls below; keep it in step when
     // entries are added or removed. Each key must be a distinct class, which is why the second
     // GalaxySelectActivity entry is written fully qualified rather than relying on the import.
     return MapBuilder
-        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(54)
+        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(59)
             .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+            .put(PlanetProfileActivity.class, (Provider) planetProfileActivitySubcomponentBuilderProvider)
+            .put(DiscoveryPlanetActivity.class, (Provider) discoveryPlanetActivitySubcomponentBuilderProvider)
+            .put(SampleFeedActivity.class, (Provider) sampleFeedActivitySubcomponentBuilderProvider)
+            .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentBuilderProvider)
+            .put(InvitationActivity.class, (Provider) invitationActivitySubcomponentBuilderProvider)
             .put(MobooHomeActivity.class, (Provider) mobooHomeActivitySubcomponentBuilderProvider)
             .put(UserLikeActivity.class, (Provider) userLikeActivitySubcomponentBuilderProvider)
             .put(UserMessageActivity.class, (Provider) userMessageActivitySubcomponentBuilderProvider)
@@ -1049,6 +1086,55 @@ public final class DaggerAppComponent implements AppComponent {
     // Each of these anonymous providers returns a new subcomponent builder on every get(), and
     // nothing is cached. Nothing in this method calls get(), so these blocks have no ordering
     // constraint relative to the module wiring further down.
+    this.planetProfileActivitySubcomponentBuilderProvider =
+        new Provider<PlanetProfileBuilder_PlanetProfileActivity$app_release.PlanetProfileActivitySubcomponent.Builder>() {
+          @Override
+          public PlanetProfileBuilder_PlanetProfileActivity$app_release.PlanetProfileActivitySubcomponent.Builder get() {
+            return new PlanetProfileActivitySubcomponentBuilder();
+          }
+        };
+    this.discoveryPlanetActivitySubcomponentBuilderProvider =
+        new Provider<DiscoveryBuilder_DiscoveryPlanetActivity$app_release.DiscoveryPlanetActivitySubcomponent.Builder>() {
+          @Override
+          public DiscoveryBuilder_DiscoveryPlanetActivity$app_release.DiscoveryPlanetActivitySubcomponent.Builder get() {
+            return new DiscoveryPlanetActivitySubcomponentBuilder();
+          }
+        };
+    this.sampleFeedActivitySubcomponentBuilderProvider =
+        new Provider<SampleFeedBuilder_SmapleFeedActivity$app_release.SampleFeedActivitySubcomponent.Builder>() {
+          @Override
+          public SampleFeedBuilder_SmapleFeedActivity$app_release.SampleFeedActivitySubcomponent.Builder get() {
+            return new SampleFeedActivitySubcomponentBuilder();
+          }
+        };
+    this.welcomeActivitySubcomponentBuilderProvider =
+        new Provider<LoginBuilder_WelcomeActivity$app_release.WelcomeActivitySubcomponent.Builder>() {
+          @Override
+          public LoginBuilder_WelcomeActivity$app_release.WelcomeActivitySubcomponent.Builder get() {
+            return new WelcomeActivitySubcomponentBuilder();
+          }
+        };
+    this.invitationActivitySubcomponentBuilderProvider =
+        new Provider<InvitationBuilder_InvitationActivity$app_release.InvitationActivitySubcomponent.Builder>() {
+          @Override
+          public InvitationBuilder_InvitationActivity$app_release.InvitationActivitySubcomponent.Builder get() {
+            return new InvitationActivitySubcomponentBuilder();
+          }
+        };
+    this.sampleFeedFragmentSubcomponentBuilderProvider =
+        new Provider<SampleFeedBuilder_SampleFeedFragment$app_release.SampleFeedFragmentSubcomponent.Builder>() {
+          @Override
+          public SampleFeedBuilder_SampleFeedFragment$app_release.SampleFeedFragmentSubcomponent.Builder get() {
+            return new SampleFeedFragmentSubcomponentBuilder();
+          }
+        };
+    this.squareFragmentSubcomponentBuilderProvider =
+        new Provider<SquareBuilder_SquareFragment$app_release.SquareFragmentSubcomponent.Builder>() {
+          @Override
+          public SquareBuilder_SquareFragment$app_release.SquareFragmentSubcomponent.Builder get() {
+            return new SquareFragmentSubcomponentBuilder();
+          }
+        };
     this.splashActivitySubcomponentBuilderProvider =
         new Provider<SplashBuilder_SplashActivity$app_release.SplashActivitySubcomponent.Builder>() {
           @Override
@@ -1784,7 +1870,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<
               AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -1807,6 +1893,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1961,7 +2049,7 @@ public final class DaggerAppComponent implements AppComponent {
       // keys are exact classes. A fragment whose own class is not listed here, including a
       // subclass of a listed one, has no injector through this map. UserPlanetFragment maps to
       // itself, so fragments nested inside it can be injected by the same route.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -1984,6 +2072,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2248,7 +2338,9 @@ public final class DaggerAppComponent implements AppComponent {
       // dialog class added here needs its own builder provider field, and the same entry in the
       // identical map in NotifyTopDialogSubcomponentImpl. Keys are matched against a child's exact
       // runtime class, so a subclass of a listed fragment does not resolve to its parent's entry.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -2323,7 +2415,9 @@ public final class DaggerAppComponent implements AppComponent {
      * and entry count have to change together.
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -2455,7 +2549,7 @@ public final class DaggerAppComponent implements AppComponent {
         // IllegalArgumentException. Each value is read from the outer field when this method
         // runs, so a field assigned later is not seen by a map built earlier. The dialog
         // classes can be keys only because they are support Fragment subclasses.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
                 .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
                 .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -2478,6 +2572,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -2857,7 +2953,9 @@ public final class DaggerAppComponent implements AppComponent {
         // injected fragment or dialog gets its own subcomponent. The size 22 only pre-sizes
         // the map and matches the 22 puts below. Adding an entry without raising it costs a
         // resize and nothing else.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -3100,7 +3198,7 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfFactoryOf() {
       // The 22 presizes the map and equals the number of put calls below. Adding a fragment means
       // adding a put and raising this count to keep the map presized.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -3123,6 +3221,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3486,7 +3586,7 @@ public final class DaggerAppComponent implements AppComponent {
       // because a repeated class would leave only one of its providers in the map.
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -3509,6 +3609,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3817,7 +3919,9 @@ public final class DaggerAppComponent implements AppComponent {
       // number of put calls, so keep the two in step when adding or removing a fragment.
       // RecordFragment is a key here too, so a RecordFragment can inject a nested RecordFragment
       // through this same table.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -4112,7 +4216,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<
               AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -4138,6 +4242,8 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4523,6 +4629,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4849,7 +4957,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -4872,6 +4980,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5331,7 +5441,7 @@ public final class DaggerAppComponent implements AppComponent {
         // subcomponent builder is obtained per injection rather than shared.
         return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
                         Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-                newMapBuilder(22)
+                newMapBuilder(24)
                         .put(
                                 CardGridFragment.class,
                                 (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
@@ -5418,7 +5528,7 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(
                                 WebviewFragment.class,
                                 DaggerAppComponent.this
-                                        .webviewFragmentSubcomponentBuilderProvider)
+                                        .webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
                         .build();
     }
 
@@ -5811,7 +5921,9 @@ public final class DaggerAppComponent implements AppComponent {
       // builder that cannot act as a factory fails only at runtime, with a ClassCastException,
       // when the dispatcher uses it. The capacity 22 equals the number of put calls that follow,
       // so change both when a fragment is added or removed.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -6138,7 +6250,9 @@ public final class DaggerAppComponent implements AppComponent {
         // AndroidInjector.Factory. The casts also stop the compiler from checking each pair,
         // so a key has to be matched by hand with the builder for that same class. Each class
         // should appear once.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -6389,7 +6503,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removing a fragment. A new map is built on every call. Keys are concrete classes: dagger's
       // dispatcher looks up the fragment's runtime class, so a subclass of a listed fragment has
       // no entry of its own and is not matched.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -6412,6 +6526,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6705,7 +6821,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -6728,6 +6844,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -7099,7 +7217,9 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment, change both together so the map is not resized or left oversized. Keys must be
       // distinct, since a second put for the same class replaces the first provider. The order of
       // puts has no effect on lookup.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -7465,7 +7585,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-                  newMapBuilder(22)
+                  newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -7501,6 +7621,8 @@ public final class DaggerAppComponent implements AppComponent {
               UserPlanetFragment.class,
               (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -7847,6 +7969,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -8199,7 +8323,9 @@ public final class DaggerAppComponent implements AppComponent {
       // compiler does not check these casts. If a builder is paired with the wrong class key, the
       // error shows up only as a ClassCastException when that fragment is injected. Each key must
       // appear once.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -8404,7 +8530,7 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfFactoryOf() {
       // Capacity 22 matches the 22 entries below exactly. Adding a fragment type means adding a
       // put here and raising this number to match.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(
@@ -8449,7 +8575,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(
               WebviewFragment.class,
-              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -8777,6 +8903,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
         .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
         .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
         .put(MobooShareFragment.class, (Provider) mobooShareFragmentSubcomponentBuilderProvider)
         .build();
     }
@@ -9218,6 +9346,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -9617,6 +9747,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(UserPlanetFragment.class,
                         (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
                 .put(ExploreFragment.class, (Provider) exploreFragmentSubcomponentBuilderProvider)
                 .put(UserPersonalFragment.class, (Provider) userPersonalFragmentSubcomponentBuilderProvider).build();
     }
@@ -10128,7 +10260,9 @@ public final class DaggerAppComponent implements AppComponent {
         // here. Adding or removing a binding without changing it only costs a resize. The map
         // is rebuilt on every call, so changes to the outer builder provider fields show up in
         // later calls.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -10473,7 +10607,9 @@ public final class DaggerAppComponent implements AppComponent {
         // component. A fragment or dialog whose class has no entry here cannot be injected
         // through this injector. Adding a screen takes both an outer provider field and a put
         // here. The capacity argument, 22, must then grow to match the number of puts.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -10793,7 +10929,7 @@ public final class DaggerAppComponent implements AppComponent {
       // change it to match, though the map still works if the hint is off.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(
               CardGridFragment.class,
               (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
@@ -10859,7 +10995,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(
               WebviewFragment.class,
-              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -11251,7 +11387,7 @@ public final class DaggerAppComponent implements AppComponent {
         // fragment of that class is injected, not when the map is built.
         return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-            newMapBuilder(22)
+            newMapBuilder(24)
           .put(CardGridFragment.class,
             (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
@@ -11295,7 +11431,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UserPlanetFragment.class,
             (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class,
-            (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+            (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -11631,7 +11767,7 @@ public final class DaggerAppComponent implements AppComponent {
       // here has no builder in this map.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -11654,6 +11790,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -11974,7 +12112,7 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<? extends android.support.v4.app.Fragment>,
                         Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-                        newMapBuilder(22)
+                        newMapBuilder(24)
                 .put(
                         CardGridFragment.class,
                         (Provider) cardGridFragmentSubcomponentBuilderProvider)
@@ -12040,7 +12178,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) userPlanetFragmentSubcomponentBuilderProvider)
                 .put(
                         WebviewFragment.class,
-                        (Provider) webviewFragmentSubcomponentBuilderProvider)
+                        (Provider) webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -12377,7 +12515,7 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<? extends android.support.v4.app.Fragment>,
                         Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-                        newMapBuilder(22)
+                        newMapBuilder(24)
                 .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
                 .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -12401,6 +12539,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -12801,7 +12941,7 @@ public final class DaggerAppComponent implements AppComponent {
       // relies on each builder acting as an AndroidInjector.Factory for exactly the fragment class
       // it is keyed by. Pairing a key with another fragment's provider compiles, but it hands the
       // fragment the wrong injector.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(
               PlanetSelectDialog.class,
@@ -12835,6 +12975,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -13132,7 +13274,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the raw Provider type unchecked. If a class is paired with the wrong builder provider, the
       // code still compiles, and the mistake shows up only as a ClassCastException when that
       // entry's value is used.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
               (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
@@ -13163,6 +13305,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UserPlanetFragment.class,
               (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -13561,7 +13705,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider<AndroidInjector.Factory<? extends Fragment>>, even though each Builder is such a
       // Factory. Keys are exact classes, so a subclass of a listed fragment gets no entry of its
       // own.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -13845,7 +13991,7 @@ public final class DaggerAppComponent implements AppComponent {
       // earlier entry rather than failing.
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(
               CardGridFragment.class,
               (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
@@ -13911,7 +14057,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(
               WebviewFragment.class,
-              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -14577,6 +14723,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .put(ImagePickFragment.class, (Provider) imagePickFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -14765,6 +14913,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .put(ImageReaderFragment.class, (Provider) imageReaderFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -15005,7 +15155,7 @@ public final class DaggerAppComponent implements AppComponent {
       // number so the size hint stays accurate.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -15028,6 +15178,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -15445,7 +15597,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -15472,6 +15624,8 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -15788,7 +15942,7 @@ public final class DaggerAppComponent implements AppComponent {
       // effect on lookup. Each value is a provider, so every injection calls get() and starts from
       // a fresh subcomponent builder rather than reusing one.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
-              Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+              Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -15822,6 +15976,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -16295,7 +16451,7 @@ public final class DaggerAppComponent implements AppComponent {
       // provider for that class.
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class,
               (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
@@ -16341,7 +16497,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UserPlanetFragment.class,
               (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class,
-              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -16690,7 +16846,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The capacity 22 matches the 22 entries below. Adding or removing a fragment type
         // should change both the entry and this number together. Each class appears once.
         // Order does not matter, because lookup is by class key.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
                 .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class,
                 (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
@@ -16721,6 +16877,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(UserPlanetFragment.class,
                 (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -17041,7 +17199,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(
               CardGridFragment.class,
               (Provider) cardGridFragmentSubcomponentBuilderProvider)
@@ -17084,6 +17242,8 @@ public final class DaggerAppComponent implements AppComponent {
               UserPlanetFragment.class,
               (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -17393,7 +17553,7 @@ public final class DaggerAppComponent implements AppComponent {
       // order and cannot be modified, so entries can only be changed by editing this chain.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -17416,6 +17576,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -17806,7 +17968,7 @@ public final class DaggerAppComponent implements AppComponent {
      * fragments; a wrong number changes sizing, not contents.
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(com.lanmebex.cosmos.planet.topic.detail.CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.topic.detail.PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.socialhelp.share.ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.socialhelp.share.ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.likeFeed.UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.user.UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.push.notify.NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(com.lanmebex.cosmos.home.NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.user.planet.UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.web.WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(com.lanmebex.cosmos.planet.topic.detail.CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.topic.detail.PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.socialhelp.share.ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.socialhelp.share.ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.likeFeed.UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.user.UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.creator.post.content.VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.push.notify.NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(com.lanmebex.cosmos.home.NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.user.planet.UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(com.lanmebex.cosmos.web.WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -18081,7 +18243,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Fragment>> under Java's invariant generics. The casts move the type check to run time, so
       // each builder must really be an AndroidInjector.Factory for the fragment it is keyed by.
       // Adding the same class twice leaves one entry, so the size hint would overstate the count.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -18104,6 +18266,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -18524,7 +18688,7 @@ public final class DaggerAppComponent implements AppComponent {
       // is unchecked, the compiler cannot catch a builder provider placed under the wrong fragment
       // class. The size hint 22 matches the number of put calls below. If entries are added
       // without raising it, the map still works but grows past its initial capacity.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -18547,6 +18711,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -18841,7 +19007,7 @@ public final class DaggerAppComponent implements AppComponent {
         // should be raised whenever a fragment is added, but a wrong count does not change the
         // lookups. Lookups go by class, so the order of entries has no meaning. The values are
         // read from the outer fields at this moment, not when the map was declared.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
                 .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class,
                 (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
@@ -18872,6 +19038,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(UserPlanetFragment.class,
                 (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -19208,6 +19376,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -19603,7 +19773,7 @@ public final class DaggerAppComponent implements AppComponent {
       // assigned to a Provider of AndroidInjector.Factory. The cast skips the compile-time type
       // check, so a builder that is not an AndroidInjector.Factory would fail only at runtime,
       // when its fragment is injected.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider)DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider)DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider)DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -19625,7 +19795,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NotifyTopDialog.class, (Provider)DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider)
           .put(NewGuyBenefitFragment.class, (Provider)DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider)DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
-          .put(WebviewFragment.class, (Provider)DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider)DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -19926,7 +20096,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
           Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -19949,6 +20119,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -20231,7 +20403,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support
-                                                   .v4.app.Fragment>>>newMapBuilder(22)
+                                                   .v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class,
                (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
@@ -20275,7 +20447,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UserPlanetFragment.class,
                (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class,
-               (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+               (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -21107,6 +21279,8 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -21413,7 +21587,9 @@ public final class DaggerAppComponent implements AppComponent {
      * the two in step when adding or removing a fragment.
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -21742,7 +21918,7 @@ public final class DaggerAppComponent implements AppComponent {
       // error.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(
               CardGridFragment.class,
               (Provider) cardGridFragmentSubcomponentBuilderProvider)
@@ -21808,7 +21984,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(
               WebviewFragment.class,
-              (Provider) webviewFragmentSubcomponentBuilderProvider)
+              (Provider) webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -22235,7 +22411,9 @@ public final class DaggerAppComponent implements AppComponent {
         // put calls; adding or removing an entry should keep the two in step. The dialog
         // classes can appear here only because the key type forces them to extend the support
         // Fragment class.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -22530,7 +22708,7 @@ public final class DaggerAppComponent implements AppComponent {
       // shows up only when that fragment is injected.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class,
               (Provider) planetSelectDialogSubcomponentBuilderProvider)
@@ -22565,7 +22743,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UserPlanetFragment.class,
               (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class,
-              (Provider) webviewFragmentSubcomponentBuilderProvider)
+              (Provider) webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -22961,7 +23139,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is not a subtype of Provider<AndroidInjector.Factory<? extends Fragment>> under
         // Java's invariant generics. The cast is unchecked, so a builder put under the wrong
         // key compiles and fails only at injection time.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
                 .put(com.lanmebex.cosmos.planet.topic.detail.CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
                 .put(com.lanmebex.cosmos.planet.topic.detail.PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
                 .put(com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -22983,7 +23161,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(com.lanmebex.cosmos.push.notify.NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
                 .put(com.lanmebex.cosmos.home.NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(com.lanmebex.cosmos.user.planet.UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
-                .put(com.lanmebex.cosmos.web.WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+                .put(com.lanmebex.cosmos.web.WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -23416,7 +23594,7 @@ public final class DaggerAppComponent implements AppComponent {
         // to only one provider. The lookup is by exact class, so a subclass of a listed
         // fragment gets no entry from its parent. The keys are support-library fragments;
         // a framework Fragment is never matched here.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
             .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
             .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
             .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -23439,6 +23617,8 @@ public final class DaggerAppComponent implements AppComponent {
             .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
             .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
             .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
             .build();
     }
 
@@ -23764,7 +23944,9 @@ public final class DaggerAppComponent implements AppComponent {
      * AndroidInjector.Factory, so each injection gets a fresh builder.
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -23988,7 +24170,9 @@ public final class DaggerAppComponent implements AppComponent {
       // such as CardGridFragment mapped to another fragment's builder, fails only at injection
       // time with a ClassCastException. The map is backed by a LinkedHashMap, so a repeated key
       // silently replaces the earlier entry.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) DaggerAppComponent.this.shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) DaggerAppComponent.this.complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) DaggerAppComponent.this.topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) DaggerAppComponent.this.userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) DaggerAppComponent.this.commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) DaggerAppComponent.this.planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) DaggerAppComponent.this.selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) DaggerAppComponent.this.userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) DaggerAppComponent.this.exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) DaggerAppComponent.this.inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) DaggerAppComponent.this.recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) DaggerAppComponent.this.imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) DaggerAppComponent.this.audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) DaggerAppComponent.this.postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) DaggerAppComponent.this.videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) DaggerAppComponent.this.notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -24357,7 +24541,7 @@ public final class DaggerAppComponent implements AppComponent {
       // is injected. Every call builds a new map.
       return MapBuilder.<
               Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-          newMapBuilder(22)
+          newMapBuilder(24)
               .put(
                   CardGridFragment.class,
                   (Provider) cardGridFragmentSubcomponentBuilderProvider)
@@ -24423,7 +24607,7 @@ public final class DaggerAppComponent implements AppComponent {
                   (Provider) userPlanetFragmentSubcomponentBuilderProvider)
               .put(
                   WebviewFragment.class,
-                  (Provider) webviewFragmentSubcomponentBuilderProvider)
+                  (Provider) webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
               .build();
     }
 
@@ -24823,7 +25007,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>,
               Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -24854,6 +25038,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -25187,7 +25373,9 @@ public final class DaggerAppComponent implements AppComponent {
       // exact classes, since dispatch looks up the fragment's runtime class. A subclass of a
       // listed fragment has no entry of its own. Only support-library fragments can be keys,
       // because Fragment here is android.support.v4.app.Fragment.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -25500,7 +25688,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The capacity hint 22 matches the 22 put calls below. Adding or removing a fragment without
       // changing it only affects the initial sizing, not correctness.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>,
-              Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+              Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -25523,6 +25711,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -25945,7 +26135,7 @@ public final class DaggerAppComponent implements AppComponent {
     getMapOfClassOfAndProviderOfFactoryOf() {
         // The 22 only presizes the builder and equals the number of puts below. Keep the two
         // in step when a fragment binding is added or removed.
-        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22)
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
                 .put(CardGridFragment.class, (Provider) DaggerAppComponent.this.cardGridFragmentSubcomponentBuilderProvider)
                 .put(PlanetSelectDialog.class, (Provider) DaggerAppComponent.this.planetSelectDialogSubcomponentBuilderProvider)
                 .put(CommentFragment.class, (Provider) DaggerAppComponent.this.commentFragmentSubcomponentBuilderProvider)
@@ -25968,6 +26158,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewGuyBenefitFragment.class, (Provider) DaggerAppComponent.this.newGuyBenefitFragmentSubcomponentBuilderProvider)
                 .put(UserPlanetFragment.class, (Provider) DaggerAppComponent.this.userPlanetFragmentSubcomponentBuilderProvider)
                 .put(WebviewFragment.class, (Provider) DaggerAppComponent.this.webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) DaggerAppComponent.this.sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) DaggerAppComponent.this.squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -26305,7 +26497,9 @@ public final class DaggerAppComponent implements AppComponent {
       // each put must name the same fragment. The 22 passed to newMapBuilder is the expected entry
       // count and matches the 22 puts here, so keep it in step when a fragment is added or
       // removed.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -26601,7 +26795,7 @@ public final class DaggerAppComponent implements AppComponent {
       // must appear once.
       return MapBuilder
           .<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-              newMapBuilder(22)
+              newMapBuilder(24)
           .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
           .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
           .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
@@ -26624,6 +26818,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
           .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
           .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -26906,7 +27102,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .<
                         Class<? extends android.support.v4.app.Fragment>,
                         Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
-                        newMapBuilder(22)
+                        newMapBuilder(24)
                 .put(
                         CardGridFragment.class,
                         (Provider) cardGridFragmentSubcomponentBuilderProvider)
@@ -26970,7 +27166,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) userPlanetFragmentSubcomponentBuilderProvider)
                 .put(
                         WebviewFragment.class,
-                        (Provider) webviewFragmentSubcomponentBuilderProvider)
+                        (Provider) webviewFragmentSubcomponentBuilderProvider) .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider).put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -27389,7 +27585,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Maps each Fragment or dialog class to the provider of its subcomponent builder. 22 classes
-     * are put and newMapBuilder(22) matches that. The number only presizes the map, so a wrong
+     * are put and newMapBuilder(24) matches that. The number only presizes the map, so a wrong
      * count costs allocation but drops no entries. Keys are exact classes. A fragment whose
      * runtime class is not listed here, a subclass of a listed one included, has no factory for
      * DispatchingAndroidInjector to find, and inject() fails for it.
@@ -27399,7 +27595,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider of AndroidInjector.Factory. This relies on every such Builder being an
       // AndroidInjector.Factory for its fragment type. A builder that is not one would only fail
       // when get() is used at injection time, not here.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -27771,6 +27969,8 @@ public final class DaggerAppComponent implements AppComponent {
                   UserPlanetFragment.class,
                   (Provider) userPlanetFragmentSubcomponentBuilderProvider)
               .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
               .put(HomeFeedFragment.class, (Provider) homeFeedFragmentSubcomponentBuilderProvider)
               .put(
                   HomeCircleMembersFragment.class,
@@ -28443,7 +28643,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider of a subcomponent Builder is not assignable to a Provider of
       // AndroidInjector.Factory, even though each builder acts as that factory. Each class appears
       // once; a repeated key would leave only one of its providers in the map.
-      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(22).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -28650,6 +28852,1832 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(SplashActivity instance) {
         // A null activity is rejected at this point, the same way as for the application seed.
         this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PlanetProfileActivitySubcomponentBuilder extends
+      PlanetProfileBuilder_PlanetProfileActivity$app_release.PlanetProfileActivitySubcomponent.Builder {
+
+    private PlanetProfileActivity seedInstance;
+
+    @Override
+    public PlanetProfileBuilder_PlanetProfileActivity$app_release.PlanetProfileActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PlanetProfileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PlanetProfileActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PlanetProfileActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class PlanetProfileActivitySubcomponentImpl
+      implements PlanetProfileBuilder_PlanetProfileActivity$app_release.PlanetProfileActivitySubcomponent {
+
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private LoginModel_Factory loginModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+
+    private PlanetProfileActivitySubcomponentImpl(PlanetProfileActivitySubcomponentBuilder builder) {
+        initialize(builder);
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final PlanetProfileActivitySubcomponentBuilder builder) {
+
+      this.authModelProvider = AuthModel_Factory.create(DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.authCallProvider = AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.myCirclesCallProvider = MyCirclesCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.loginModelProvider = LoginModel_Factory.create(authCallProvider, DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.likeCallProvider = LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userLikesModelProvider = UserLikesModel_Factory.create(likeCallProvider);
+
+      this.userMessageModelProvider = UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.messageListViewModelProvider = MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.friendsListCallProvider = FriendsListCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideFriendsDaoProvider);
+
+      this.friendsListViewModelProvider = FriendsListViewModel_Factory.create(friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userSettingsModelProvider = UserSettingsModel_Factory.create(authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.userEditModelProvider = UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.profileCallProvider = ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userProfileModelProvider = UserProfileModel_Factory.create(profileCallProvider);
+
+      this.planetProfileCallProvider = PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetProfileModelProvider = PlanetProfileModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicCreateModelProvider = TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetSelectModelProvider = PlanetSelectModel_Factory.create(myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetTopicDetailModelProvider = PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentCallProvider = CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentModelProvider = CommentModel_Factory.create(commentCallProvider);
+
+      this.invitationModelProvider = InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.shareFragmentModelProvider = ShareFragmentModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideOkHttpClientProvider);
+
+      this.complainModelProvider = ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicFeedModelProvider = TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.likeFeedModelProvider = LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commonFeedModelProvider = CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetFeedModelProvider = PlanetFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.selfFeedModelProvider = SelfFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userFeedModelProvider = UserFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentSchemeViewModelProvider = CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.exploreFeedModelProvider = ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetCreateModelProvider = PlanetCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider, planetProfileCallProvider);
+
+      this.bindModelProvider = BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyModelProvider = GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.tagViewModelProvider = TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetMemberModelProvider = PlanetMemberModel_Factory.create(planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.postViewModelProvider = PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.locationViewModelProvider = LocationViewModel_Factory.create(DaggerAppComponent.this.provideLocationsDaoProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.applyMangeModelProvider = ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(DaggerAppComponent.this.seedInstanceProvider);
+
+      this.pickNetGifModelProvider = PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyDetailModelProvider = GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetManagerSettingModelProvider = PlanetManagerSettingModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementModelProvider = PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementEditModelProvider = PlanetAnnouncementEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.addPlanetModelProvider = AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxySelectModelProvider = GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyManagerModelProvider = GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyApplyInfoModelProvider = GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.newHomeModelProvider = NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userPlanetsModelProvider = UserPlanetsModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(PlanetProfileActivity instance) {
+      injectPlanetProfileActivity(instance);
+    }
+
+    private PlanetProfileActivity injectPlanetProfileActivity(PlanetProfileActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
+      MobooActivity_MembersInjector.injectExternalHandler(instance, DaggerAppComponent.this.externalHandlerProvider.get());
+      PlanetProfileActivity_MembersInjector.injectAdapter(instance, new PlanetProfileAdapter());
+      PlanetProfileActivity_MembersInjector.injectMemberAdapter(instance, new PlanetMemberAdapter());
+      return instance;
+    }
+  }
+
+
+  private final class DiscoveryPlanetActivitySubcomponentBuilder extends
+      DiscoveryBuilder_DiscoveryPlanetActivity$app_release.DiscoveryPlanetActivitySubcomponent.Builder {
+
+    private DiscoveryPlanetActivity seedInstance;
+
+    @Override
+    public DiscoveryBuilder_DiscoveryPlanetActivity$app_release.DiscoveryPlanetActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DiscoveryPlanetActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DiscoveryPlanetActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DiscoveryPlanetActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class DiscoveryPlanetActivitySubcomponentImpl
+      implements DiscoveryBuilder_DiscoveryPlanetActivity$app_release.DiscoveryPlanetActivitySubcomponent {
+
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private LoginModel_Factory loginModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+
+    private DiscoveryPlanetActivitySubcomponentImpl(DiscoveryPlanetActivitySubcomponentBuilder builder) {
+        initialize(builder);
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final DiscoveryPlanetActivitySubcomponentBuilder builder) {
+
+      this.authModelProvider = AuthModel_Factory.create(DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.authCallProvider = AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.myCirclesCallProvider = MyCirclesCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.loginModelProvider = LoginModel_Factory.create(authCallProvider, DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.likeCallProvider = LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userLikesModelProvider = UserLikesModel_Factory.create(likeCallProvider);
+
+      this.userMessageModelProvider = UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.messageListViewModelProvider = MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.friendsListCallProvider = FriendsListCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideFriendsDaoProvider);
+
+      this.friendsListViewModelProvider = FriendsListViewModel_Factory.create(friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userSettingsModelProvider = UserSettingsModel_Factory.create(authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.userEditModelProvider = UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.profileCallProvider = ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userProfileModelProvider = UserProfileModel_Factory.create(profileCallProvider);
+
+      this.planetProfileCallProvider = PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetProfileModelProvider = PlanetProfileModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicCreateModelProvider = TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetSelectModelProvider = PlanetSelectModel_Factory.create(myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetTopicDetailModelProvider = PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentCallProvider = CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentModelProvider = CommentModel_Factory.create(commentCallProvider);
+
+      this.invitationModelProvider = InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.shareFragmentModelProvider = ShareFragmentModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideOkHttpClientProvider);
+
+      this.complainModelProvider = ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicFeedModelProvider = TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.likeFeedModelProvider = LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commonFeedModelProvider = CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetFeedModelProvider = PlanetFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.selfFeedModelProvider = SelfFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userFeedModelProvider = UserFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentSchemeViewModelProvider = CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.exploreFeedModelProvider = ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetCreateModelProvider = PlanetCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider, planetProfileCallProvider);
+
+      this.bindModelProvider = BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyModelProvider = GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.tagViewModelProvider = TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetMemberModelProvider = PlanetMemberModel_Factory.create(planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.postViewModelProvider = PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.locationViewModelProvider = LocationViewModel_Factory.create(DaggerAppComponent.this.provideLocationsDaoProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.applyMangeModelProvider = ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(DaggerAppComponent.this.seedInstanceProvider);
+
+      this.pickNetGifModelProvider = PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyDetailModelProvider = GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetManagerSettingModelProvider = PlanetManagerSettingModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementModelProvider = PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementEditModelProvider = PlanetAnnouncementEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.addPlanetModelProvider = AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxySelectModelProvider = GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyManagerModelProvider = GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyApplyInfoModelProvider = GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.newHomeModelProvider = NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userPlanetsModelProvider = UserPlanetsModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(DiscoveryPlanetActivity instance) {
+      injectDiscoveryPlanetActivity(instance);
+    }
+
+    private DiscoveryPlanetActivity injectDiscoveryPlanetActivity(DiscoveryPlanetActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
+      MobooActivity_MembersInjector.injectExternalHandler(instance, DaggerAppComponent.this.externalHandlerProvider.get());
+      DiscoveryPlanetActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      DiscoveryPlanetActivity_MembersInjector.injectAdapter(instance, new SquareAdapter());
+      return instance;
+    }
+  }
+
+
+  private final class SampleFeedActivitySubcomponentBuilder extends
+      SampleFeedBuilder_SmapleFeedActivity$app_release.SampleFeedActivitySubcomponent.Builder {
+
+    private SampleFeedActivity seedInstance;
+
+    @Override
+    public SampleFeedBuilder_SmapleFeedActivity$app_release.SampleFeedActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SampleFeedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SampleFeedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SampleFeedActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SampleFeedActivitySubcomponentImpl
+      implements SampleFeedBuilder_SmapleFeedActivity$app_release.SampleFeedActivitySubcomponent {
+
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private LoginModel_Factory loginModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+
+    private SampleFeedActivitySubcomponentImpl(SampleFeedActivitySubcomponentBuilder builder) {
+        initialize(builder);
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final SampleFeedActivitySubcomponentBuilder builder) {
+
+      this.authModelProvider = AuthModel_Factory.create(DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.authCallProvider = AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.myCirclesCallProvider = MyCirclesCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.loginModelProvider = LoginModel_Factory.create(authCallProvider, DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.likeCallProvider = LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userLikesModelProvider = UserLikesModel_Factory.create(likeCallProvider);
+
+      this.userMessageModelProvider = UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.messageListViewModelProvider = MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.friendsListCallProvider = FriendsListCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideFriendsDaoProvider);
+
+      this.friendsListViewModelProvider = FriendsListViewModel_Factory.create(friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userSettingsModelProvider = UserSettingsModel_Factory.create(authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.userEditModelProvider = UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.profileCallProvider = ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userProfileModelProvider = UserProfileModel_Factory.create(profileCallProvider);
+
+      this.planetProfileCallProvider = PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetProfileModelProvider = PlanetProfileModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicCreateModelProvider = TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetSelectModelProvider = PlanetSelectModel_Factory.create(myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetTopicDetailModelProvider = PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentCallProvider = CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentModelProvider = CommentModel_Factory.create(commentCallProvider);
+
+      this.invitationModelProvider = InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.shareFragmentModelProvider = ShareFragmentModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideOkHttpClientProvider);
+
+      this.complainModelProvider = ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicFeedModelProvider = TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.likeFeedModelProvider = LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commonFeedModelProvider = CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetFeedModelProvider = PlanetFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.selfFeedModelProvider = SelfFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userFeedModelProvider = UserFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentSchemeViewModelProvider = CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.exploreFeedModelProvider = ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetCreateModelProvider = PlanetCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider, planetProfileCallProvider);
+
+      this.bindModelProvider = BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyModelProvider = GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.tagViewModelProvider = TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetMemberModelProvider = PlanetMemberModel_Factory.create(planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.postViewModelProvider = PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.locationViewModelProvider = LocationViewModel_Factory.create(DaggerAppComponent.this.provideLocationsDaoProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.applyMangeModelProvider = ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(DaggerAppComponent.this.seedInstanceProvider);
+
+      this.pickNetGifModelProvider = PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyDetailModelProvider = GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetManagerSettingModelProvider = PlanetManagerSettingModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementModelProvider = PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementEditModelProvider = PlanetAnnouncementEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.addPlanetModelProvider = AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxySelectModelProvider = GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyManagerModelProvider = GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyApplyInfoModelProvider = GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.newHomeModelProvider = NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userPlanetsModelProvider = UserPlanetsModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(SampleFeedActivity instance) {
+      injectSampleFeedActivity(instance);
+    }
+
+    private SampleFeedActivity injectSampleFeedActivity(SampleFeedActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
+      MobooActivity_MembersInjector.injectExternalHandler(instance, DaggerAppComponent.this.externalHandlerProvider.get());
+      SampleFeedActivity_MembersInjector.injectActivityManager(instance, DaggerAppComponent.this.activityLifeManagerProvider.get());
+      SampleFeedActivity_MembersInjector.injectAdapter(instance, new SampleFeedAdapter(DaggerAppComponent.this.getPlayerManager(), DaggerAppComponent.this.provideVideoCacheProvider.get()));
+      return instance;
+    }
+  }
+
+
+  private final class WelcomeActivitySubcomponentBuilder extends
+      LoginBuilder_WelcomeActivity$app_release.WelcomeActivitySubcomponent.Builder {
+
+    private WelcomeActivity seedInstance;
+
+    @Override
+    public LoginBuilder_WelcomeActivity$app_release.WelcomeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(WelcomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new WelcomeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WelcomeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class WelcomeActivitySubcomponentImpl
+      implements LoginBuilder_WelcomeActivity$app_release.WelcomeActivitySubcomponent {
+
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private LoginModel_Factory loginModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+
+    private WelcomeActivitySubcomponentImpl(WelcomeActivitySubcomponentBuilder builder) {
+        initialize(builder);
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final WelcomeActivitySubcomponentBuilder builder) {
+
+      this.authModelProvider = AuthModel_Factory.create(DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.authCallProvider = AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.myCirclesCallProvider = MyCirclesCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.loginModelProvider = LoginModel_Factory.create(authCallProvider, DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.likeCallProvider = LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userLikesModelProvider = UserLikesModel_Factory.create(likeCallProvider);
+
+      this.userMessageModelProvider = UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.messageListViewModelProvider = MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.friendsListCallProvider = FriendsListCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideFriendsDaoProvider);
+
+      this.friendsListViewModelProvider = FriendsListViewModel_Factory.create(friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userSettingsModelProvider = UserSettingsModel_Factory.create(authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.userEditModelProvider = UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.profileCallProvider = ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userProfileModelProvider = UserProfileModel_Factory.create(profileCallProvider);
+
+      this.planetProfileCallProvider = PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetProfileModelProvider = PlanetProfileModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicCreateModelProvider = TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetSelectModelProvider = PlanetSelectModel_Factory.create(myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetTopicDetailModelProvider = PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentCallProvider = CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentModelProvider = CommentModel_Factory.create(commentCallProvider);
+
+      this.invitationModelProvider = InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.shareFragmentModelProvider = ShareFragmentModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideOkHttpClientProvider);
+
+      this.complainModelProvider = ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicFeedModelProvider = TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.likeFeedModelProvider = LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commonFeedModelProvider = CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetFeedModelProvider = PlanetFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.selfFeedModelProvider = SelfFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userFeedModelProvider = UserFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentSchemeViewModelProvider = CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.exploreFeedModelProvider = ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetCreateModelProvider = PlanetCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider, planetProfileCallProvider);
+
+      this.bindModelProvider = BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyModelProvider = GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.tagViewModelProvider = TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetMemberModelProvider = PlanetMemberModel_Factory.create(planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.postViewModelProvider = PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.locationViewModelProvider = LocationViewModel_Factory.create(DaggerAppComponent.this.provideLocationsDaoProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.applyMangeModelProvider = ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(DaggerAppComponent.this.seedInstanceProvider);
+
+      this.pickNetGifModelProvider = PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyDetailModelProvider = GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetManagerSettingModelProvider = PlanetManagerSettingModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementModelProvider = PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementEditModelProvider = PlanetAnnouncementEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.addPlanetModelProvider = AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxySelectModelProvider = GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyManagerModelProvider = GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyApplyInfoModelProvider = GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.newHomeModelProvider = NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userPlanetsModelProvider = UserPlanetsModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(WelcomeActivity instance) {
+      injectWelcomeActivity(instance);
+    }
+
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
+      MobooActivity_MembersInjector.injectExternalHandler(instance, DaggerAppComponent.this.externalHandlerProvider.get());
+      WelcomeActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+  }
+
+
+  private final class InvitationActivitySubcomponentBuilder extends
+      InvitationBuilder_InvitationActivity$app_release.InvitationActivitySubcomponent.Builder {
+
+    private InvitationActivity seedInstance;
+
+    @Override
+    public InvitationBuilder_InvitationActivity$app_release.InvitationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InvitationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InvitationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InvitationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class InvitationActivitySubcomponentImpl
+      implements InvitationBuilder_InvitationActivity$app_release.InvitationActivitySubcomponent {
+
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private LoginModel_Factory loginModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+
+    private InvitationActivitySubcomponentImpl(InvitationActivitySubcomponentBuilder builder) {
+        initialize(builder);
+    }
+
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24).put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider).put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider).put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider).put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider).put(TopicFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider).put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider).put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider).put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider).put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider).put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider).put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider).put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider).put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider).put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider).put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider).put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider).put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider).put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider).put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider).put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider).put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48).put(AuthModel.class, (Provider) authModelProvider).put(LoginModel.class, (Provider) loginModelProvider).put(UserLikesModel.class, (Provider) userLikesModelProvider).put(UserMessageModel.class, (Provider) userMessageModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(MessageListViewModel.class, (Provider) messageListViewModelProvider).put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider).put(UserSettingsModel.class, (Provider) userSettingsModelProvider).put(UserEditModel.class, (Provider) userEditModelProvider).put(UserProfileModel.class, (Provider) userProfileModelProvider).put(PlanetProfileModel.class, (Provider) planetProfileModelProvider).put(TopicCreateModel.class, (Provider) topicCreateModelProvider).put(PlanetSelectModel.class, (Provider) planetSelectModelProvider).put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider).put(CommentModel.class, (Provider) commentModelProvider).put(InvitationModel.class, (Provider) invitationModelProvider).put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider).put(ComplainModel.class, (Provider) complainModelProvider).put(TopicFeedModel.class, (Provider) topicFeedModelProvider).put(LikeFeedModel.class, (Provider) likeFeedModelProvider).put(CommonFeedModel.class, (Provider) commonFeedModelProvider).put(PlanetFeedModel.class, (Provider) planetFeedModelProvider).put(SelfFeedModel.class, (Provider) selfFeedModelProvider).put(UserFeedModel.class, (Provider) userFeedModelProvider).put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider).put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider).put(PlanetCreateModel.class, (Provider) planetCreateModelProvider).put(BindModel.class, (Provider) bindModelProvider).put(GalaxyModel.class, (Provider) galaxyModelProvider).put(TagViewModel.class, (Provider) tagViewModelProvider).put(PlanetMemberModel.class, (Provider) planetMemberModelProvider).put(PostViewModel.class, (Provider) postViewModelProvider).put(LocationViewModel.class, (Provider) locationViewModelProvider).put(ApplyMangeModel.class, (Provider) applyMangeModelProvider).put(PickVideoModel.class, (Provider) pickVideoModelProvider).put(PickNetGifModel.class, (Provider) pickNetGifModelProvider).put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider).put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider).put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider).put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider).put(AddPlanetModel.class, (Provider) addPlanetModelProvider).put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider).put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider).put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider).put(NewHomeModel.class, (Provider) newHomeModelProvider).put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider).build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final InvitationActivitySubcomponentBuilder builder) {
+
+      this.authModelProvider = AuthModel_Factory.create(DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.authCallProvider = AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.myCirclesCallProvider = MyCirclesCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideUserDaoProvider);
+
+      this.loginModelProvider = LoginModel_Factory.create(authCallProvider, DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.likeCallProvider = LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userLikesModelProvider = UserLikesModel_Factory.create(likeCallProvider);
+
+      this.userMessageModelProvider = UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.messageListViewModelProvider = MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.friendsListCallProvider = FriendsListCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideFriendsDaoProvider);
+
+      this.friendsListViewModelProvider = FriendsListViewModel_Factory.create(friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userSettingsModelProvider = UserSettingsModel_Factory.create(authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+
+      this.userEditModelProvider = UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.profileCallProvider = ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userProfileModelProvider = UserProfileModel_Factory.create(profileCallProvider);
+
+      this.planetProfileCallProvider = PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetProfileModelProvider = PlanetProfileModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicCreateModelProvider = TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetSelectModelProvider = PlanetSelectModel_Factory.create(myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetTopicDetailModelProvider = PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentCallProvider = CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentModelProvider = CommentModel_Factory.create(commentCallProvider);
+
+      this.invitationModelProvider = InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.shareFragmentModelProvider = ShareFragmentModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, DaggerAppComponent.this.provideOkHttpClientProvider);
+
+      this.complainModelProvider = ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.topicFeedModelProvider = TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.likeFeedModelProvider = LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commonFeedModelProvider = CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetFeedModelProvider = PlanetFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.selfFeedModelProvider = SelfFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userFeedModelProvider = UserFeedModel_Factory.create(profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.commentSchemeViewModelProvider = CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.exploreFeedModelProvider = ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetCreateModelProvider = PlanetCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider, planetProfileCallProvider);
+
+      this.bindModelProvider = BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyModelProvider = GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.tagViewModelProvider = TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetMemberModelProvider = PlanetMemberModel_Factory.create(planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.postViewModelProvider = PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.locationViewModelProvider = LocationViewModel_Factory.create(DaggerAppComponent.this.provideLocationsDaoProvider, DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider, DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.applyMangeModelProvider = ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(DaggerAppComponent.this.seedInstanceProvider);
+
+      this.pickNetGifModelProvider = PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyDetailModelProvider = GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetManagerSettingModelProvider = PlanetManagerSettingModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementModelProvider = PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.planetAnnouncementEditModelProvider = PlanetAnnouncementEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.addPlanetModelProvider = AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxySelectModelProvider = GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyManagerModelProvider = GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.galaxyApplyInfoModelProvider = GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.newHomeModelProvider = NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.userPlanetsModelProvider = UserPlanetsModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(InvitationActivity instance) {
+      injectInvitationActivity(instance);
+    }
+
+    private InvitationActivity injectInvitationActivity(InvitationActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MobooActivity_MembersInjector.injectModelFactory(instance, getViewModelFactory());
+      MobooActivity_MembersInjector.injectExternalHandler(instance, DaggerAppComponent.this.externalHandlerProvider.get());
+      return instance;
+    }
+  }
+
+
+  private final class SampleFeedFragmentSubcomponentBuilder
+      extends SampleFeedBuilder_SampleFeedFragment$app_release.SampleFeedFragmentSubcomponent.Builder {
+
+    private SampleFeedFragment seedInstance;
+
+    @Override
+    public SampleFeedBuilder_SampleFeedFragment$app_release.SampleFeedFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SampleFeedFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SampleFeedFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SampleFeedFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SampleFeedFragmentSubcomponentImpl
+      implements SampleFeedBuilder_SampleFeedFragment$app_release.SampleFeedFragmentSubcomponent {
+
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private LoginModel_Factory loginModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+
+    private SampleFeedFragmentSubcomponentImpl(SampleFeedFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private SampleFeedAdapter getSampleFeedAdapter() {
+      return new SampleFeedAdapter(getPlayerManager(), provideVideoCacheProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider)
+          .build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final SampleFeedFragmentSubcomponentBuilder builder) {
+      this.authModelProvider = AuthModel_Factory.create(provideUserDaoProvider);
+      this.authCallProvider =
+          AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.myCirclesCallProvider =
+          MyCirclesCall_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider,
+              DaggerAppComponent.this.provideUserDaoProvider);
+      this.loginModelProvider =
+          LoginModel_Factory.create(
+              authCallProvider,
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.chatInitializerProvider,
+              myCirclesCallProvider);
+      this.likeCallProvider =
+          LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.userLikesModelProvider =
+          UserLikesModel_Factory.create(likeCallProvider);
+      this.userMessageModelProvider =
+          UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.searchViewModelProvider =
+          SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.messageListViewModelProvider =
+          MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.friendsListCallProvider =
+          FriendsListCall_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider,
+              DaggerAppComponent.this.provideFriendsDaoProvider);
+      this.friendsListViewModelProvider =
+          FriendsListViewModel_Factory.create(
+              friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.userSettingsModelProvider =
+          UserSettingsModel_Factory.create(
+              authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+      this.userEditModelProvider =
+          UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.profileCallProvider =
+          ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.userProfileModelProvider =
+          UserProfileModel_Factory.create(profileCallProvider);
+      this.planetProfileCallProvider =
+          PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetProfileModelProvider =
+          PlanetProfileModel_Factory.create(
+              planetProfileCallProvider,
+              myCirclesCallProvider,
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.topicCreateModelProvider =
+          TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetSelectModelProvider =
+          PlanetSelectModel_Factory.create(
+              myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetTopicDetailModelProvider =
+          PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.commentCallProvider =
+          CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.commentModelProvider =
+          CommentModel_Factory.create(commentCallProvider);
+      this.invitationModelProvider =
+          InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.shareFragmentModelProvider =
+          ShareFragmentModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.provideOkHttpClientProvider);
+      this.complainModelProvider =
+          ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.topicFeedModelProvider =
+          TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.likeFeedModelProvider =
+          LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.commonFeedModelProvider =
+          CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetFeedModelProvider =
+          PlanetFeedModel_Factory.create(
+              planetProfileCallProvider,
+              myCirclesCallProvider,
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.selfFeedModelProvider =
+          SelfFeedModel_Factory.create(
+              profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.userFeedModelProvider =
+          UserFeedModel_Factory.create(
+              profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.commentSchemeViewModelProvider =
+          CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.exploreFeedModelProvider =
+          ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetCreateModelProvider =
+          PlanetCreateModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              myCirclesCallProvider,
+              planetProfileCallProvider);
+      this.bindModelProvider =
+          BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyModelProvider =
+          GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.tagViewModelProvider =
+          TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetMemberModelProvider =
+          PlanetMemberModel_Factory.create(
+              planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.postViewModelProvider =
+          PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.locationViewModelProvider =
+          LocationViewModel_Factory.create(
+              DaggerAppComponent.this.provideLocationsDaoProvider,
+              DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider,
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.applyMangeModelProvider =
+          ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(seedInstanceProvider);
+      this.pickNetGifModelProvider =
+          PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyDetailModelProvider =
+          GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetManagerSettingModelProvider =
+          PlanetManagerSettingModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetAnnouncementModelProvider =
+          PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetAnnouncementEditModelProvider =
+          PlanetAnnouncementEditModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.addPlanetModelProvider =
+          AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxySelectModelProvider =
+          GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyManagerModelProvider =
+          GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyApplyInfoModelProvider =
+          GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.newHomeModelProvider =
+          NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.userPlanetsModelProvider =
+          UserPlanetsModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(SampleFeedFragment fragment) {
+      injectSampleFeedFragment(fragment);
+    }
+
+    private SampleFeedFragment injectSampleFeedFragment(SampleFeedFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      FeedFragment_MembersInjector.injectAdapter(instance, getSampleFeedAdapter());
+      FeedFragment_MembersInjector.injectModelFactory(instance, getViewModelFactory());
+      FeedFragment_MembersInjector.injectApplication(instance, seedInstance);
+      return instance;
+    }
+  }
+
+
+  private final class SquareFragmentSubcomponentBuilder
+      extends SquareBuilder_SquareFragment$app_release.SquareFragmentSubcomponent.Builder {
+
+    private SquareFragment seedInstance;
+
+    @Override
+    public SquareBuilder_SquareFragment$app_release.SquareFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SquareFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SquareFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SquareFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class SquareFragmentSubcomponentImpl
+      implements SquareBuilder_SquareFragment$app_release.SquareFragmentSubcomponent {
+
+    private MyCirclesCall_Factory myCirclesCallProvider;
+    private AuthModel_Factory authModelProvider;
+    private AuthCall_Factory authCallProvider;
+    private LoginModel_Factory loginModelProvider;
+    private LikeCall_Factory likeCallProvider;
+    private UserLikesModel_Factory userLikesModelProvider;
+    private UserMessageModel_Factory userMessageModelProvider;
+    private SearchViewModel_Factory searchViewModelProvider;
+    private MessageListViewModel_Factory messageListViewModelProvider;
+    private FriendsListCall_Factory friendsListCallProvider;
+    private FriendsListViewModel_Factory friendsListViewModelProvider;
+    private UserSettingsModel_Factory userSettingsModelProvider;
+    private UserEditModel_Factory userEditModelProvider;
+    private ProfileCall_Factory profileCallProvider;
+    private UserProfileModel_Factory userProfileModelProvider;
+    private PlanetProfileCall_Factory planetProfileCallProvider;
+    private PlanetProfileModel_Factory planetProfileModelProvider;
+    private TopicCreateModel_Factory topicCreateModelProvider;
+    private PlanetSelectModel_Factory planetSelectModelProvider;
+    private PlanetTopicDetailModel_Factory planetTopicDetailModelProvider;
+    private CommentCall_Factory commentCallProvider;
+    private CommentModel_Factory commentModelProvider;
+    private InvitationModel_Factory invitationModelProvider;
+    private ShareFragmentModel_Factory shareFragmentModelProvider;
+    private ComplainModel_Factory complainModelProvider;
+    private TopicFeedModel_Factory topicFeedModelProvider;
+    private LikeFeedModel_Factory likeFeedModelProvider;
+    private CommonFeedModel_Factory commonFeedModelProvider;
+    private PlanetFeedModel_Factory planetFeedModelProvider;
+    private SelfFeedModel_Factory selfFeedModelProvider;
+    private UserFeedModel_Factory userFeedModelProvider;
+    private CommentSchemeViewModel_Factory commentSchemeViewModelProvider;
+    private ExploreFeedModel_Factory exploreFeedModelProvider;
+    private PlanetCreateModel_Factory planetCreateModelProvider;
+    private BindModel_Factory bindModelProvider;
+    private GalaxyModel_Factory galaxyModelProvider;
+    private TagViewModel_Factory tagViewModelProvider;
+    private PlanetMemberModel_Factory planetMemberModelProvider;
+    private PostViewModel_Factory postViewModelProvider;
+    private LocationViewModel_Factory locationViewModelProvider;
+    private ApplyMangeModel_Factory applyMangeModelProvider;
+    private PickVideoModel_Factory pickVideoModelProvider;
+    private PickNetGifModel_Factory pickNetGifModelProvider;
+    private GalaxyDetailModel_Factory galaxyDetailModelProvider;
+    private PlanetManagerSettingModel_Factory planetManagerSettingModelProvider;
+    private PlanetAnnouncementModel_Factory planetAnnouncementModelProvider;
+    private PlanetAnnouncementEditModel_Factory planetAnnouncementEditModelProvider;
+    private AddPlanetModel_Factory addPlanetModelProvider;
+    private GalaxySelectModel_Factory galaxySelectModelProvider;
+    private GalaxyManagerModel_Factory galaxyManagerModelProvider;
+    private GalaxyApplyInfoModel_Factory galaxyApplyInfoModelProvider;
+    private NewHomeModel_Factory newHomeModelProvider;
+    private UserPlanetsModel_Factory userPlanetsModelProvider;
+    private SquareModel_Factory squareModelProvider;
+    private SampleFeedModel_Factory sampleFeedModelProvider;
+
+    private SquareFragmentSubcomponentImpl(SquareFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(24)
+          .put(CardGridFragment.class, (Provider) cardGridFragmentSubcomponentBuilderProvider)
+          .put(PlanetSelectDialog.class, (Provider) planetSelectDialogSubcomponentBuilderProvider)
+          .put(CommentFragment.class, (Provider) commentFragmentSubcomponentBuilderProvider)
+          .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilderProvider)
+          .put(ComplainDialog.class, (Provider) complainDialogSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) topicFeedFragmentSubcomponentBuilderProvider)
+          .put(UserLikeFeedFragment.class, (Provider) userLikeFeedFragmentSubcomponentBuilderProvider)
+          .put(CommonFeedFragment.class, (Provider) commonFeedFragmentSubcomponentBuilderProvider)
+          .put(PlanetFeedFragment.class, (Provider) planetFeedFragmentSubcomponentBuilderProvider)
+          .put(SelfFeedFragment.class, (Provider) selfFeedFragmentSubcomponentBuilderProvider)
+          .put(UserFeedFragment.class, (Provider) userFeedFragmentSubcomponentBuilderProvider)
+          .put(ExploreFeedFragment.class, (Provider) exploreFeedFragmentSubcomponentBuilderProvider)
+          .put(InputFragment.class, (Provider) inputFragmentSubcomponentBuilderProvider)
+          .put(RecordFragment.class, (Provider) recordFragmentSubcomponentBuilderProvider)
+          .put(ImageAudioTextFragment.class, (Provider) imageAudioTextFragmentSubcomponentBuilderProvider)
+          .put(AudioTextFragment.class, (Provider) audioTextFragmentSubcomponentBuilderProvider)
+          .put(PostTextFragment.class, (Provider) postTextFragmentSubcomponentBuilderProvider)
+          .put(VideoTextFragment.class, (Provider) videoTextFragmentSubcomponentBuilderProvider)
+          .put(NotifyTopDialog.class, (Provider) notifyTopDialogSubcomponentBuilderProvider)
+          .put(NewGuyBenefitFragment.class, (Provider) newGuyBenefitFragmentSubcomponentBuilderProvider)
+          .put(UserPlanetFragment.class, (Provider) userPlanetFragmentSubcomponentBuilderProvider)
+          .put(WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider)
+          .put(SampleFeedFragment.class, (Provider) sampleFeedFragmentSubcomponentBuilderProvider)
+          .put(SquareFragment.class, (Provider) squareFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private SampleFeedAdapter getSampleFeedAdapter() {
+      return new SampleFeedAdapter(getPlayerManager(), provideVideoCacheProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(48)
+          .put(AuthModel.class, (Provider) authModelProvider)
+          .put(LoginModel.class, (Provider) loginModelProvider)
+          .put(UserLikesModel.class, (Provider) userLikesModelProvider)
+          .put(UserMessageModel.class, (Provider) userMessageModelProvider)
+          .put(SearchViewModel.class, (Provider) searchViewModelProvider)
+          .put(MessageListViewModel.class, (Provider) messageListViewModelProvider)
+          .put(FriendsListViewModel.class, (Provider) friendsListViewModelProvider)
+          .put(UserSettingsModel.class, (Provider) userSettingsModelProvider)
+          .put(UserEditModel.class, (Provider) userEditModelProvider)
+          .put(UserProfileModel.class, (Provider) userProfileModelProvider)
+          .put(PlanetProfileModel.class, (Provider) planetProfileModelProvider)
+          .put(TopicCreateModel.class, (Provider) topicCreateModelProvider)
+          .put(PlanetSelectModel.class, (Provider) planetSelectModelProvider)
+          .put(PlanetTopicDetailModel.class, (Provider) planetTopicDetailModelProvider)
+          .put(CommentModel.class, (Provider) commentModelProvider)
+          .put(InvitationModel.class, (Provider) invitationModelProvider)
+          .put(ShareFragmentModel.class, (Provider) shareFragmentModelProvider)
+          .put(ComplainModel.class, (Provider) complainModelProvider)
+          .put(TopicFeedModel.class, (Provider) topicFeedModelProvider)
+          .put(LikeFeedModel.class, (Provider) likeFeedModelProvider)
+          .put(CommonFeedModel.class, (Provider) commonFeedModelProvider)
+          .put(PlanetFeedModel.class, (Provider) planetFeedModelProvider)
+          .put(SelfFeedModel.class, (Provider) selfFeedModelProvider)
+          .put(UserFeedModel.class, (Provider) userFeedModelProvider)
+          .put(CommentSchemeViewModel.class, (Provider) commentSchemeViewModelProvider)
+          .put(ExploreFeedModel.class, (Provider) exploreFeedModelProvider)
+          .put(PlanetCreateModel.class, (Provider) planetCreateModelProvider)
+          .put(BindModel.class, (Provider) bindModelProvider)
+          .put(GalaxyModel.class, (Provider) galaxyModelProvider)
+          .put(TagViewModel.class, (Provider) tagViewModelProvider)
+          .put(PlanetMemberModel.class, (Provider) planetMemberModelProvider)
+          .put(PostViewModel.class, (Provider) postViewModelProvider)
+          .put(LocationViewModel.class, (Provider) locationViewModelProvider)
+          .put(ApplyMangeModel.class, (Provider) applyMangeModelProvider)
+          .put(PickVideoModel.class, (Provider) pickVideoModelProvider)
+          .put(PickNetGifModel.class, (Provider) pickNetGifModelProvider)
+          .put(GalaxyDetailModel.class, (Provider) galaxyDetailModelProvider)
+          .put(PlanetManagerSettingModel.class, (Provider) planetManagerSettingModelProvider)
+          .put(PlanetAnnouncementModel.class, (Provider) planetAnnouncementModelProvider)
+          .put(PlanetAnnouncementEditModel.class, (Provider) planetAnnouncementEditModelProvider)
+          .put(AddPlanetModel.class, (Provider) addPlanetModelProvider)
+          .put(GalaxySelectModel.class, (Provider) galaxySelectModelProvider)
+          .put(GalaxyManagerModel.class, (Provider) galaxyManagerModelProvider)
+          .put(GalaxyApplyInfoModel.class, (Provider) galaxyApplyInfoModelProvider)
+          .put(NewHomeModel.class, (Provider) newHomeModelProvider)
+          .put(UserPlanetsModel.class, (Provider) userPlanetsModelProvider)
+          .put(SquareModel.class, (Provider) squareModelProvider)
+          .put(SampleFeedModel.class, (Provider) sampleFeedModelProvider)
+          .build();
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private void initialize(final SquareFragmentSubcomponentBuilder builder) {
+      this.authModelProvider = AuthModel_Factory.create(provideUserDaoProvider);
+      this.authCallProvider =
+          AuthCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.myCirclesCallProvider =
+          MyCirclesCall_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider,
+              DaggerAppComponent.this.provideUserDaoProvider);
+      this.loginModelProvider =
+          LoginModel_Factory.create(
+              authCallProvider,
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.chatInitializerProvider,
+              myCirclesCallProvider);
+      this.likeCallProvider =
+          LikeCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.userLikesModelProvider =
+          UserLikesModel_Factory.create(likeCallProvider);
+      this.userMessageModelProvider =
+          UserMessageModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.searchViewModelProvider =
+          SearchViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.messageListViewModelProvider =
+          MessageListViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.friendsListCallProvider =
+          FriendsListCall_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider,
+              DaggerAppComponent.this.provideFriendsDaoProvider);
+      this.friendsListViewModelProvider =
+          FriendsListViewModel_Factory.create(
+              friendsListCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.userSettingsModelProvider =
+          UserSettingsModel_Factory.create(
+              authCallProvider, DaggerAppComponent.this.chatInitializerProvider, myCirclesCallProvider);
+      this.userEditModelProvider =
+          UserEditModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.profileCallProvider =
+          ProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.userProfileModelProvider =
+          UserProfileModel_Factory.create(profileCallProvider);
+      this.planetProfileCallProvider =
+          PlanetProfileCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetProfileModelProvider =
+          PlanetProfileModel_Factory.create(
+              planetProfileCallProvider,
+              myCirclesCallProvider,
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.topicCreateModelProvider =
+          TopicCreateModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetSelectModelProvider =
+          PlanetSelectModel_Factory.create(
+              myCirclesCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetTopicDetailModelProvider =
+          PlanetTopicDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.commentCallProvider =
+          CommentCall_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.commentModelProvider =
+          CommentModel_Factory.create(commentCallProvider);
+      this.invitationModelProvider =
+          InvitationModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.shareFragmentModelProvider =
+          ShareFragmentModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              DaggerAppComponent.this.provideOkHttpClientProvider);
+      this.complainModelProvider =
+          ComplainModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.topicFeedModelProvider =
+          TopicFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.likeFeedModelProvider =
+          LikeFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.commonFeedModelProvider =
+          CommonFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetFeedModelProvider =
+          PlanetFeedModel_Factory.create(
+              planetProfileCallProvider,
+              myCirclesCallProvider,
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.selfFeedModelProvider =
+          SelfFeedModel_Factory.create(
+              profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.userFeedModelProvider =
+          UserFeedModel_Factory.create(
+              profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.commentSchemeViewModelProvider =
+          CommentSchemeViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.exploreFeedModelProvider =
+          ExploreFeedModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetCreateModelProvider =
+          PlanetCreateModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider,
+              myCirclesCallProvider,
+              planetProfileCallProvider);
+      this.bindModelProvider =
+          BindModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyModelProvider =
+          GalaxyModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.tagViewModelProvider =
+          TagViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetMemberModelProvider =
+          PlanetMemberModel_Factory.create(
+              planetProfileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+      this.postViewModelProvider =
+          PostViewModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.locationViewModelProvider =
+          LocationViewModel_Factory.create(
+              DaggerAppComponent.this.provideLocationsDaoProvider,
+              DaggerAppComponent.this.provideDatabaseTransactionRunnerProvider,
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.applyMangeModelProvider =
+          ApplyMangeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.pickVideoModelProvider = PickVideoModel_Factory.create(seedInstanceProvider);
+      this.pickNetGifModelProvider =
+          PickNetGifModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyDetailModelProvider =
+          GalaxyDetailModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetManagerSettingModelProvider =
+          PlanetManagerSettingModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetAnnouncementModelProvider =
+          PlanetAnnouncementModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.planetAnnouncementEditModelProvider =
+          PlanetAnnouncementEditModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider);
+      this.addPlanetModelProvider =
+          AddPlanetModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxySelectModelProvider =
+          GalaxySelectModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyManagerModelProvider =
+          GalaxyManagerModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.galaxyApplyInfoModelProvider =
+          GalaxyApplyInfoModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.newHomeModelProvider =
+          NewHomeModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.userPlanetsModelProvider =
+          UserPlanetsModel_Factory.create(
+              DaggerAppComponent.this.provideApiServiceProvider, myCirclesCallProvider);
+      this.squareModelProvider = SquareModel_Factory.create(DaggerAppComponent.this.provideApiServiceProvider);
+      this.sampleFeedModelProvider = SampleFeedModel_Factory.create(planetProfileCallProvider, myCirclesCallProvider, profileCallProvider, DaggerAppComponent.this.provideApiServiceProvider);
+    }
+
+    @Override
+    public void inject(SquareFragment fragment) {
+      injectSquareFragment(fragment);
+    }
+
+    private SquareFragment injectSquareFragment(SquareFragment instance) {
+      DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      SquareFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      SquareFragment_MembersInjector.injectAdapter(instance, new SquareAdapter());
+      return instance;
     }
   }
 }

@@ -39,6 +39,12 @@ import dagger.multibindings.IntoMap
 @Module
 abstract class SampleFeedBuilder{
 
+    @ContributesAndroidInjector
+    internal abstract fun SmapleFeedActivity(): SampleFeedActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun SampleFeedFragment(): SampleFeedFragment
+
     /**
      * A ViewModel class may be bound into the map only once across all installed modules; Dagger
      * rejects a duplicate key when it builds the graph.

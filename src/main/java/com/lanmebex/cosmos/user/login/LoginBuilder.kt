@@ -1,5 +1,6 @@
 package com.lanmebex.cosmos.user.login
 
+import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -11,4 +12,7 @@ abstract class LoginBuilder {
      */
     @ContributesAndroidInjector()
     internal abstract fun loginActivity(): LoginActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun welcomeActivity(): WelcomeActivity
 }
