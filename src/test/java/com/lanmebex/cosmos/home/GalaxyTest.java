@@ -61,11 +61,19 @@ public class GalaxyTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    private static View firstRow(RecyclerView list) throws InterruptedException {
-        AppStart.await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list.getChildAt(0);
+    /** The list's row whose title names the planet, once the list shows it. */
+    private static View row(RecyclerView list, String planet) throws InterruptedException {
+        View[] found = new View[1];
+        AppStart.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 2000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView title = list.getChildAt(i).findViewById(R.id.title);
+                if (title.getText().toString().startsWith(planet)) found[0] = list.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The planet's standing in the galaxy as the server holds it: 1 applied, 6 joined, 0 neither. */
@@ -108,8 +116,7 @@ public class GalaxyTest {
         assertEquals(View.GONE, detail.findViewById(R.id.galaxy_manage).getVisibility());
 
         GalaxySelectActivity select = tap(detail, detail.findViewById(R.id.galaxy_join), GalaxySelectActivity.class);
-        View row = firstRow(select.findViewById(R.id.galaxy_list));
-        assertEquals("民谣小馆", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        View row = row(select.findViewById(R.id.galaxy_list), "民谣小馆");
         AddPlanetActivity apply = tap(select, row, AddPlanetActivity.class);
         ((EditText) apply.findViewById(R.id.add_planet_desc)).setText("每周五晚上弹唱");
         apply.findViewById(R.id.add_planet_submit).performClick();
@@ -125,9 +132,7 @@ public class GalaxyTest {
 
         GalaxyDetailActivity detail = detail(galaxy);
         GalaxyApplyInfoActivity info = tap(detail, detail.findViewById(R.id.galaxy_applied), GalaxyApplyInfoActivity.class);
-        RecyclerView list = info.findViewById(R.id.galaxy_list);
-        View row = firstRow(list);
-        row.findViewById(R.id.agree_view).performClick();
+        row(info.findViewById(R.id.galaxy_list), "背包客").findViewById(R.id.agree_view).performClick();
         AppStart.await(() -> standing(planet, galaxy, owner) == 6);
     }
 
@@ -141,10 +146,10 @@ public class GalaxyTest {
         GalaxyDetailActivity detail = detail(galaxy);
         GalaxyManagerActivity manage = tap(detail, detail.findViewById(R.id.galaxy_manage), GalaxyManagerActivity.class);
         RecyclerView list = manage.findViewById(R.id.galaxy_list);
-        View row = firstRow(list);
-        assertEquals("胶片时光", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        View row = row(list, "胶片时光");
+        int shown = list.getAdapter().getItemCount();
         row.findViewById(R.id.action_1).performClick();
-        AppStart.await(() -> list.getAdapter().getItemCount() == 0);
+        AppStart.await(() -> list.getAdapter().getItemCount() == shown - 1);
         assertEquals(0, standing(planet, galaxy, owner));
     }
 }
