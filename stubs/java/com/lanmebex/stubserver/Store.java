@@ -435,8 +435,13 @@ final class Store {
         o.addProperty("joinNeedApply", p.needApply);
         if (p.founder != null) o.add("founder", friend(user(p.founder)));
         o.add("tags", tags(p.tags));
-        o.addProperty("collectionNo", p.collectionNo);
+        // A planet not yet in a galaxy names the one it waits on, with that application's status.
         Galaxy g = galaxies.get(p.collectionNo);
+        for (Galaxy a : galaxies.values()) {
+            Member waiting = a.circles.get(p.no);
+            if (g == null && waiting != null && waiting.status == STATUS_APPLIED) g = a;
+        }
+        o.addProperty("collectionNo", g == null ? p.collectionNo : g.no);
         if (g != null) {
             o.add("collection", galaxyBrief(g));
             o.add("collectionStatus", roleStatus(g.circles.get(p.no)));

@@ -1,6 +1,7 @@
 package com.lanmebex.cosmos.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A galaxy's page as the explore page's galaxy banner opens it (GalaxyDetailActivity.createIntent),
@@ -151,5 +153,27 @@ public class GalaxyTest {
         row.findViewById(R.id.action_1).performClick();
         AppStart.await(() -> list.getAdapter().getItemCount() == shown - 1);
         assertEquals(0, standing(planet, galaxy, owner));
+    }
+
+    @Test
+    public void aPlanetWaitingOnThisGalaxyOrInAnotherCannotApplyAgain() throws Exception {
+        String travel = galaxy("旅行");
+        String music = galaxy("音乐");
+        applied("13800005004", "等候中", travel);
+        Planet taken = applied("13800005004", "已有归属", music);
+        Seed.call("POST", "collection/" + music + "/circles/accept?circleno=" + taken.getCircleNo(),
+                Seed.token(AppStart.signIn(OPERATOR)), null);
+        AppStart.signIn("13800005004");
+
+        GalaxySelectActivity select = Robolectric.buildActivity(GalaxySelectActivity.class,
+                GalaxySelectActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), travel)).setup().get();
+        RecyclerView list = select.findViewById(R.id.galaxy_list);
+        row(list, "等候中").performClick();
+        assertEquals("您已申请加入该星系，等待审核结果", ShadowToast.getTextOfLatestToast());
+        View elsewhere = row(list, "已有归属");
+        assertEquals("已加入其他星系", ((TextView) elsewhere.findViewById(R.id.info_view)).getText().toString());
+        elsewhere.performClick();
+        assertEquals("该星球已加入星系，请先退出原星系", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(select).getNextStartedActivity());
     }
 }
