@@ -1,7 +1,9 @@
 package com.lanmebex.cosmos.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.home.chat.HomeChatFragment;
 import com.lanmebex.cosmos.home.planet.HomePlanetFragment;
+import com.lanmebex.cosmos.planet.members.PlanetMemberListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,21 @@ public class OldHomeTest {
         MobooHomeActivity home = open(planet);
         RecyclerView feed = home.findViewById(R.id.sample_feed);
         AppStart.await(() -> shows(feed, "今天跑了十公里"));
+    }
+
+    @Test
+    public void theOnlineBarCountsTheMembersOnlineAndOpensTheMemberList() throws Exception {
+        String owner = Seed.token(AppStart.signIn("13800002005"));
+        Planet planet = Seed.planet(owner, "篮球");
+        MobooHomeActivity home = open(planet);
+        TextView online = home.findViewById(R.id.online_text);
+        AppStart.await(() -> online.getText().toString().equals("1人在线"));
+        assertEquals(View.GONE, home.findViewById(R.id.online_lock).getVisibility());
+
+        home.findViewById(R.id.bg_online).performClick();
+        Intent members = shadowOf(home).getNextStartedActivity();
+        assertEquals(PlanetMemberListActivity.class.getName(), members.getComponent().getClassName());
+        assertEquals(planet.getCircleNo(), members.<Planet>getParcelableExtra(PlanetMemberListActivity.KEY).getCircleNo());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -134,6 +135,22 @@ public class PlanetSettingsTest {
         AppStart.await(settings::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
         assertEquals(0, detail(member, planet).getAsJsonObject("memberStatus").get("relationStatus").getAsInt());
+    }
+
+    /** The server refuses; the screen stays open (the model's closing SUCCESS hides the error). */
+    @Test
+    public void theCreatorCannotLeaveTheirOwnPlanet() throws Exception {
+        String owner = Seed.token(AppStart.signIn("13800004012"));
+        Planet planet = Seed.planet(owner, "陶艺");
+        PlanetSettingActivity settings = tap(planet, R.id.setting_action, PlanetSettingActivity.class);
+        settings.findViewById(R.id.setting_exit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(settings.isFinishing());
+        assertEquals(6, detail(owner, planet).getAsJsonObject("memberStatus").get("relationStatus").getAsInt());
     }
 
     @Test
