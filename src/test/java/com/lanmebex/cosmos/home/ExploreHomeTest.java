@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -73,5 +74,25 @@ public class ExploreHomeTest {
         Intent feed = shadowOf(home).getNextStartedActivity();
         assertEquals(ExploreFeedActivity.class.getName(), feed.getComponent().getClassName());
         Robolectric.buildActivity(ExploreFeedActivity.class, feed).setup();
+    }
+
+    @Test
+    public void aTopActivityOpensItsArticle() throws Exception {
+        String author = Seed.token(AppStart.signIn("13800001003"));
+        Seed.post(author, Seed.planet(author, "城市夜景").getCircleNo(), "外滩的灯");
+
+        NewHomeActivity home = openHome();
+        RecyclerView list = home.findViewById(R.id.top_galaxy_recycler_view);
+        AppStart.await(() -> list.getAdapter().getItemCount() > 4);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 8000);
+        ViewPager banners = list.findViewById(R.id.top_activity_view_pager);
+        banners.layout(0, 0, 480, 300);
+        banners.getChildAt(0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        String first = Seed.call("GET", "explore/top/articles", null, null).getAsJsonObject()
+                .getAsJsonArray("topPromoteArticles").get(0).getAsJsonObject().get("articleNo").getAsString();
+        assertEquals("mobu://article/topic/" + first, open.getDataString());
     }
 }
