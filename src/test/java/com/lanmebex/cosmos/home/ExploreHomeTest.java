@@ -10,6 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
@@ -48,6 +50,15 @@ public class ExploreHomeTest {
         return null;
     }
 
+    /** The text of the first hot article that has one, as the server ranks them now. */
+    private static String firstText() {
+        for (JsonElement card : Seed.call("GET", "explore/top/articles", null, null).getAsJsonObject().getAsJsonArray("topRankArticles")) {
+            JsonObject body = card.getAsJsonObject().getAsJsonObject("multiBodyText");
+            if (body.has("text")) return body.getAsJsonObject("text").get("content").getAsString();
+        }
+        return null;
+    }
+
     @Test
     public void exploreShowsTopActivitiesArticlesTopicsAndGalaxiesAndOpensTheArticleFeed() throws Exception {
         String author = Seed.token(AppStart.signIn("13800001001"));
@@ -73,7 +84,9 @@ public class ExploreHomeTest {
         articles.getChildAt(0).performClick();
         Intent feed = shadowOf(home).getNextStartedActivity();
         assertEquals(ExploreFeedActivity.class.getName(), feed.getComponent().getClassName());
-        Robolectric.buildActivity(ExploreFeedActivity.class, feed).setup();
+        ExploreFeedActivity articlesFeed = Robolectric.buildActivity(ExploreFeedActivity.class, feed).setup().get();
+        RecyclerView cards = articlesFeed.findViewById(R.id.sample_feed);
+        AppStart.await(() -> OldHomeTest.shows(cards, firstText()));
     }
 
     @Test

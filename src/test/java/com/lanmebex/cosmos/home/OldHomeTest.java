@@ -48,7 +48,7 @@ public class OldHomeTest {
         return null;
     }
 
-    private static boolean shows(RecyclerView list, String text) {
+    static boolean shows(RecyclerView list, String text) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         for (int i = 0; i < list.getChildCount(); i++) {
