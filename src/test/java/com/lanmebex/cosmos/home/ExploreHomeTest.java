@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +15,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.ads.adaward.AdTipsDialog;
+import com.lanmebex.cosmos.ads.bonus.floatview.InviteBonusFloatLayout;
+import com.lanmebex.cosmos.ads.bonus.floatview.manager.AdBonusFloatWindowManager;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
@@ -22,6 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The explore home as SplashActivity opens it for a signed-in user.
@@ -107,5 +115,31 @@ public class ExploreHomeTest {
         String first = Seed.call("GET", "explore/top/articles", null, null).getAsJsonObject()
                 .getAsJsonArray("topPromoteArticles").get(0).getAsJsonObject().get("articleNo").getAsString();
         assertEquals("mobu://article/topic/" + first, open.getDataString());
+    }
+
+    /** Closes the invitation float if that notice came in before the bonus and holds it back. */
+    private static void closeInvitation(NewHomeActivity home) {
+        ShadowWindowManagerImpl windows = Shadow.extract(home.getApplication().getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (view instanceof InviteBonusFloatLayout) ((InviteBonusFloatLayout) view).getOnDismiss().invoke();
+        }
+    }
+
+    @Test
+    public void theLatestCoinBonusIsShownOnTheHome() throws Exception {
+        String me = Seed.token(AppStart.signIn("13800001004"));
+        String planet = Seed.planet(me, "金币猎人").getCircleNo();
+        Seed.call("POST", "ad/award?domainsrcno=" + planet, me, null);
+        ShadowSettings.setCanDrawOverlays(true);
+
+        NewHomeActivity home = openHome();
+        AppStart.await(() -> {
+            closeInvitation(home);
+            return ShadowDialog.getLatestDialog() instanceof AdTipsDialog;
+        });
+        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.await(() -> home.getInAppNotice().getCurrentFloatManager() instanceof AdBonusFloatWindowManager);
+        TextView title = home.getInAppNotice().getCurrentFloatManager().getFloatView().findViewById(R.id.ad_bonus_float_title);
+        assertEquals(home.getString(R.string.ad_bonus_title, "金币猎人"), title.getText().toString());
     }
 }
