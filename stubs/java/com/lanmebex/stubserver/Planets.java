@@ -242,8 +242,13 @@ final class Planets {
         s.on("GET", "/profile/{userId}/circles/same", c -> {
             Store.User me = c.me();
             List<JsonObject> same = new ArrayList<>();
+            Store.User them = st.user(c.path("userId"));
             for (Store.Planet p : st.joinedPlanets(me.no)) {
-                if (st.member(p, c.path("userId")) != null) same.add(st.planet(p, me));
+                if (st.member(p, them.no) == null) continue;
+                JsonObject o = st.planet(p, me);
+                // Here the posts counted are the profiled user's, which the profile lists by planet.
+                o.add("relationPostArticleAmount", st.planet(p, them).get("relationPostArticleAmount"));
+                same.add(o);
             }
             return Store.page(same, c.qi("startidx", 0), c.qi("endidx", 19)).get("rows");
         });

@@ -1,0 +1,276 @@
+package com.lanmebex.cosmos.user;
+
+import static com.lanmebex.cosmos.AppStart.await;
+import static com.lanmebex.cosmos.user.UserServer.row;
+import static com.lanmebex.cosmos.user.UserServer.started;
+import static com.lanmebex.cosmos.user.UserServer.tap;
+import static com.lanmebex.cosmos.user.UserServer.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.home.MobooHomeActivity;
+import com.lanmebex.cosmos.home.splash.SplashActivity;
+import com.lanmebex.cosmos.newhome.NewHomeActivity;
+import com.lanmebex.cosmos.user.friend.FriendsListActivity;
+import com.lanmebex.cosmos.user.like.UserLikeActivity;
+import com.lanmebex.cosmos.user.login.LoginActivity;
+import com.lanmebex.cosmos.user.login.welcome.InvitationActivity;
+import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity;
+import com.lanmebex.cosmos.user.message.UserMessageActivity;
+import com.lanmebex.cosmos.user.message.detail.MessageListActivity;
+import com.lanmebex.cosmos.user.personal.edit.UserEditActivity;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
+import com.lanmebex.cosmos.user.personal.setting.UserSettingsActivity;
+import com.lanmebex.cosmos.user.phone.BindPhoneActivity;
+import com.lanmebex.cosmos.user.status.AuthStatus;
+import com.lanmebex.cosmos.user.status.LoginStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The user screens' jobs, each from the program's start: MobooApplication and its graph, the
+ * screens opened with the intents their callers build, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    static Intent launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** Signs in with a bound phone and opens my page, the home's user tab. */
+    static NewHomeActivity myPage(String phone) throws Exception {
+        AppStart.signIn(phone);
+        NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class, launch()).setup().get();
+        tap(home, R.id.tab_user);
+        await(() -> home.findViewById(R.id.user_personal_settings) != null);
+        return home;
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void logInWithPhoneAndSmsCodeLeadsANewUserToTheWelcomeGuide() throws Exception {
+        String phone = "13911110001";
+        Intent intent = launch();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+
+        type(login, R.id.login_phone, phone);
+        tap(login, R.id.login_send_code);
+        await(() -> login.getString(R.string.user_code_sent).equals(ShadowToast.getTextOfLatestToast()));
+        type(login, R.id.login_code, AppStart.SERVER.smsCode(phone));
+        tap(login, R.id.login_submit);
+
+        await(login::isFinishing);
+        started(login, WelcomeActivity.class);
+        assertTrue(LoginStatus.INSTANCE.isBindPhone());
+        assertEquals(phone, UserServer.me(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken())
+                .getAsJsonObject("mobileAuth").get("authValue").getAsString());
+    }
+
+    @Test
+    public void aWeChatSignInBindsAPhoneBeforeGoingOn() throws Exception {
+        String phone = "13911110002";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                        .putExtra(LoginActivity.EXTRA_WECHAT_CODE, "wx-bind-1")).setup().get();
+        await(login::isFinishing);
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
+                started(login, BindPhoneActivity.class)).setup().get();
+
+        type(bind, R.id.bind_phone, phone);
+        tap(bind, R.id.bind_send_code);
+        await(() -> AppStart.SERVER.smsCode(phone) != null);
+        type(bind, R.id.bind_code, AppStart.SERVER.smsCode(phone));
+        tap(bind, R.id.bind_submit);
+
+        await(bind::isFinishing);
+        started(bind, WelcomeActivity.class);
+        assertTrue(LoginStatus.INSTANCE.isBindPhone());
+        assertEquals(phone, UserServer.me(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken())
+                .getAsJsonObject("mobileAuth").get("authValue").getAsString());
+    }
+
+    @Test
+    public void theWelcomeGuideLeadsToAnInvitationCodeThatJoinsItsPlanet() throws Exception {
+        JsonObject planet = UserServer.planet(UserServer.signOn("13911110016"), "邀请星球");
+        String token = AppStart.signIn("13911110017").getToken().getAccessToken();
+        AuthStatus.INSTANCE.setNew(true);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        tap(welcome, R.id.welcome_guide_next);
+        assertEquals(welcome.getString(R.string.welcome_guide_2), text(welcome, R.id.welcome_guide_text));
+        tap(welcome, R.id.welcome_guide_next);
+        tap(welcome, R.id.welcome_guide_next);
+        await(() -> welcome.findViewById(R.id.pending_invitation) != null);
+        tap(welcome, R.id.pending_invitation);
+        InvitationActivity invitation = Robolectric.buildActivity(InvitationActivity.class,
+                started(welcome, InvitationActivity.class)).setup().get();
+
+        type(invitation, R.id.invitation_code, planet.get("circleCode").getAsString());
+        tap(invitation, R.id.invitation_detail);
+        await(() -> "邀请星球".equals(text(invitation, R.id.invitation_planet)));
+        tap(invitation, R.id.invitation_submit);
+
+        await(invitation::isFinishing);
+        started(invitation, MobooHomeActivity.class);
+        JsonArray joined = UserServer.call("GET", "self/circles/joined", token, null).getAsJsonObject().getAsJsonArray("rows");
+        assertEquals(planet.get("circleNo"), joined.get(0).getAsJsonObject().get("circleNo"));
+    }
+
+    @Test
+    public void myPageShowsMyProfileAndMyPosts() throws Exception {
+        Auth auth = AppStart.signIn("13911110003");
+        String token = auth.getToken().getAccessToken();
+        UserServer.post(token, UserServer.planet(token, "我的星球").get("circleNo").getAsString(), "第一帖");
+
+        NewHomeActivity home = myPage("13911110003");
+        await(() -> ((RecyclerView) home.findViewById(R.id.user_personal_posts)).getAdapter().getItemCount() == 1);
+        assertEquals(auth.getProfile().getNickname(), text(home, R.id.user_name));
+    }
+
+    @Test
+    public void aUsersProfileShowsThePlanetsWeShareWithTheirPosts() throws Exception {
+        String other = UserServer.signOn("13911110004");
+        JsonObject planet = UserServer.planet(other, "同好星球");
+        UserServer.post(other, planet.get("circleNo").getAsString(), "他的帖子");
+        JsonObject profile = UserServer.me(other).getAsJsonObject("profile");
+        String token = AppStart.signIn("13911110005").getToken().getAccessToken();
+        UserServer.call("POST", "invite/" + planet.get("circleCode").getAsString() + "/use", token, null);
+
+        UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class,
+                UserProfileActivity.Companion.createIntentByUserNo(RuntimeEnvironment.getApplication(),
+                        profile.get("userNo").getAsString())).setup().get();
+        await(() -> ((RecyclerView) screen.findViewById(R.id.profile_planets)).getAdapter().getItemCount() == 1);
+        assertEquals(profile.get("nickname").getAsString(), text(screen, R.id.user_name));
+    }
+
+    @Test
+    public void editMyProfileSavesTheNewNameOnTheServer() throws Exception {
+        NewHomeActivity home = myPage("13911110006");
+        tap(home, R.id.user_name);
+        UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
+                started(home, UserEditActivity.class)).setup().get();
+
+        type(edit, R.id.user_edit_name, "新的名字");
+        shadowOf(edit).clickMenuItem(R.id.action_done);
+
+        await(edit::isFinishing);
+        String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
+        assertEquals("新的名字", UserServer.me(token).getAsJsonObject("profile").get("nickname").getAsString());
+        assertEquals("新的名字", LoginStatus.INSTANCE.getAuth().getProfile().getNickname());
+    }
+
+    @Test
+    public void logOutFromSettingsEndsTheSessionAndOpensLogin() throws Exception {
+        NewHomeActivity home = myPage("13911110007");
+        String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
+        tap(home, R.id.user_personal_settings);
+        UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class,
+                started(home, UserSettingsActivity.class)).setup().get();
+
+        tap(settings, R.id.setting_logout);
+
+        started(settings, LoginActivity.class);
+        assertFalse(LoginStatus.INSTANCE.isLogin());
+        await(() -> {
+            try {
+                return UserServer.call("GET", "self/detail", token, null) == null;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void myLikesListThePostsILiked() throws Exception {
+        String other = UserServer.signOn("13911110008");
+        String post = UserServer.post(other, UserServer.planet(other, "点赞星球").get("circleNo").getAsString(), "好帖");
+        NewHomeActivity home = myPage("13911110009");
+        UserServer.call("POST", "article/" + post + "/like", LoginStatus.INSTANCE.getAuth().getToken().getAccessToken(), null);
+
+        tap(home, R.id.user_personal_like);
+        UserLikeActivity likes = Robolectric.buildActivity(UserLikeActivity.class,
+                started(home, UserLikeActivity.class)).setup().get();
+        await(() -> ((RecyclerView) likes.findViewById(R.id.user_like_list)).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void friendsAreThoseWhoShareAPlanetAndATapOpensTheirProfile() throws Exception {
+        NewHomeActivity home = myPage("13911110010");
+        String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
+        String code = UserServer.planet(token, "朋友星球").get("circleCode").getAsString();
+        String other = UserServer.signOn("13911110011");
+        UserServer.call("POST", "invite/" + code + "/use", other, null);
+
+        tap(home, R.id.user_personal_friends);
+        FriendsListActivity friends = Robolectric.buildActivity(FriendsListActivity.class,
+                started(home, FriendsListActivity.class)).setup().get();
+        RecyclerView list = friends.findViewById(R.id.friends_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+        started(friends, UserProfileActivity.class);
+    }
+
+    @Test
+    public void invitingFriendsToAPlanetSendsThemTheInvitation() throws Exception {
+        String token = AppStart.signIn("13911110012").getToken().getAccessToken();
+        String code = UserServer.planet(token, "旧星球").get("circleCode").getAsString();
+        String planetNo = UserServer.planet(token, "新星球").get("circleNo").getAsString();
+        String other = UserServer.signOn("13911110013");
+        UserServer.call("POST", "invite/" + code + "/use", other, null);
+
+        FriendsListActivity friends = Robolectric.buildActivity(FriendsListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FriendsListActivity.class)
+                        .putExtra(FriendsListActivity.EXTRA_PLANET_ID, planetNo)).setup().get();
+        RecyclerView list = friends.findViewById(R.id.friends_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+        tap(friends, R.id.friends_invite);
+
+        await(friends::isFinishing);
+        JsonArray topics = UserServer.call("GET", "message/topics", other, null).getAsJsonArray();
+        assertEquals(1, topics.get(0).getAsJsonObject().get("unreadCount").getAsInt());
+    }
+
+    @Test
+    public void messagesListTheTopicsAndATopicOpensItsMessagesAsRead() throws Exception {
+        String token = AppStart.signIn("13911110014").getToken().getAccessToken();
+        String post = UserServer.post(token, UserServer.planet(token, "消息星球").get("circleNo").getAsString(), "求赞");
+        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13911110015"), null);
+
+        UserMessageActivity inbox = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
+        RecyclerView topics = inbox.findViewById(R.id.user_message_list);
+        await(() -> topics.getAdapter().getItemCount() == 3);
+        row(topics, 2).findViewById(R.id.message_item_body).performClick();
+        MessageListActivity messages = Robolectric.buildActivity(MessageListActivity.class,
+                started(inbox, MessageListActivity.class)).setup().get();
+
+        await(() -> ((RecyclerView) messages.findViewById(R.id.message_list)).getAdapter().getItemCount() == 1);
+        JsonArray read = UserServer.call("GET", "message/topics", token, null).getAsJsonArray();
+        assertEquals(0, read.get(2).getAsJsonObject().get("unreadCount").getAsInt());
+    }
+}

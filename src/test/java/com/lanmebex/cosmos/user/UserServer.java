@@ -1,0 +1,99 @@
+package com.lanmebex.cosmos.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.AppStart;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * What the user job tests do beside the app: the stand-in server's other clients (a second user
+ * who makes planets and posts there), and the taps a user makes on a screen.
+ */
+final class UserServer {
+
+    private UserServer() {
+    }
+
+    /** Signs a phone in as another client would; the app's own sign-in is left as it is. */
+    static String signOn(String phone) throws IOException {
+        call("POST", "verify/code/send?cti=1&authvalue=" + phone, null, null);
+        JsonObject auth = call("POST", "auth/signon/3rd?avti=4&openid=" + phone + "&code="
+                + URLEncoder.encode(AppStart.SERVER.smsCode(phone), "UTF-8"), null, null).getAsJsonObject();
+        return auth.getAsJsonObject("authToken").get("accessToken").getAsString();
+    }
+
+    /** A planet made by the token's user: its circleNo and circleCode. */
+    static JsonObject planet(String token, String title) throws IOException {
+        return call("POST", "circle/create", token, "{\"title\":\"" + title + "\"}").getAsJsonObject();
+    }
+
+    /** A text post in a planet; its articleNo. */
+    static String post(String token, String planetNo, String text) throws IOException {
+        return call("POST", "article/general/post", token,
+                "{\"circleNo\":\"" + planetNo + "\",\"textContent\":\"" + text + "\"}")
+                .getAsJsonObject().get("articleNo").getAsString();
+    }
+
+    static JsonObject me(String token) throws IOException {
+        return call("GET", "self/detail?x-token=" + token, token, null).getAsJsonObject();
+    }
+
+    /** The envelope's result; null when the server refused the call. */
+    static JsonElement call(String method, String path, String token, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) http.setRequestProperty("x-token", token);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
+            JsonObject reply = new Gson().fromJson(in, JsonObject.class);
+            return reply.get("code").getAsInt() == 1 ? reply.get("result") : null;
+        }
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** The row at position, laid out as a screen would show it. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The intent of the screen that the activity started, checked to be of the given class. */
+    static Intent started(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent == null ? null : intent.getComponent().getClassName());
+        return intent;
+    }
+}
