@@ -33,6 +33,7 @@ import com.lanmebex.cosmos.user.personal.edit.UserEditActivity;
 import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
 import com.lanmebex.cosmos.user.personal.setting.UserSettingsActivity;
 import com.lanmebex.cosmos.user.phone.BindPhoneActivity;
+import com.lanmebex.cosmos.user.planet.UserPlanetFragment;
 import com.lanmebex.cosmos.user.status.AuthStatus;
 import com.lanmebex.cosmos.user.status.LoginStatus;
 
@@ -203,6 +204,21 @@ public class UserJobsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** No screen of the program holds this list: it is shown here on the home, as a page would be. */
+    @Test
+    public void myPlanetsListThePlanetsIJoinedAndATapOpensOne() throws Exception {
+        NewHomeActivity home = myPage("13911110018");
+        String planetNo = UserServer.planet(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken(), "我的家园")
+                .get("circleNo").getAsString();
+
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new UserPlanetFragment()).commitNow();
+        RecyclerView list = home.findViewById(R.id.user_planet_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+
+        assertEquals("mobu://circle/" + planetNo, started(home, MobooHomeActivity.class).getDataString());
     }
 
     @Test
