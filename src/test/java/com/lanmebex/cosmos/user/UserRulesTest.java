@@ -11,6 +11,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -35,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -91,6 +95,26 @@ public class UserRulesTest {
         assertFalse(LoginStatus.INSTANCE.isBindPhone());
         JsonElement bound = UserServer.me(token).get("mobileAuth");
         assertTrue(bound == null || bound.isJsonNull());
+    }
+
+    private static AlertDialog expired() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
+        }
+        return null;
+    }
+
+    @Test
+    public void aSessionTheServerRefusesSignsOutAndLeadsBackToLogin() throws Exception {
+        String token = AppStart.signIn("13922220008").getToken().getAccessToken();
+        UserServer.call("POST", "auth/signoff", token, null);
+        NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class, launch()).setup().get();
+
+        await(() -> expired() != null);
+        assertFalse(LoginStatus.INSTANCE.isLogin());
+        expired().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        started(home, LoginActivity.class);
     }
 
     @Test
