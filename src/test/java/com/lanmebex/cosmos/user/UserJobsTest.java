@@ -171,18 +171,21 @@ public class UserJobsTest {
     }
 
     @Test
-    public void editMyProfileSavesTheNewNameOnTheServer() throws Exception {
+    public void editMyProfileSavesTheNewNameAndGenderOnTheServer() throws Exception {
         NewHomeActivity home = myPage("13911110006");
         tap(home, R.id.user_name);
         UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
                 started(home, UserEditActivity.class)).setup().get();
 
         type(edit, R.id.user_edit_name, "新的名字");
+        tap(edit, R.id.user_edit_gender_female);
         shadowOf(edit).clickMenuItem(R.id.action_done);
 
         await(edit::isFinishing);
         String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
-        assertEquals("新的名字", UserServer.me(token).getAsJsonObject("profile").get("nickname").getAsString());
+        JsonObject saved = UserServer.me(token).getAsJsonObject("profile");
+        assertEquals("新的名字", saved.get("nickname").getAsString());
+        assertEquals(1, saved.get("genderId").getAsInt());
         assertEquals("新的名字", LoginStatus.INSTANCE.getAuth().getProfile().getNickname());
     }
 
