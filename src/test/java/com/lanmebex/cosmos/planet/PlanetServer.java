@@ -1,0 +1,44 @@
+package com.lanmebex.cosmos.planet;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.data.model.Auth;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** What the stand-in server holds, asked over HTTP as a user's device would, and posts made there. */
+final class PlanetServer {
+    private PlanetServer() {
+    }
+
+    static JsonElement call(Auth as, String method, String path, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
+        http.setRequestMethod(method);
+        if (as != null) http.setRequestProperty("x-token", as.getToken().getAccessToken());
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes("UTF-8"));
+            }
+        }
+        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
+            return new Gson().fromJson(in, JsonObject.class).get("result");
+        }
+    }
+
+    static JsonObject get(Auth as, String path) throws IOException {
+        return call(as, "GET", path, null).getAsJsonObject();
+    }
+
+    static JsonObject post(Auth as, String path, String body) throws IOException {
+        return call(as, "POST", path, body).getAsJsonObject();
+    }
+}
