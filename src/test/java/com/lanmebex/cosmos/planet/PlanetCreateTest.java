@@ -1,6 +1,7 @@
 package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,15 @@ import com.lanmebex.cosmos.planet.create.PlanetCreateActivity;
 import com.lanmebex.cosmos.planet.create.PlanetCreateGuideActivity;
 import com.zhihu.matisse.ui.MatisseActivity;
 
+import android.view.inputmethod.EditorInfo;
+
+import com.lanmebex.cosmos.data.entities.Planet;
+import com.lanmebex.cosmos.planet.create.PlanetEditActivity;
+import com.lanmebex.cosmos.planet.tags.TagEditActivity;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
 import java.io.File;
+import java.util.Arrays;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
@@ -27,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Creating a planet from the guide, and editing it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +44,29 @@ public class PlanetCreateTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    /** Picks a small image from the gallery and crops it, as the screen's picker button leads. */
+    static void pickImage(Activity activity, int button) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.findViewById(button).performClick();
+        ShadowActivity screen = shadowOf(activity);
+        Intent pick = screen.getNextStartedActivity();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(image.getPath());
+        screen.receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, paths));
+        Intent crop = screen.getNextStartedActivity();
+        screen.receiveResult(crop, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    }
+
+    private static PlanetCreateActivity createScreen() {
+        return Robolectric.buildActivity(PlanetCreateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlanetCreateActivity.class)).setup().get();
     }
 
     @Test
@@ -45,20 +78,8 @@ public class PlanetCreateTest {
         Intent next = shadowOf(guide).getNextStartedActivity();
         PlanetCreateActivity create = Robolectric.buildActivity(PlanetCreateActivity.class, next).setup().get();
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        create.findViewById(R.id.planet_create_avatar).performClick();
         ShadowActivity screen = shadowOf(create);
-        Intent pick = screen.getNextStartedActivity();
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(image.getPath());
-        screen.receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, paths));
-        Intent crop = screen.getNextStartedActivity();
-        screen.receiveResult(crop, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        pickImage(create, R.id.planet_create_avatar);
         AppStart.await(() -> create.getModel().getUploadResult().getValue() != null);
 
         ((EditText) create.findViewById(R.id.planet_create_title)).setText("星际旅行者");
@@ -71,5 +92,74 @@ public class PlanetCreateTest {
         JsonObject mine = PlanetServer.get(me, "self/circles/created");
         JsonObject planet = mine.getAsJsonArray("rows").get(0).getAsJsonObject();
         assertEquals("星际旅行者", planet.get("title").getAsString());
+    }
+
+    @Test
+    public void theCreateScreenAsksForAnAvatarAndATitleOfFourCharacters() throws Exception {
+        AppStart.signIn("13911110002");
+        PlanetCreateActivity create = createScreen();
+        ((EditText) create.findViewById(R.id.planet_create_title)).setText("星空下的约定");
+        create.findViewById(R.id.tv_menu).performClick();
+        assertEquals("请设置星球头像", ShadowToast.getTextOfLatestToast());
+
+        pickImage(create, R.id.planet_create_avatar);
+        AppStart.await(() -> create.getModel().getUploadResult().getValue() != null);
+        ((EditText) create.findViewById(R.id.planet_create_title)).setText("星空");
+        create.findViewById(R.id.tv_menu).performClick();
+        assertEquals("星球名称不能短于4个字符", ShadowToast.getTextOfLatestToast());
+        assertFalse(create.isFinishing());
+    }
+
+    @Test
+    public void theCreatorEditsTheTitleAndTheServerKeepsIt() throws Exception {
+        Auth me = AppStart.signIn("13911110003");
+        JsonObject made = PlanetServer.planet(me, "旧的名字呀", false);
+        Planet planet = PlanetServer.parse(PlanetServer.get(me, "circle/" + made.get("circleNo").getAsString() + "/detail"), Planet.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanetEditActivity.class).putExtra(PlanetEditActivity.KEY, planet);
+        PlanetEditActivity edit = Robolectric.buildActivity(PlanetEditActivity.class, intent).setup().get();
+        EditText title = edit.findViewById(R.id.planet_create_title);
+        assertEquals("旧的名字呀", title.getText().toString());
+        title.setText("新的名字呀");
+        edit.findViewById(R.id.tv_menu).performClick();
+        AppStart.await(edit::isFinishing);
+
+        Planet changed = shadowOf(edit).getResultIntent().getParcelableExtra(PlanetEditActivity.KEY);
+        assertEquals("新的名字呀", changed.getName());
+        assertEquals("新的名字呀", PlanetServer.get(me, "circle/" + planet.getCircleNo() + "/detail").get("title").getAsString());
+    }
+
+    @Test
+    public void tagsAreTypedOrPickedFromTheHotOnesAndGoBackToTheCreateScreen() throws Exception {
+        AppStart.signIn("13911110004");
+        PlanetCreateActivity create = createScreen();
+        create.findViewById(R.id.planet_create_tag).performClick();
+        Intent open = shadowOf(create).getNextStartedActivity();
+        TagEditActivity tags = Robolectric.buildActivity(TagEditActivity.class, open).setup().get();
+        TagFlowLayout flow = tags.findViewById(R.id.flowlayout);
+        AppStart.await(() -> flow.getChildCount() > 0);
+        String hot = tags.getTags().get(0).getText();
+        flow.getChildAt(0).performClick();
+        EditText input = tags.findViewById(R.id.tag_edit_input);
+        input.setText("天文观测");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        tags.findViewById(R.id.tv_menu).performClick();
+
+        ShadowActivity result = shadowOf(tags);
+        shadowOf(create).receiveResult(open, result.getResultCode(), result.getResultIntent());
+        assertEquals(Arrays.asList(hot, "天文观测"), create.getTags());
+    }
+
+    @Test
+    public void noMoreThanFiveTagsAreChosen() throws Exception {
+        AppStart.signIn("13911110005");
+        ArrayList<String> five = new ArrayList<>(Arrays.asList("一", "二", "三", "四", "五"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TagEditActivity.class).putStringArrayListExtra(TagEditActivity.Companion.getKEY(), five);
+        TagEditActivity tags = Robolectric.buildActivity(TagEditActivity.class, intent).setup().get();
+        EditText input = tags.findViewById(R.id.tag_edit_input);
+        input.setText("六");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("最多只能选择5个tag", ShadowToast.getTextOfLatestToast());
+        tags.findViewById(R.id.tv_menu).performClick();
+        assertEquals(five, shadowOf(tags).getResultIntent().getStringArrayListExtra(TagEditActivity.Companion.getKEY()));
     }
 }
