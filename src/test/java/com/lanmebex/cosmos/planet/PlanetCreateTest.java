@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -22,6 +23,7 @@ import android.view.inputmethod.EditorInfo;
 
 import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.planet.create.PlanetEditActivity;
+import com.lanmebex.cosmos.planet.galaxy.GalaxySelectActivity;
 import com.lanmebex.cosmos.planet.tags.TagEditActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -161,5 +163,25 @@ public class PlanetCreateTest {
         assertEquals("最多只能选择5个tag", ShadowToast.getTextOfLatestToast());
         tags.findViewById(R.id.tv_menu).performClick();
         assertEquals(five, shadowOf(tags).getResultIntent().getStringArrayListExtra(TagEditActivity.Companion.getKEY()));
+    }
+
+    @Test
+    public void aPickedGalaxyGoesBackToTheCreateScreen() throws Exception {
+        AppStart.signIn("13911110006");
+        PlanetCreateActivity create = createScreen();
+        create.findViewById(R.id.planet_create_galaxy).performClick();
+        Intent open = shadowOf(create).getNextStartedActivity();
+        GalaxySelectActivity pick = Robolectric.buildActivity(GalaxySelectActivity.class, open).setup().get();
+        RecyclerView list = pick.findViewById(R.id.galaxy_list);
+        AppStart.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        ShadowActivity result = shadowOf(pick);
+        shadowOf(create).receiveResult(open, result.getResultCode(), result.getResultIntent());
+        String first = PlanetServer.call(null, "GET", "collection/selected", null).getAsJsonArray().get(0)
+                .getAsJsonObject().get("collectionNo").getAsString();
+        assertEquals(first, create.getGalaxyId());
     }
 }

@@ -172,6 +172,10 @@ open class PlanetCreateActivity : MobooActivity() {
             }
         })
 
+        findViewById<TextView>(R.id.planet_create_galaxy).setOnClickListener {
+            startActivityForResult(Intent(this, GalaxySelectActivity::class.java), GalaxySelectActivity.CODE)
+        }
+
         findViewById<EditText>(R.id.planet_create_title).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 

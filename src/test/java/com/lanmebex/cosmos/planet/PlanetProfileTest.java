@@ -1,0 +1,94 @@
+package com.lanmebex.cosmos.planet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.home.MobooHomeActivity;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileActivity;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A planet's profile with its posts, joining or applying to it, and its feed with paging. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanetProfileTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    private static PlanetProfileActivity profile(String circleNo) {
+        return Robolectric.buildActivity(PlanetProfileActivity.class,
+                PlanetProfileActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), circleNo)).setup().get();
+    }
+
+    private static String status(Auth as, String circleNo) throws Exception {
+        return PlanetServer.get(as, "circle/" + circleNo + "/detail").getAsJsonObject("memberStatus").get("relationStatus").getAsString();
+    }
+
+    @Test
+    public void aVisitorSeesThePostsOpensOneAndJoinsAnOpenPlanet() throws Exception {
+        Auth owner = AppStart.signIn("13933330001");
+        String no = PlanetServer.planet(owner, "开放的星球", false).get("circleNo").getAsString();
+        PlanetServer.article(owner, no, "第一帖");
+        PlanetServer.article(owner, no, "第二帖");
+        Auth visitor = AppStart.signIn("13933330002");
+
+        PlanetProfileActivity screen = profile(no);
+        RecyclerView posts = screen.findViewById(R.id.profile_planets);
+        AppStart.await(() -> posts.getAdapter().getItemCount() == 2);
+        posts.measure(0, 0);
+        posts.layout(0, 0, 2000, 400);
+        posts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent feed = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SampleFeedActivity.class.getName(), feed.getComponent().getClassName());
+
+        screen.findViewById(R.id.planet_apply_action).performClick();
+        AppStart.await(screen::isFinishing);
+        assertEquals(MobooHomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("6", status(visitor, no));
+    }
+
+    @Test
+    public void applyingToAClosedPlanetWaitsForReview() throws Exception {
+        Auth owner = AppStart.signIn("13933330003");
+        String no = PlanetServer.planet(owner, "审核的星球", true).get("circleNo").getAsString();
+        Auth visitor = AppStart.signIn("13933330004");
+
+        PlanetProfileActivity screen = profile(no);
+        TextView apply = screen.findViewById(R.id.planet_apply_action);
+        AppStart.await(() -> "加入".contentEquals(apply.getText()));
+        apply.performClick();
+        AppStart.await(() -> "审核中".contentEquals(apply.getText()));
+        assertEquals("1", status(visitor, no));
+    }
+
+    @Test
+    public void thePlanetsFeedLoadsTheNextPageAtItsEnd() throws Exception {
+        Auth owner = AppStart.signIn("13933330005");
+        String no = PlanetServer.planet(owner, "很多帖子的星", false).get("circleNo").getAsString();
+        for (int i = 0; i < 25; i++) PlanetServer.article(owner, no, "帖子" + i);
+
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
+        RecyclerView cards = feed.findViewById(R.id.sample_feed);
+        AppStart.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() >= 20);
+        int first = cards.getAdapter().getItemCount();
+        cards.scrollToPosition(first - 1);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 480, 800);
+        AppStart.await(() -> cards.getAdapter().getItemCount() > first);
+        assertEquals(25, cards.getAdapter().getItemCount());
+    }
+}
