@@ -52,7 +52,8 @@ public class PlanetProfileTest {
         posts.layout(0, 0, 2000, 400);
         posts.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent feed = shadowOf(screen).getNextStartedActivity();
-        assertEquals(SampleFeedActivity.class.getName(), feed.getComponent().getClassName());
+        SampleFeedActivity opened = Robolectric.buildActivity(SampleFeedActivity.class, feed).setup().get();
+        FeedsTest.cards(opened, 2);
 
         screen.findViewById(R.id.planet_apply_action).performClick();
         AppStart.await(screen::isFinishing);
@@ -72,23 +73,5 @@ public class PlanetProfileTest {
         apply.performClick();
         AppStart.await(() -> "审核中".contentEquals(apply.getText()));
         assertEquals("1", status(visitor, no));
-    }
-
-    @Test
-    public void thePlanetsFeedLoadsTheNextPageAtItsEnd() throws Exception {
-        Auth owner = AppStart.signIn("13933330005");
-        String no = PlanetServer.planet(owner, "很多帖子的星", false).get("circleNo").getAsString();
-        for (int i = 0; i < 25; i++) PlanetServer.article(owner, no, "帖子" + i);
-
-        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
-                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
-        RecyclerView cards = feed.findViewById(R.id.sample_feed);
-        AppStart.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() >= 20);
-        int first = cards.getAdapter().getItemCount();
-        cards.scrollToPosition(first - 1);
-        cards.measure(0, 0);
-        cards.layout(0, 0, 480, 800);
-        AppStart.await(() -> cards.getAdapter().getItemCount() > first);
-        assertEquals(25, cards.getAdapter().getItemCount());
     }
 }

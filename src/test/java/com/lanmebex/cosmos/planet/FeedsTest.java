@@ -1,0 +1,116 @@
+package com.lanmebex.cosmos.planet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.data.model.CardData;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The feeds of cards: a planet's, one's own, a user's in a planet, explore's and the common one. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedsTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    /** The feed's cards once it shows at least count of them. */
+    static RecyclerView cards(Activity feed, int count) throws InterruptedException {
+        RecyclerView cards = feed.findViewById(R.id.sample_feed);
+        AppStart.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() >= count);
+        return cards;
+    }
+
+    /** Scrolls to the last card, as a swipe through the feed ends there. */
+    static void toEnd(RecyclerView cards) {
+        cards.scrollToPosition(cards.getAdapter().getItemCount() - 1);
+        int exactly = View.MeasureSpec.EXACTLY;
+        cards.measure(View.MeasureSpec.makeMeasureSpec(480, exactly), View.MeasureSpec.makeMeasureSpec(800, exactly));
+        cards.layout(0, 0, 480, 800);
+    }
+
+    static List<CardData> parse(JsonArray rows) {
+        List<CardData> out = new ArrayList<>();
+        for (JsonElement row : rows) out.add(PlanetServer.parse(row, CardData.class));
+        return out;
+    }
+
+    private static String planetWithPosts(Auth owner, String title, int posts) throws Exception {
+        String no = PlanetServer.planet(owner, title, false).get("circleNo").getAsString();
+        for (int i = 0; i < posts; i++) PlanetServer.article(owner, no, title + i);
+        return no;
+    }
+
+    @Test
+    public void aPlanetsFeedFromDiscoveryLoadsItsNextHundredAtTheEnd() throws Exception {
+        String no = planetWithPosts(AppStart.signIn("13944440001"), "百帖星球", 101);
+        AppStart.signIn("13944440002");
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
+        RecyclerView cards = cards(feed, 100);
+        assertEquals(100, cards.getAdapter().getItemCount());
+        toEnd(cards);
+        AppStart.await(() -> cards.getAdapter().getItemCount() == 101);
+    }
+
+    @Test
+    public void myOwnFeedGoesOnFromTheLastCardsPosition() throws Exception {
+        Auth me = AppStart.signIn("13944440003");
+        planetWithPosts(me, "自己的帖子", 25);
+        List<CardData> first = parse(PlanetServer.get(me, "self/articles/post?nextposition=0").getAsJsonArray("rows"));
+        assertEquals(20, first.size());
+        SelfFeedActivity feed = Robolectric.buildActivity(SelfFeedActivity.class,
+                SelfFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), first, 0)).setup().get();
+        RecyclerView cards = cards(feed, 20);
+        toEnd(cards);
+        AppStart.await(() -> cards.getAdapter().getItemCount() == 25);
+    }
+
+    @Test
+    public void aUsersFeedInAPlanetGoesOnFromTheLastCardsPosition() throws Exception {
+        Auth author = AppStart.signIn("13944440004");
+        String no = planetWithPosts(author, "作者的星球", 25);
+        String userNo = author.getProfile().getUserId();
+        Auth reader = AppStart.signIn("13944440005");
+        List<CardData> first = parse(PlanetServer.get(reader, "profile/" + userNo + "/articles/circle?circleno=" + no).getAsJsonArray("rows"));
+        UserFeedActivity feed = Robolectric.buildActivity(UserFeedActivity.class,
+                UserFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), first, 0, userNo, no)).setup().get();
+        RecyclerView cards = cards(feed, 20);
+        toEnd(cards);
+        AppStart.await(() -> cards.getAdapter().getItemCount() == 25);
+    }
+
+    @Test
+    public void theExploreAndCommonFeedsShowTheCardsTheyAreHanded() throws Exception {
+        Auth me = AppStart.signIn("13944440006");
+        String no = planetWithPosts(me, "探索的星球", 3);
+        List<CardData> three = parse(PlanetServer.get(me, "circle/" + no + "/articles").getAsJsonArray("rows"));
+        ExploreFeedActivity explore = Robolectric.buildActivity(ExploreFeedActivity.class,
+                ExploreFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), three, 2)).setup().get();
+        assertEquals(3, cards(explore, 3).getAdapter().getItemCount());
+        CommonFeedActivity common = Robolectric.buildActivity(CommonFeedActivity.class,
+                CommonFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), three, 1)).setup().get();
+        assertEquals(3, cards(common, 3).getAdapter().getItemCount());
+    }
+}
