@@ -2,7 +2,12 @@ package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,6 +19,7 @@ import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.large.FullScreenActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedActivity;
@@ -112,5 +118,28 @@ public class FeedsTest {
         CommonFeedActivity common = Robolectric.buildActivity(CommonFeedActivity.class,
                 CommonFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), three, 1)).setup().get();
         assertEquals(3, cards(common, 3).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCardsImagesOpenFullScreenAndTellWhichOneWasLastShown() throws Exception {
+        Auth me = AppStart.signIn("13944440007");
+        String no = PlanetServer.planet(me, "图片的星球", false).get("circleNo").getAsString();
+        String image = AppStart.SERVER.url() + "files/none";
+        PlanetServer.post(me, "article/general/post", "{\"circleNo\":\"" + no + "\",\"imageFiles\":["
+                + "{\"url\":\"" + image + "1\",\"width\":64,\"height\":64},{\"url\":\"" + image + "2\",\"width\":64,\"height\":64}]}");
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
+        RecyclerView cards = cards(feed, 1);
+        toEnd(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_large_action_delegate).performClick();
+
+        Intent open = shadowOf(feed).getNextStartedActivity();
+        FullScreenActivity large = Robolectric.buildActivity(FullScreenActivity.class, open).setup().get();
+        TextView number = large.findViewById(R.id.number_view);
+        assertEquals("1/2", number.getText().toString());
+        ((ViewPager) large.findViewById(R.id.pager_view)).setCurrentItem(1);
+        assertEquals("2/2", number.getText().toString());
+        large.finish();
+        assertEquals(1, shadowOf(large).getResultIntent().getIntExtra(FullScreenActivity.CURRENT_ITEM, 0));
     }
 }
