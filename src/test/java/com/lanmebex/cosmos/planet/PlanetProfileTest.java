@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.planet.discovery.DiscoveryPlanetActivity;
 
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
@@ -73,5 +77,47 @@ public class PlanetProfileTest {
         apply.performClick();
         AppStart.await(() -> "审核中".contentEquals(apply.getText()));
         assertEquals("1", status(visitor, no));
+    }
+
+    private static void layout(RecyclerView list, int width, int height) {
+        int exactly = View.MeasureSpec.EXACTLY;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, exactly), View.MeasureSpec.makeMeasureSpec(height, exactly));
+        list.layout(0, 0, width, height);
+    }
+
+    @Test
+    public void discoveryShowsAGalaxysPlanetsAndOneOpensItsFeed() throws Exception {
+        Auth owner = AppStart.signIn("13933330006");
+        String no = PlanetServer.planet(owner, "星系里的星球", false).get("circleNo").getAsString();
+        JsonObject galaxy = PlanetServer.call(owner, "GET", "collection/selected", null).getAsJsonArray().get(0).getAsJsonObject();
+        String galaxyNo = galaxy.get("collectionNo").getAsString();
+        PlanetServer.post(owner, "collection/" + galaxyNo + "/circles/apply?circleno=" + no, "{}");
+        Auth operator = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
+        PlanetServer.post(operator, "collection/" + galaxyNo + "/circles/accept?circleno=" + no, null);
+        AppStart.signIn("13933330007");
+
+        DiscoveryPlanetActivity discovery = Robolectric.buildActivity(DiscoveryPlanetActivity.class).setup().get();
+        RecyclerView galaxies = discovery.findViewById(R.id.planet_galaxy_list);
+        AppStart.await(() -> galaxies.getAdapter() != null && galaxies.getAdapter().getItemCount() > 1);
+        layout(galaxies, 480, 4000);
+        RecyclerView planets = null;
+        for (int i = 1; i < galaxies.getAdapter().getItemCount(); i++) {
+            View row = galaxies.findViewHolderForAdapterPosition(i).itemView;
+            if (galaxy.get("title").getAsString().contentEquals(((TextView) row.findViewById(R.id.square_galaxy_name)).getText())) {
+                planets = row.findViewById(R.id.square_galaxy_planets);
+            }
+        }
+        layout(planets, 4000, 300);
+        View planet = null;
+        for (int i = 0; i < planets.getChildCount(); i++) {
+            View item = planets.getChildAt(i);
+            if ("星系里的星球".contentEquals(((TextView) item.findViewById(R.id.square_planet_name)).getText())) planet = item;
+        }
+        planet.performClick();
+
+        Intent open = shadowOf(discovery).getNextStartedActivity();
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class, open).setup().get();
+        TextView name = feed.findViewById(R.id.planet_info_name);
+        AppStart.await(() -> "星系里的星球".contentEquals(name.getText()));
     }
 }
