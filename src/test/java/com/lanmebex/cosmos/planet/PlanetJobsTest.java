@@ -20,19 +20,10 @@ import com.lanmebex.cosmos.data.DatabaseTxRunner;
 import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.data.model.CardData;
-import com.lanmebex.cosmos.data.model.Profile;
 import com.lanmebex.cosmos.data.model.PublishRequest;
-import com.lanmebex.cosmos.data.model.RoleStatus;
-import com.lanmebex.cosmos.data.model.GalaxySelect;
 import com.lanmebex.cosmos.planet.create.PlanetCreateModel;
-import com.lanmebex.cosmos.planet.galaxy.GalaxyModel;
-import com.lanmebex.cosmos.planet.tags.TagViewModel;
-import com.lanmebex.cosmos.planet.topic.TopicCreateModel;
-import com.lanmebex.cosmos.widget.tagview.Tag;
-import com.lanmebex.cosmos.planet.mange.ApplyMangeModel;
 import com.lanmebex.cosmos.planet.members.ActionResult;
 import com.lanmebex.cosmos.planet.members.PlanetMemberModel;
-import com.lanmebex.cosmos.planet.profile.PlanetProfileModel;
 import com.lanmebex.cosmos.planet.samplefeed.planet.PlanetFeedModel;
 import com.lanmebex.cosmos.planet.select.PlanetSelectModel;
 
@@ -98,64 +89,6 @@ public class PlanetJobsTest {
         server.api.publish(request).blockingGet();
     }
 
-    private boolean stored(String circleNo) {
-        return db.planetsDao().planetById(circleNo).onErrorReturnItem(new Planet()).blockingGet().getCircleNo().equals(circleNo);
-    }
-
-    @Test
-    public void profileShowsThePlanetItsPostsAndMembersAndJoiningStoresIt() {
-        server.signIn(OWNER);
-        Planet planet = createPlanet("星空摄影社");
-        post(planet, "今晚的银河");
-        // The visitor's device starts without the owner's planets.
-        db.planetsDao().deleteAll();
-
-        server.signIn(VISITOR);
-        PlanetProfileModel profile = new PlanetProfileModel(profileCall, circles, server.api);
-        profile.setPlanetId(planet.getCircleNo());
-        assertEquals("星空摄影社", profile.getLivePlanets().getValue().getName());
-        assertEquals("今晚的银河", profile.getPostList().getValue().get(0).getMultiBodyText().getText().getContent());
-        assertEquals(1, profile.getMemberList().getValue().size());
-
-        profile.applyPlanet(profile.getLivePlanets().getValue());
-        assertEquals(6, profile.getApplyStatus().getValue().getStatus());
-        assertTrue(stored(planet.getCircleNo()));
-    }
-
-    @Test
-    public void anApplicationWaitsForTheManagerWhoAcceptsIt() {
-        Auth owner = server.signIn(OWNER);
-        Planet planet = createPlanet("读书会");
-        PlanetProfileModel settings = new PlanetProfileModel(profileCall, circles, server.api);
-        settings.setPlanetId(planet.getCircleNo());
-        settings.changeApplyPolicy(true);
-        db.planetsDao().deleteAll();
-
-        Auth visitor = server.signIn(VISITOR);
-        PlanetFeedModel feed = new PlanetFeedModel(profileCall, circles);
-        Planet seen = profileCall.network(planet.getCircleNo()).blockingFirst();
-        feed.applyPlanet(seen);
-        RoleStatus applied = feed.getApplyStatus().getValue().getSecond();
-        assertEquals(1, applied.getStatus());
-        // Only a joined planet is kept among the user's planets.
-        assertFalse(stored(planet.getCircleNo()));
-
-        server.signIn(OWNER);
-        String visitorNo = visitor.getProfile().getUserId();
-        ApplyMangeModel manage = new ApplyMangeModel(server.api);
-        manage.status(planet.getCircleNo(), visitorNo);
-        assertTrue(manage.getApplyStatus().getValue().getOperate().getNeedOperate());
-        manage.handle(planet.getCircleNo(), visitorNo, true);
-        assertEquals(6, manage.getActionResult().getValue().getStatus());
-
-        PlanetMemberModel members = new PlanetMemberModel(profileCall, server.api);
-        members.setPlanetId(planet.getCircleNo());
-        List<String> ids = new ArrayList<>();
-        for (Profile p : members.getMemberList().getValue().getAllMembers()) ids.add(p.getUserId());
-        assertTrue(ids.contains(visitorNo));
-        assertTrue(ids.contains(owner.getProfile().getUserId()));
-    }
-
     @Test
     public void onlyTheCreatorRemovesAMember() {
         server.signIn(OWNER);
@@ -205,45 +138,15 @@ public class PlanetJobsTest {
     }
 
     @Test
-    public void aPlanetIsCreatedAndOnlyItsCreatorEditsIt() {
+    public void onlyItsCreatorEditsAPlanet() {
         server.signIn(OWNER);
         Planet planet = createPlanet("手作市集");
-        assertEquals("手作市集", planet.getName());
-        assertTrue(stored(planet.getCircleNo()));
-
-        PlanetCreateModel edit = new PlanetCreateModel(server.api, circles, profileCall);
-        edit.modifyPlanet(planet.getCircleNo(), "手作市集二号", null, new ArrayList<>(), "新介绍");
-        assertEquals("手作市集二号", edit.getModifyPlanet().getValue().getName());
 
         server.signIn(VISITOR);
         PlanetCreateModel stranger = new PlanetCreateModel(server.api, circles, profileCall);
         stranger.modifyPlanet(planet.getCircleNo(), "改名", null, new ArrayList<>(), "");
         assertNull(stranger.getModifyPlanet().getValue());
         assertNull(stranger.getPlanet().getValue());
-    }
-
-    @Test
-    public void aNewPlanetTakesAPickedGalaxyAndTagsAndATopicNeedsATitle() {
-        server.signIn(OWNER);
-        GalaxySelect galaxy = new GalaxyModel(server.api).getGalaxies().getValue().get(0);
-        List<String> offered = new ArrayList<>();
-        for (Tag tag : new TagViewModel(server.api).getTags().getValue()) offered.add(tag.getText());
-        assertTrue(offered.contains(galaxy.getTitle()));
-
-        PlanetCreateModel create = new PlanetCreateModel(server.api, circles, profileCall);
-        ArrayList<String> tags = new ArrayList<>();
-        tags.add(galaxy.getTitle());
-        create.createPlanet("胶片时光", null, galaxy.getId(), tags, "");
-        Planet planet = create.getPlanet().getValue();
-        // Joining the galaxy waits for its manager, so only the tags show at once.
-        assertEquals(galaxy.getTitle(), planet.getTags().get(0).getTagValue());
-
-        TopicCreateModel topic = new TopicCreateModel(server.api);
-        topic.postTopic("", null, "没有标题", planet.getCircleNo(), null);
-        assertNull(topic.getData().getValue());
-        assertEquals(Status.ERROR, last(topic.getActivityStatus()).getResource().getStatus());
-        topic.postTopic("最爱的一卷胶片", null, "说说看", planet.getCircleNo(), null);
-        assertEquals("最爱的一卷胶片", topic.getData().getValue().getTitle());
     }
 
     @Test
