@@ -1,6 +1,7 @@
 package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,5 +80,19 @@ public class CommentsTest {
 
         CommentSchemeActivity screen = open(article);
         AppStart.await(screen::isFinishing);
+    }
+
+    @Test
+    public void anEmptyCommentIsNotSent() throws Exception {
+        Auth author = AppStart.signIn("13955550004");
+        String no = PlanetServer.planet(author, "空评论星球", false).get("circleNo").getAsString();
+        String article = PlanetServer.article(author, no, "没人评论").get("articleNo").getAsString();
+
+        CommentSchemeActivity screen = open(article);
+        CommentFragment comments = (CommentFragment) screen.getSupportFragmentManager().findFragmentByTag("CommentFragment");
+        ((EditText) comments.getView().findViewById(R.id.comment_input)).setText("   ");
+        comments.getView().findViewById(R.id.comment_send).performClick();
+        assertNull(comments.getCurrentRequest());
+        assertEquals(0, PlanetServer.get(author, "article/" + article + "/comments").getAsJsonArray("rows").size());
     }
 }

@@ -1,6 +1,7 @@
 package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.daimajia.swipe.SwipeLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
@@ -124,5 +126,26 @@ public class PlanetMembersTest {
         screen.findViewById(R.id.apply_reject).performClick();
         AppStart.await(() -> "已拒绝".contentEquals(status.getText()));
         assertEquals("gone", role(owner, no, userNo));
+    }
+
+    @Test
+    public void aPlainMemberSeesTheMembersButCannotManageThem() throws Exception {
+        Auth owner = AppStart.signIn("13922220008");
+        String no = PlanetServer.planet(owner, "普通成员的星", false).get("circleNo").getAsString();
+        Auth member = AppStart.signIn("13922220009");
+        PlanetServer.post(member, "circle/" + no + "/members/apply", "{}");
+        Planet planet = PlanetServer.parse(PlanetServer.get(member, "circle/" + no + "/detail"), Planet.class);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanetMemberListActivity.class)
+                .putExtra(PlanetMemberListActivity.KEY, planet);
+        PlanetMemberListActivity screen = Robolectric.buildActivity(PlanetMemberListActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.member_list);
+        AppStart.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        for (int i = 0; i < 2; i++) {
+            SwipeLayout row = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_swipe);
+            assertFalse(row.isSwipeEnabled());
+        }
     }
 }
