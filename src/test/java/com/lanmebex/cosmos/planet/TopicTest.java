@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedActivity;
 import com.lanmebex.cosmos.planet.topic.TopicCreateActivity;
 import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Creating a topic in a galaxy, its detail, and the feed of its posts. */
@@ -109,5 +112,33 @@ public class TopicTest {
         TopicFeedActivity feed = Robolectric.buildActivity(TopicFeedActivity.class, open).setup().get();
         RecyclerView cards = feed.findViewById(R.id.sample_feed);
         AppStart.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() >= 3);
+    }
+
+    @Test
+    public void aPostJustMadeInATopicIsDeliveredToAPickedPlanet() throws Exception {
+        Auth me = manager();
+        String planet = PlanetServer.planet(me, "投递的星球", false).get("circleNo").getAsString();
+        String topicNo = PlanetServer.post(me, "article/topic/post",
+                "{\"collectionNo\":\"" + galaxy(me) + "\",\"title\":\"投递话题\"}").get("articleNo").getAsString();
+        JsonObject post = PlanetServer.post(me, "article/general/post", "{\"topicArticleNo\":\"" + topicNo + "\",\"textContent\":\"新帖\"}");
+
+        ActivityController<PlanetTopicDetailActivity> detail = Robolectric.buildActivity(PlanetTopicDetailActivity.class,
+                PlanetTopicDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), topicNo)).setup();
+        detail.newIntent(PlanetTopicDetailActivity.Companion.forceRefresh(RuntimeEnvironment.getApplication(),
+                PlanetServer.parse(post, CardData.class)));
+        AppStart.await(() -> detail.get().getSupportFragmentManager().findFragmentByTag("PlanetSelectDialog") != null);
+        View dialog = detail.get().getSupportFragmentManager().findFragmentByTag("PlanetSelectDialog").getView();
+        dialog.findViewById(R.id.planet_select_ok).performClick();
+        assertEquals("请选择星球", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView planets = dialog.findViewById(R.id.planet_list);
+        AppStart.await(() -> planets.getAdapter().getItemCount() > 0);
+        planets.measure(0, 0);
+        planets.layout(0, 0, 480, 2000);
+        planets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        dialog.findViewById(R.id.planet_select_ok).performClick();
+        AppStart.await(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject delivered = PlanetServer.get(me, "circle/" + planet + "/articles").getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals(post.get("articleNo").getAsString(), delivered.get("articleNo").getAsString());
     }
 }
