@@ -2,6 +2,7 @@ package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -166,7 +167,7 @@ public class PlanetCreateTest {
     }
 
     @Test
-    public void aPickedGalaxyGoesBackToTheCreateScreen() throws Exception {
+    public void aNewPlanetAppliesToThePickedGalaxy() throws Exception {
         AppStart.signIn("13911110006");
         PlanetCreateActivity create = createScreen();
         create.findViewById(R.id.planet_create_galaxy).performClick();
@@ -183,5 +184,13 @@ public class PlanetCreateTest {
         String first = PlanetServer.call(null, "GET", "collection/selected", null).getAsJsonArray().get(0)
                 .getAsJsonObject().get("collectionNo").getAsString();
         assertEquals(first, create.getGalaxyId());
+
+        pickImage(create, R.id.planet_create_avatar);
+        AppStart.await(() -> create.getModel().getUploadResult().getValue() != null);
+        ((EditText) create.findViewById(R.id.planet_create_title)).setText("想进星系的星球");
+        create.findViewById(R.id.tv_menu).performClick();
+        AppStart.await(create::isFinishing);
+        Auth operator = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
+        assertTrue(PlanetServer.get(operator, "collection/" + first + "/circles/applied").toString().contains("想进星系的星球"));
     }
 }
