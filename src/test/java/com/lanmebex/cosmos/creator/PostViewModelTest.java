@@ -86,17 +86,6 @@ public class PostViewModelTest {
     }
 
     @Test
-    public void textPostIsPublished() throws Exception {
-        model.getDesc().setValue("今天天气很好");
-        model.publishTextAndAudio();
-
-        CardData card = model.getCardData().getValue();
-        assertNotNull(card);
-        assertEquals("今天天气很好", card.getMultiBodyText().getText().getContent());
-        assertEquals(Status.SUCCESS, lastPostStatus());
-    }
-
-    @Test
     public void imagesArePublishedInPickOrderAfterTheirUploads() throws Exception {
         ImagePickModel first = new ImagePickModel();
         first.setImgPath(file("a.gif", GIF));

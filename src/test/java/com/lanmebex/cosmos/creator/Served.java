@@ -1,0 +1,40 @@
+package com.lanmebex.cosmos.creator;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.AppStart;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/** Reads what the stand-in server now holds, asked as the signed-in user with the given token. */
+public final class Served {
+
+    private Served() {
+    }
+
+    public static JsonObject get(String path, String token) throws IOException {
+        return send("GET", path, token, null);
+    }
+
+    public static JsonObject post(String path, String token, String json) throws IOException {
+        return send("POST", path, token, json);
+    }
+
+    private static JsonObject send(String method, String path, String token, String json) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("x-token", token);
+        if (json != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(json.getBytes("UTF-8"));
+        }
+        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
+            return new Gson().fromJson(in, JsonObject.class);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.lanmebex.cosmos.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A web page opened as the settings and invitation screens open it, and the links it holds. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    @Test
+    public void aPageLoadsAndItsAppLinkIsHandedToTheSystem() {
+        String url = AppStart.SERVER.url() + "share/article/A1";
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+        WebView page = web.findViewById(R.id.wv_content);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mobu://article/A1"));
+        Intent view = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("mobu://article/A1", view.getDataString());
+    }
+
+    @Test
+    public void withoutAnAddressTheScreenClosesAndANewWindowLinkOpensAnother() {
+        WebViewActivity empty = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)).setup().get();
+        assertTrue(empty.isFinishing());
+
+        String url = AppStart.SERVER.url() + "share/article/A1";
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+        WebView page = web.findViewById(R.id.wv_content);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url + "?moboo_new_window=1"));
+        Intent next = shadowOf(web).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(url, next.getStringExtra("web_url"));
+    }
+}
