@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.support.multidex.MultiDex
 
 import com.google.gson.Gson
+import com.lanmebex.common.utils.AppContext
 import com.lanmebex.cosmos.appmanagers.AppInitializers
 import com.lanmebex.cosmos.inject.DaggerAppComponent
 import com.lanmebex.cosmos.user.status.LoginStatus
@@ -41,6 +42,7 @@ class MobooApplication : DaggerApplication() {
         // Set first so that companion callers such as AdSurpriseService.startAdSurprise can reach
         // the app; it stays null until onCreate runs.
         instance = this
+        AppContext.init(this)
 
         MobuWebJump.init(this)
 

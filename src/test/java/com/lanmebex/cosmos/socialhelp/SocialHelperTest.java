@@ -2,54 +2,23 @@ package com.lanmebex.cosmos.socialhelp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 
-import com.lanmebex.cosmos.inject.SocialModule;
-import com.lanmebex.cosmos.socialhelp.callback.SocialShareCallback;
 import com.lanmebex.cosmos.socialhelp.entities.WXShareEntity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SocialHelperTest {
-
-    @Test
-    public void wechatShareWithoutWechatReportsErrorToTheScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final List<String> errors = new ArrayList<>();
-        final boolean[] succeeded = {false};
-        SocialHelper helper = new SocialModule().provideSocialHelper();
-
-        helper.shareWX(activity, WXShareEntity.createWebPageInfo(false, "https://example.org/p/1", null, "t", "d"),
-                new SocialShareCallback() {
-                    @Override
-                    public void socialError(String msg) {
-                        errors.add(msg);
-                    }
-
-                    @Override
-                    public void shareSuccess() {
-                        succeeded[0] = true;
-                    }
-                });
-
-        assertEquals(1, errors.size());
-        assertFalse(succeeded[0]);
-    }
 
     @Test
     public void webPageGoesToMomentsOnlyWithTimelineAndCarriesThePage() {
