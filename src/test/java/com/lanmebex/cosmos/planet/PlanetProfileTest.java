@@ -1,0 +1,123 @@
+package com.lanmebex.cosmos.planet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.planet.discovery.DiscoveryPlanetActivity;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.home.MobooHomeActivity;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileActivity;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A planet's profile with its posts, joining or applying to it, and its feed with paging. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanetProfileTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    private static PlanetProfileActivity profile(String circleNo) {
+        return Robolectric.buildActivity(PlanetProfileActivity.class,
+                PlanetProfileActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), circleNo)).setup().get();
+    }
+
+    private static String status(Auth as, String circleNo) throws Exception {
+        return PlanetServer.get(as, "circle/" + circleNo + "/detail").getAsJsonObject("memberStatus").get("relationStatus").getAsString();
+    }
+
+    @Test
+    public void aVisitorSeesThePostsOpensOneAndJoinsAnOpenPlanet() throws Exception {
+        Auth owner = AppStart.signIn("13933330001");
+        String no = PlanetServer.planet(owner, "开放的星球", false).get("circleNo").getAsString();
+        PlanetServer.article(owner, no, "第一帖");
+        PlanetServer.article(owner, no, "第二帖");
+        Auth visitor = AppStart.signIn("13933330002");
+
+        PlanetProfileActivity screen = profile(no);
+        RecyclerView posts = screen.findViewById(R.id.profile_planets);
+        AppStart.await(() -> posts.getAdapter().getItemCount() == 2);
+        posts.measure(0, 0);
+        posts.layout(0, 0, 2000, 400);
+        posts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent feed = shadowOf(screen).getNextStartedActivity();
+        SampleFeedActivity opened = Robolectric.buildActivity(SampleFeedActivity.class, feed).setup().get();
+        FeedsTest.cards(opened, 2);
+
+        screen.findViewById(R.id.planet_apply_action).performClick();
+        AppStart.await(screen::isFinishing);
+        assertEquals(MobooHomeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("6", status(visitor, no));
+    }
+
+    @Test
+    public void applyingToAClosedPlanetWaitsForReview() throws Exception {
+        Auth owner = AppStart.signIn("13933330003");
+        String no = PlanetServer.planet(owner, "审核的星球", true).get("circleNo").getAsString();
+        Auth visitor = AppStart.signIn("13933330004");
+
+        PlanetProfileActivity screen = profile(no);
+        TextView apply = screen.findViewById(R.id.planet_apply_action);
+        AppStart.await(() -> "加入".contentEquals(apply.getText()));
+        apply.performClick();
+        AppStart.await(() -> "审核中".contentEquals(apply.getText()));
+        assertEquals("1", status(visitor, no));
+    }
+
+    private static void layout(RecyclerView list, int width, int height) {
+        int exactly = View.MeasureSpec.EXACTLY;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, exactly), View.MeasureSpec.makeMeasureSpec(height, exactly));
+        list.layout(0, 0, width, height);
+    }
+
+    @Test
+    public void discoveryShowsAGalaxysPlanetsAndOneOpensItsFeed() throws Exception {
+        Auth owner = AppStart.signIn("13933330006");
+        String no = PlanetServer.planet(owner, "星系里的星球", false).get("circleNo").getAsString();
+        JsonObject galaxy = PlanetServer.call(owner, "GET", "collection/selected", null).getAsJsonArray().get(0).getAsJsonObject();
+        String galaxyNo = galaxy.get("collectionNo").getAsString();
+        PlanetServer.post(owner, "collection/" + galaxyNo + "/circles/apply?circleno=" + no, "{}");
+        Auth operator = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
+        PlanetServer.post(operator, "collection/" + galaxyNo + "/circles/accept?circleno=" + no, null);
+        AppStart.signIn("13933330007");
+
+        DiscoveryPlanetActivity discovery = Robolectric.buildActivity(DiscoveryPlanetActivity.class).setup().get();
+        RecyclerView galaxies = discovery.findViewById(R.id.planet_galaxy_list);
+        AppStart.await(() -> galaxies.getAdapter() != null && galaxies.getAdapter().getItemCount() > 1);
+        layout(galaxies, 480, 4000);
+        RecyclerView planets = null;
+        for (int i = 1; i < galaxies.getAdapter().getItemCount(); i++) {
+            View row = galaxies.findViewHolderForAdapterPosition(i).itemView;
+            if (galaxy.get("title").getAsString().contentEquals(((TextView) row.findViewById(R.id.square_galaxy_name)).getText())) {
+                planets = row.findViewById(R.id.square_galaxy_planets);
+            }
+        }
+        layout(planets, 4000, 300);
+        View planet = null;
+        for (int i = 0; i < planets.getChildCount(); i++) {
+            View item = planets.getChildAt(i);
+            if ("星系里的星球".contentEquals(((TextView) item.findViewById(R.id.square_planet_name)).getText())) planet = item;
+        }
+        planet.performClick();
+
+        Intent open = shadowOf(discovery).getNextStartedActivity();
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class, open).setup().get();
+        TextView name = feed.findViewById(R.id.planet_info_name);
+        AppStart.await(() -> "星系里的星球".contentEquals(name.getText()));
+    }
+}
