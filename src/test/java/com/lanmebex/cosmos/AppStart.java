@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 
@@ -28,19 +29,29 @@ public final class AppStart {
         boolean met();
     }
 
-    public static final StubServer SERVER = startServer();
+    public static StubServer SERVER = startServer(0);
 
     private AppStart() {
     }
 
-    private static StubServer startServer() {
+    private static StubServer startServer(int port) {
         try {
-            StubServer server = new StubServer().start(0);
+            StubServer server = new StubServer().start(port);
             System.setProperty("cosmos.api.url", server.url());
             return server;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Replaces the server by an empty one on the same port, where the app's base URL still points,
+     * so that a test sees only the data it made.
+     */
+    public static void freshServer() {
+        int port = URI.create(SERVER.url()).getPort();
+        SERVER.stop();
+        SERVER = startServer(port);
     }
 
     /** Signs phone in with the SMS code the server made, and stores the login as the app does. */
