@@ -22,6 +22,7 @@ import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ public class ExploreHomeTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
     }
 
     private static NewHomeActivity openHome() {

@@ -21,6 +21,7 @@ import com.lanmebex.cosmos.home.square.GalaxyDetailActivity;
 import com.lanmebex.cosmos.home.square.GalaxyManagerActivity;
 import com.lanmebex.cosmos.home.square.GalaxySelectActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ public class GalaxyTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
     }
 
     private static String galaxy(String title) {

@@ -18,6 +18,7 @@ import com.lanmebex.cosmos.home.chat.HomeChatFragment;
 import com.lanmebex.cosmos.home.planet.HomePlanetFragment;
 import com.lanmebex.cosmos.planet.members.PlanetMemberListActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ public class OldHomeTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
     }
 
     static MobooHomeActivity open(Planet planet) {

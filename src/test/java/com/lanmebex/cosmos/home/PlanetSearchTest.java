@@ -16,6 +16,7 @@ import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.home.search.SearchPlanetActivity;
 import com.lanmebex.cosmos.home.search.SearchViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ public class PlanetSearchTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
     }
 
     private static SearchPlanetActivity open() {

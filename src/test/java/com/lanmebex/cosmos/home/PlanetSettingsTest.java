@@ -26,6 +26,7 @@ import com.lanmebex.cosmos.home.planet.PlanetAnnouncementEditActivity;
 import com.lanmebex.cosmos.home.planet.PlanetManagerSettingActivity;
 import com.lanmebex.cosmos.home.planet.PlanetSettingActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ public class PlanetSettingsTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
     }
 
     /** Taps the planet tab's button once it shows, and starts the screen it opens. */
