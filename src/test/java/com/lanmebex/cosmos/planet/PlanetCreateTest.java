@@ -22,8 +22,6 @@ import com.zhihu.matisse.ui.MatisseActivity;
 
 import android.view.inputmethod.EditorInfo;
 
-import com.lanmebex.cosmos.data.entities.Planet;
-import com.lanmebex.cosmos.planet.create.PlanetEditActivity;
 import com.lanmebex.cosmos.planet.galaxy.GalaxySelectActivity;
 import com.lanmebex.cosmos.planet.tags.TagEditActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -111,24 +109,6 @@ public class PlanetCreateTest {
         create.findViewById(R.id.tv_menu).performClick();
         assertEquals("星球名称不能短于4个字符", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
-    }
-
-    @Test
-    public void theCreatorEditsTheTitleAndTheServerKeepsIt() throws Exception {
-        Auth me = AppStart.signIn("13911110003");
-        JsonObject made = PlanetServer.planet(me, "旧的名字呀", false);
-        Planet planet = PlanetServer.parse(PlanetServer.get(me, "circle/" + made.get("circleNo").getAsString() + "/detail"), Planet.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanetEditActivity.class).putExtra(PlanetEditActivity.KEY, planet);
-        PlanetEditActivity edit = Robolectric.buildActivity(PlanetEditActivity.class, intent).setup().get();
-        EditText title = edit.findViewById(R.id.planet_create_title);
-        assertEquals("旧的名字呀", title.getText().toString());
-        title.setText("新的名字呀");
-        edit.findViewById(R.id.tv_menu).performClick();
-        AppStart.await(edit::isFinishing);
-
-        Planet changed = shadowOf(edit).getResultIntent().getParcelableExtra(PlanetEditActivity.KEY);
-        assertEquals("新的名字呀", changed.getName());
-        assertEquals("新的名字呀", PlanetServer.get(me, "circle/" + planet.getCircleNo() + "/detail").get("title").getAsString());
     }
 
     @Test

@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.planet.create.PlanetEditActivity;
 import com.lanmebex.cosmos.planet.discovery.DiscoveryPlanetActivity;
 
 import com.lanmebex.cosmos.AppStart;
@@ -16,6 +20,7 @@ import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.home.MobooHomeActivity;
 import com.lanmebex.cosmos.planet.profile.PlanetProfileActivity;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileModel;
 import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
 
 import org.junit.Test;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A planet's profile with its posts, joining or applying to it, and its feed with paging. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +43,15 @@ public class PlanetProfileTest {
                 PlanetProfileActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), circleNo)).setup().get();
     }
 
-    private static String status(Auth as, String circleNo) throws Exception {
+    private static String status(Auth as, String circleNo) {
+        try {
+            return statusOf(as, circleNo);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String statusOf(Auth as, String circleNo) throws java.io.IOException {
         return PlanetServer.get(as, "circle/" + circleNo + "/detail").getAsJsonObject("memberStatus").get("relationStatus").getAsString();
     }
 
@@ -119,5 +133,48 @@ public class PlanetProfileTest {
         SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class, open).setup().get();
         TextView name = feed.findViewById(R.id.planet_info_name);
         AppStart.await(() -> "星系里的星球".contentEquals(name.getText()));
+    }
+
+    /** The profile's view model, as the screen keeps it. */
+    private static PlanetProfileModel model(PlanetProfileActivity screen) {
+        return ViewModelProviders.of(screen).get(PlanetProfileModel.class);
+    }
+
+    /** Picks the item at index from the profile's more menu, once the user's standing has come. */
+    private static void more(PlanetProfileActivity screen, int index) throws Exception {
+        AppStart.await(() -> model(screen).getLivePlanets().getValue() != null);
+        shadowOf(screen).clickMenuItem(R.id.action_more);
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, index, index);
+    }
+
+    @Test
+    public void theCreatorEditsThePlanetFromTheMoreMenu() throws Exception {
+        Auth owner = AppStart.signIn("13933330008");
+        String no = PlanetServer.planet(owner, "旧的名字呀", false).get("circleNo").getAsString();
+        PlanetProfileActivity screen = profile(no);
+        more(screen, 0);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        PlanetEditActivity edit = Robolectric.buildActivity(PlanetEditActivity.class, open).setup().get();
+        EditText title = edit.findViewById(R.id.planet_create_title);
+        assertEquals("旧的名字呀", title.getText().toString());
+        title.setText("新的名字呀");
+        edit.findViewById(R.id.tv_menu).performClick();
+        AppStart.await(edit::isFinishing);
+
+        shadowOf(screen).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals("新的名字呀", model(screen).getLivePlanets().getValue().getName());
+        assertEquals("新的名字呀", PlanetServer.get(owner, "circle/" + no + "/detail").get("title").getAsString());
+    }
+
+    @Test
+    public void aMemberLeavesFromTheMoreMenu() throws Exception {
+        Auth owner = AppStart.signIn("13933330009");
+        String no = PlanetServer.planet(owner, "要离开的星", false).get("circleNo").getAsString();
+        Auth member = AppStart.signIn("13933330010");
+        PlanetServer.post(member, "circle/" + no + "/members/apply", "{}");
+        PlanetProfileActivity screen = profile(no);
+        more(screen, 1);
+        AppStart.await(() -> "0".equals(status(member, no)));
     }
 }

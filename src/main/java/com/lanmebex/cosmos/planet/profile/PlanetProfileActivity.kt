@@ -62,6 +62,7 @@ class PlanetProfileActivity : MobooActivity() {
         // below is already in place when this fires.
         viewModel?.livePlanets?.observe(this, Observer {
             tag_view.adapter.notifyDataChanged()
+            updateApplyAction(it?.memberStatus)
         })
 
         tag_view.adapter = object : TagAdapter<Tag>(tagsData) {
