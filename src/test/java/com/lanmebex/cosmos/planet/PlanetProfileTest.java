@@ -100,7 +100,7 @@ public class PlanetProfileTest {
     }
 
     @Test
-    public void discoveryShowsAGalaxysPlanetsAndOneOpensItsFeed() throws Exception {
+    public void discoveryShowsAGalaxysPlanetsAndOneIsJoinedFromItsFeed() throws Exception {
         Auth owner = AppStart.signIn("13933330006");
         String no = PlanetServer.planet(owner, "星系里的星球", false).get("circleNo").getAsString();
         JsonObject galaxy = PlanetServer.call(owner, "GET", "collection/selected", null).getAsJsonArray().get(0).getAsJsonObject();
@@ -108,7 +108,7 @@ public class PlanetProfileTest {
         PlanetServer.post(owner, "collection/" + galaxyNo + "/circles/apply?circleno=" + no, "{}");
         Auth operator = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
         PlanetServer.post(operator, "collection/" + galaxyNo + "/circles/accept?circleno=" + no, null);
-        AppStart.signIn("13933330007");
+        Auth visitor = AppStart.signIn("13933330007");
 
         DiscoveryPlanetActivity discovery = Robolectric.buildActivity(DiscoveryPlanetActivity.class).setup().get();
         RecyclerView galaxies = discovery.findViewById(R.id.planet_galaxy_list);
@@ -133,6 +133,10 @@ public class PlanetProfileTest {
         SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class, open).setup().get();
         TextView name = feed.findViewById(R.id.planet_info_name);
         AppStart.await(() -> "星系里的星球".contentEquals(name.getText()));
+        View join = feed.findViewById(R.id.planet_apply_action);
+        join.performClick();
+        AppStart.await(() -> join.getVisibility() == View.GONE);
+        assertEquals("6", status(visitor, no));
     }
 
     /** The profile's view model, as the screen keeps it. */
