@@ -2,6 +2,7 @@ package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,8 +75,7 @@ public class PlanetCreateTest {
     public void theGuidesMiddlePageCreatesAPlanetWithAnAvatar() throws Exception {
         Auth me = AppStart.signIn("13911110001");
         PlanetCreateGuideActivity guide = Robolectric.buildActivity(PlanetCreateGuideActivity.class).setup().get();
-        android.support.v4.view.ViewPager pager = guide.findViewById(R.id.planet_create_pager);
-        pager.getChildAt(1).performClick();
+        guide.getImages().get(1).performClick();
         Intent next = shadowOf(guide).getNextStartedActivity();
         PlanetCreateActivity create = Robolectric.buildActivity(PlanetCreateActivity.class, next).setup().get();
 
@@ -172,5 +172,14 @@ public class PlanetCreateTest {
         AppStart.await(create::isFinishing);
         Auth operator = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
         assertTrue(PlanetServer.get(operator, "collection/" + first + "/circles/applied").toString().contains("想进星系的星球"));
+    }
+
+    @Test
+    public void theGuidesSidePagesAreLocked() throws Exception {
+        PlanetCreateGuideActivity guide = Robolectric.buildActivity(PlanetCreateGuideActivity.class).setup().get();
+        guide.getImages().get(0).performClick();
+        assertEquals("暂未解锁", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(guide).getNextStartedActivity());
+        assertFalse(guide.isFinishing());
     }
 }
