@@ -1,6 +1,7 @@
 package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -140,5 +141,17 @@ public class TopicTest {
         AppStart.await(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject delivered = PlanetServer.get(me, "circle/" + planet + "/articles").getAsJsonArray("rows").get(0).getAsJsonObject();
         assertEquals(post.get("articleNo").getAsString(), delivered.get("articleNo").getAsString());
+    }
+
+    @Test
+    public void aUserWhoMayNotStartTopicsInTheGalaxyIsToldSo() throws Exception {
+        Auth me = AppStart.signIn("13966660001");
+        TopicCreateActivity create = createScreen(galaxy(me));
+        PlanetCreateTest.pickImage(create, R.id.planet_activity_cover);
+        AppStart.await(() -> create.getViewModel().getUploadResult().getValue() != null);
+        ((EditText) create.findViewById(R.id.planet_activity_title)).setText("我也想发话题");
+        create.findViewById(R.id.planet_activity_ok).performClick();
+        AppStart.await(() -> "没有发布话题的权限".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(create).getNextStartedActivity());
     }
 }
