@@ -142,4 +142,24 @@ public class FeedsTest {
         large.finish();
         assertEquals(1, shadowOf(large).getResultIntent().getIntExtra(FullScreenActivity.CURRENT_ITEM, 0));
     }
+
+    @Test
+    public void aCardIsLikedFromTheFeed() throws Exception {
+        Auth me = AppStart.signIn("13944440008");
+        String no = planetWithPosts(me, "点赞的星球", 1);
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
+        RecyclerView cards = cards(feed, 1);
+        toEnd(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_liked_action_delegate).performClick();
+        AppStart.await(() -> liked(me, no));
+    }
+
+    private static boolean liked(Auth me, String circleNo) {
+        try {
+            return PlanetServer.get(me, "self/articles/liked").getAsJsonArray("rows").toString().contains(circleNo);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
