@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -16,8 +16,9 @@ import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.ads.adaward.AdTipsDialog;
-import com.lanmebex.cosmos.ads.bonus.floatview.InviteBonusFloatLayout;
 import com.lanmebex.cosmos.ads.bonus.floatview.manager.AdBonusFloatWindowManager;
+import com.lanmebex.cosmos.ads.bonus.floatview.manager.InviteBonusFloatManager;
+import com.lanmebex.cosmos.ads.bonus.floatview.manager.MobooFloatManager;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
@@ -27,10 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The explore home as SplashActivity opens it for a signed-in user.
@@ -125,10 +124,8 @@ public class ExploreHomeTest {
 
     /** Closes the invitation float if that notice came in before the bonus and holds it back. */
     private static void closeInvitation(NewHomeActivity home) {
-        ShadowWindowManagerImpl windows = Shadow.extract(home.getApplication().getSystemService(Context.WINDOW_SERVICE));
-        for (View view : windows.getViews()) {
-            if (view instanceof InviteBonusFloatLayout) ((InviteBonusFloatLayout) view).getOnDismiss().invoke();
-        }
+        MobooFloatManager shown = home.getInAppNotice().getCurrentFloatManager();
+        if (shown instanceof InviteBonusFloatManager) shown.removeFloatWindowManager();
     }
 
     @Test
@@ -139,12 +136,14 @@ public class ExploreHomeTest {
         ShadowSettings.setCanDrawOverlays(true);
 
         NewHomeActivity home = openHome();
+        // The bonus's tips show once per install, before its banner.
         AppStart.await(() -> {
             closeInvitation(home);
-            return ShadowDialog.getLatestDialog() instanceof AdTipsDialog;
+            for (Dialog tips : ShadowDialog.getShownDialogs()) {
+                if (tips instanceof AdTipsDialog && tips.isShowing()) tips.dismiss();
+            }
+            return home.getInAppNotice().getCurrentFloatManager() instanceof AdBonusFloatWindowManager;
         });
-        ShadowDialog.getLatestDialog().dismiss();
-        AppStart.await(() -> home.getInAppNotice().getCurrentFloatManager() instanceof AdBonusFloatWindowManager);
         TextView title = home.getInAppNotice().getCurrentFloatManager().getFloatView().findViewById(R.id.ad_bonus_float_title);
         assertEquals(home.getString(R.string.ad_bonus_title, "金币猎人"), title.getText().toString());
     }
