@@ -191,12 +191,14 @@ public class UserJobsTest {
 
     /** The server's sign-off is sent without waiting (and races the token's clearing): not checked. */
     @Test
-    public void logOutFromSettingsForgetsTheSignInAndOpensLogin() throws Exception {
+    public void settingsClearTheCacheAndLogOutForgettingTheSignIn() throws Exception {
         NewHomeActivity home = myPage("13911110007");
         tap(home, R.id.user_personal_settings);
         UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class,
                 started(home, UserSettingsActivity.class)).setup().get();
 
+        tap(settings, R.id.setting_clean_cache);
+        await(() -> "清除缓存成功".equals(ShadowToast.getTextOfLatestToast()));
         tap(settings, R.id.setting_logout);
 
         Intent login = started(settings, LoginActivity.class);
