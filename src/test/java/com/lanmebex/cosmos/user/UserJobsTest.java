@@ -189,10 +189,14 @@ public class UserJobsTest {
         assertEquals("新的名字", LoginStatus.INSTANCE.getAuth().getProfile().getNickname());
     }
 
-    /** The server's sign-off is sent without waiting (and races the token's clearing): not checked. */
+    /**
+     * The server's sign-off is sent without waiting and races the token's clearing: sent with the
+     * token it ends the session there, sent after it the server's refusal shows the expiry dialog.
+     */
     @Test
     public void settingsClearTheCacheAndLogOutForgettingTheSignIn() throws Exception {
         NewHomeActivity home = myPage("13911110007");
+        String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
         tap(home, R.id.user_personal_settings);
         UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class,
                 started(home, UserSettingsActivity.class)).setup().get();
@@ -205,6 +209,7 @@ public class UserJobsTest {
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(LoginStatus.INSTANCE.isLogin());
         assertNull(LoginStatus.INSTANCE.getAuth());
+        await(() -> UserRulesTest.expired() != null || UserServer.refuses(token));
     }
 
     @Test

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -97,7 +99,7 @@ public class UserRulesTest {
         assertTrue(bound == null || bound.isJsonNull());
     }
 
-    private static AlertDialog expired() {
+    static AlertDialog expired() {
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
         }
@@ -108,13 +110,15 @@ public class UserRulesTest {
     public void aSessionTheServerRefusesSignsOutAndLeadsBackToLogin() throws Exception {
         String token = AppStart.signIn("13922220008").getToken().getAccessToken();
         UserServer.call("POST", "auth/signoff", token, null);
-        NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class, launch()).setup().get();
+        // A screen that makes one call, so that no refusal arrives after the test.
+        UserLikeActivity likes = Robolectric.buildActivity(UserLikeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserLikeActivity.class)).setup().get();
 
         await(() -> expired() != null);
         assertFalse(LoginStatus.INSTANCE.isLogin());
         expired().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        started(home, LoginActivity.class);
+        started(likes, LoginActivity.class);
     }
 
     @Test

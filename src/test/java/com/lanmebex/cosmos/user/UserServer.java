@@ -56,6 +56,15 @@ final class UserServer {
         return call("GET", "self/detail?x-token=" + token, token, null).getAsJsonObject();
     }
 
+    /** Whether the server no longer takes the token. */
+    static boolean refuses(String token) {
+        try {
+            return call("GET", "self/detail", token, null) == null;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The envelope's result; null when the server refused the call. */
     static JsonElement call(String method, String path, String token, String body) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
