@@ -76,7 +76,7 @@ public class UserJobsTest {
 
     @Test
     public void logInWithPhoneAndSmsCodeLeadsANewUserToTheWelcomeGuide() throws Exception {
-        String phone = "13911110001";
+        String phone = "13766660001";
         Intent intent = launch();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
@@ -96,7 +96,7 @@ public class UserJobsTest {
 
     @Test
     public void aWeChatSignInBindsAPhoneBeforeGoingOn() throws Exception {
-        String phone = "13911110002";
+        String phone = "13766660002";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
                         .putExtra(LoginActivity.EXTRA_WECHAT_CODE, "wx-bind-1")).setup().get();
@@ -119,8 +119,8 @@ public class UserJobsTest {
 
     @Test
     public void theWelcomeGuideLeadsToAnInvitationCodeThatJoinsItsPlanet() throws Exception {
-        JsonObject planet = UserServer.planet(UserServer.signOn("13911110016"), "邀请星球");
-        String token = AppStart.signIn("13911110017").getToken().getAccessToken();
+        JsonObject planet = UserServer.planet(UserServer.signOn("13766660016"), "邀请星球");
+        String token = AppStart.signIn("13766660017").getToken().getAccessToken();
         AuthStatus.INSTANCE.setNew(true);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         tap(welcome, R.id.welcome_guide_next);
@@ -145,22 +145,22 @@ public class UserJobsTest {
 
     @Test
     public void myPageShowsMyProfileAndMyPosts() throws Exception {
-        Auth auth = AppStart.signIn("13911110003");
+        Auth auth = AppStart.signIn("13766660003");
         String token = auth.getToken().getAccessToken();
         UserServer.post(token, UserServer.planet(token, "我的星球").get("circleNo").getAsString(), "第一帖");
 
-        NewHomeActivity home = myPage("13911110003");
+        NewHomeActivity home = myPage("13766660003");
         await(() -> ((RecyclerView) home.findViewById(R.id.user_personal_posts)).getAdapter().getItemCount() == 1);
         assertEquals(auth.getProfile().getNickname(), text(home, R.id.user_name));
     }
 
     @Test
     public void aUsersProfileShowsThePlanetsWeShareWithTheirPosts() throws Exception {
-        String other = UserServer.signOn("13911110004");
+        String other = UserServer.signOn("13766660004");
         JsonObject planet = UserServer.planet(other, "同好星球");
         UserServer.post(other, planet.get("circleNo").getAsString(), "他的帖子");
         JsonObject profile = UserServer.me(other).getAsJsonObject("profile");
-        String token = AppStart.signIn("13911110005").getToken().getAccessToken();
+        String token = AppStart.signIn("13766660005").getToken().getAccessToken();
         UserServer.call("POST", "invite/" + planet.get("circleCode").getAsString() + "/use", token, null);
 
         UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class,
@@ -172,7 +172,7 @@ public class UserJobsTest {
 
     @Test
     public void editMyProfileSavesTheNewNameAndGenderOnTheServer() throws Exception {
-        NewHomeActivity home = myPage("13911110006");
+        NewHomeActivity home = myPage("13766660006");
         tap(home, R.id.user_name);
         UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
                 started(home, UserEditActivity.class)).setup().get();
@@ -195,7 +195,7 @@ public class UserJobsTest {
      */
     @Test
     public void settingsClearTheCacheAndLogOutForgettingTheSignIn() throws Exception {
-        NewHomeActivity home = myPage("13911110007");
+        NewHomeActivity home = myPage("13766660007");
         String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
         tap(home, R.id.user_personal_settings);
         UserSettingsActivity settings = Robolectric.buildActivity(UserSettingsActivity.class,
@@ -214,7 +214,7 @@ public class UserJobsTest {
 
     @Test
     public void myPlanetsListThePlanetsIJoinedAndATapOpensOne() throws Exception {
-        NewHomeActivity home = myPage("13911110018");
+        NewHomeActivity home = myPage("13766660018");
         String planetNo = UserServer.planet(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken(), "我的家园")
                 .get("circleNo").getAsString();
 
@@ -228,9 +228,9 @@ public class UserJobsTest {
 
     @Test
     public void myLikesListThePostsILiked() throws Exception {
-        String other = UserServer.signOn("13911110008");
+        String other = UserServer.signOn("13766660008");
         String post = UserServer.post(other, UserServer.planet(other, "点赞星球").get("circleNo").getAsString(), "好帖");
-        NewHomeActivity home = myPage("13911110009");
+        NewHomeActivity home = myPage("13766660009");
         UserServer.call("POST", "article/" + post + "/like", LoginStatus.INSTANCE.getAuth().getToken().getAccessToken(), null);
 
         tap(home, R.id.user_personal_like);
@@ -241,10 +241,10 @@ public class UserJobsTest {
 
     @Test
     public void friendsAreThoseWhoShareAPlanetAndATapOpensTheirProfile() throws Exception {
-        NewHomeActivity home = myPage("13911110010");
+        NewHomeActivity home = myPage("13766660010");
         String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
         String code = UserServer.planet(token, "朋友星球").get("circleCode").getAsString();
-        String other = UserServer.signOn("13911110011");
+        String other = UserServer.signOn("13766660011");
         UserServer.call("POST", "invite/" + code + "/use", other, null);
 
         tap(home, R.id.user_personal_friends);
@@ -258,10 +258,10 @@ public class UserJobsTest {
 
     @Test
     public void invitingFriendsToAPlanetSendsThemTheInvitation() throws Exception {
-        String token = AppStart.signIn("13911110012").getToken().getAccessToken();
+        String token = AppStart.signIn("13766660012").getToken().getAccessToken();
         String code = UserServer.planet(token, "旧星球").get("circleCode").getAsString();
         String planetNo = UserServer.planet(token, "新星球").get("circleNo").getAsString();
-        String other = UserServer.signOn("13911110013");
+        String other = UserServer.signOn("13766660013");
         UserServer.call("POST", "invite/" + code + "/use", other, null);
 
         FriendsListActivity friends = Robolectric.buildActivity(FriendsListActivity.class,
@@ -279,9 +279,9 @@ public class UserJobsTest {
 
     @Test
     public void messagesListTheTopicsAndATopicOpensItsMessagesAsRead() throws Exception {
-        String token = AppStart.signIn("13911110014").getToken().getAccessToken();
+        String token = AppStart.signIn("13766660014").getToken().getAccessToken();
         String post = UserServer.post(token, UserServer.planet(token, "消息星球").get("circleNo").getAsString(), "求赞");
-        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13911110015"), null);
+        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13766660015"), null);
 
         UserMessageActivity inbox = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
         RecyclerView topics = inbox.findViewById(R.id.user_message_list);

@@ -59,11 +59,11 @@ public class UserRulesTest {
 
     @Test
     public void loginRefusesAWrongCodeAndAnEmptyNumber() throws Exception {
-        String phone = "13922220001";
+        String phone = "13777770001";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, launch()).setup().get();
         type(login, R.id.login_phone, phone);
         tap(login, R.id.login_send_code);
-        await(() -> AppStart.SERVER.smsCode(phone) != null);
+        awaitToast(login.getString(R.string.user_code_sent));
         type(login, R.id.login_code, "wrong");
         tap(login, R.id.login_submit);
         awaitToast("验证码错误");
@@ -82,12 +82,12 @@ public class UserRulesTest {
         JsonObject wechat = UserServer.call("POST", "auth/signon/3rd?avti=12&code=wx-rule-1", null, null).getAsJsonObject();
         LoginStatus.INSTANCE.saveAuthState(new Gson().fromJson(wechat, Auth.class));
         String token = wechat.getAsJsonObject("authToken").get("accessToken").getAsString();
-        String phone = "13922220002";
+        String phone = "13777770002";
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, launch()).setup().get();
 
         type(bind, R.id.bind_phone, phone);
         tap(bind, R.id.bind_send_code);
-        await(() -> AppStart.SERVER.smsCode(phone) != null);
+        awaitToast(bind.getString(R.string.user_code_sent));
         tap(bind, R.id.bind_submit);
         type(bind, R.id.bind_code, "wrong");
         tap(bind, R.id.bind_submit);
@@ -108,7 +108,7 @@ public class UserRulesTest {
 
     @Test
     public void aSessionTheServerRefusesSignsOutAndLeadsBackToLogin() throws Exception {
-        String token = AppStart.signIn("13922220008").getToken().getAccessToken();
+        String token = AppStart.signIn("13777770008").getToken().getAccessToken();
         UserServer.call("POST", "auth/signoff", token, null);
         // A screen that makes one call, so that no refusal arrives after the test.
         UserLikeActivity likes = Robolectric.buildActivity(UserLikeActivity.class,
@@ -123,7 +123,7 @@ public class UserRulesTest {
 
     @Test
     public void aNameShorterThanThreeIsNotSaved() throws Exception {
-        NewHomeActivity home = myPage("13922220003");
+        NewHomeActivity home = myPage("13777770003");
         String name = LoginStatus.INSTANCE.getAuth().getProfile().getNickname();
         tap(home, R.id.user_name);
         UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
@@ -140,7 +140,7 @@ public class UserRulesTest {
 
     @Test
     public void anEmptyOrUnknownInvitationCodeJoinsNothing() throws Exception {
-        String token = AppStart.signIn("13922220004").getToken().getAccessToken();
+        String token = AppStart.signIn("13777770004").getToken().getAccessToken();
         InvitationActivity invitation = Robolectric.buildActivity(InvitationActivity.class).setup().get();
 
         tap(invitation, R.id.invitation_submit);
@@ -157,7 +157,7 @@ public class UserRulesTest {
     /** A new user has no posts, likes or friends yet: each list says so. */
     @Test
     public void emptyListsShowTheirEmptyViews() throws Exception {
-        NewHomeActivity home = myPage("13922220005");
+        NewHomeActivity home = myPage("13777770005");
         await(() -> home.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
 
         tap(home, R.id.user_personal_like);
@@ -174,9 +174,9 @@ public class UserRulesTest {
 
     @Test
     public void deletingAMessageTopicEmptiesItOnTheServer() throws Exception {
-        String token = AppStart.signIn("13922220006").getToken().getAccessToken();
+        String token = AppStart.signIn("13777770006").getToken().getAccessToken();
         String post = UserServer.post(token, UserServer.planet(token, "删除星球").get("circleNo").getAsString(), "帖子");
-        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13922220007"), null);
+        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13777770007"), null);
         UserMessageActivity inbox = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
         RecyclerView topics = inbox.findViewById(R.id.user_message_list);
         await(() -> topics.getAdapter().getItemCount() == 3);
