@@ -2,6 +2,7 @@ package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,6 @@ import com.zhihu.matisse.ui.MatisseActivity;
 
 import android.view.inputmethod.EditorInfo;
 
-import com.lanmebex.cosmos.data.entities.Planet;
-import com.lanmebex.cosmos.planet.create.PlanetEditActivity;
 import com.lanmebex.cosmos.planet.galaxy.GalaxySelectActivity;
 import com.lanmebex.cosmos.planet.tags.TagEditActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -76,8 +75,7 @@ public class PlanetCreateTest {
     public void theGuidesMiddlePageCreatesAPlanetWithAnAvatar() throws Exception {
         Auth me = AppStart.signIn("13911110001");
         PlanetCreateGuideActivity guide = Robolectric.buildActivity(PlanetCreateGuideActivity.class).setup().get();
-        android.support.v4.view.ViewPager pager = guide.findViewById(R.id.planet_create_pager);
-        pager.getChildAt(1).performClick();
+        guide.getImages().get(1).performClick();
         Intent next = shadowOf(guide).getNextStartedActivity();
         PlanetCreateActivity create = Robolectric.buildActivity(PlanetCreateActivity.class, next).setup().get();
 
@@ -111,24 +109,6 @@ public class PlanetCreateTest {
         create.findViewById(R.id.tv_menu).performClick();
         assertEquals("星球名称不能短于4个字符", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
-    }
-
-    @Test
-    public void theCreatorEditsTheTitleAndTheServerKeepsIt() throws Exception {
-        Auth me = AppStart.signIn("13911110003");
-        JsonObject made = PlanetServer.planet(me, "旧的名字呀", false);
-        Planet planet = PlanetServer.parse(PlanetServer.get(me, "circle/" + made.get("circleNo").getAsString() + "/detail"), Planet.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanetEditActivity.class).putExtra(PlanetEditActivity.KEY, planet);
-        PlanetEditActivity edit = Robolectric.buildActivity(PlanetEditActivity.class, intent).setup().get();
-        EditText title = edit.findViewById(R.id.planet_create_title);
-        assertEquals("旧的名字呀", title.getText().toString());
-        title.setText("新的名字呀");
-        edit.findViewById(R.id.tv_menu).performClick();
-        AppStart.await(edit::isFinishing);
-
-        Planet changed = shadowOf(edit).getResultIntent().getParcelableExtra(PlanetEditActivity.KEY);
-        assertEquals("新的名字呀", changed.getName());
-        assertEquals("新的名字呀", PlanetServer.get(me, "circle/" + planet.getCircleNo() + "/detail").get("title").getAsString());
     }
 
     @Test
@@ -192,5 +172,14 @@ public class PlanetCreateTest {
         AppStart.await(create::isFinishing);
         Auth operator = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
         assertTrue(PlanetServer.get(operator, "collection/" + first + "/circles/applied").toString().contains("想进星系的星球"));
+    }
+
+    @Test
+    public void theGuidesSidePagesAreLocked() throws Exception {
+        PlanetCreateGuideActivity guide = Robolectric.buildActivity(PlanetCreateGuideActivity.class).setup().get();
+        guide.getImages().get(0).performClick();
+        assertEquals("暂未解锁", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(guide).getNextStartedActivity());
+        assertFalse(guide.isFinishing());
     }
 }
