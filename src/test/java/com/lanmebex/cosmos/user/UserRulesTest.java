@@ -29,9 +29,11 @@ import com.lanmebex.cosmos.user.friend.FriendsListActivity;
 import com.lanmebex.cosmos.user.like.UserLikeActivity;
 import com.lanmebex.cosmos.user.login.LoginActivity;
 import com.lanmebex.cosmos.user.login.welcome.InvitationActivity;
+import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity;
 import com.lanmebex.cosmos.user.message.UserMessageActivity;
 import com.lanmebex.cosmos.user.personal.edit.UserEditActivity;
 import com.lanmebex.cosmos.user.phone.BindPhoneActivity;
+import com.lanmebex.cosmos.user.status.AuthStatus;
 import com.lanmebex.cosmos.user.status.LoginStatus;
 
 import org.junit.Test;
@@ -136,6 +138,17 @@ public class UserRulesTest {
         assertFalse(edit.isFinishing());
         String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
         assertEquals(name, UserServer.me(token).getAsJsonObject("profile").get("nickname").getAsString());
+    }
+
+    @Test
+    public void aReturningUserSeesOnlyTheLastGuideText() throws Exception {
+        AppStart.signIn("13777770009");
+        AuthStatus.INSTANCE.setNew(false);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+
+        assertEquals(welcome.getString(R.string.welcome_guide_3), UserJobsTest.text(welcome, R.id.welcome_guide_text));
+        tap(welcome, R.id.welcome_guide_next);
+        await(() -> welcome.findViewById(R.id.pending_invitation) != null);
     }
 
     @Test
