@@ -209,7 +209,7 @@ public class UserJobsTest {
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(LoginStatus.INSTANCE.isLogin());
         assertNull(LoginStatus.INSTANCE.getAuth());
-        await(() -> UserRulesTest.expired() != null || UserServer.refuses(token));
+        await(() -> UserServer.expired() != null || UserServer.refuses(token));
     }
 
     @Test

@@ -11,9 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -40,9 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -99,28 +93,6 @@ public class UserRulesTest {
         assertFalse(LoginStatus.INSTANCE.isBindPhone());
         JsonElement bound = UserServer.me(token).get("mobileAuth");
         assertTrue(bound == null || bound.isJsonNull());
-    }
-
-    static AlertDialog expired() {
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
-        }
-        return null;
-    }
-
-    @Test
-    public void aSessionTheServerRefusesSignsOutAndLeadsBackToLogin() throws Exception {
-        String token = AppStart.signIn("13777770008").getToken().getAccessToken();
-        UserServer.call("POST", "auth/signoff", token, null);
-        // A screen that makes one call, so that no refusal arrives after the test.
-        UserLikeActivity likes = Robolectric.buildActivity(UserLikeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UserLikeActivity.class)).setup().get();
-
-        await(() -> expired() != null);
-        assertFalse(LoginStatus.INSTANCE.isLogin());
-        expired().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        started(likes, LoginActivity.class);
     }
 
     @Test

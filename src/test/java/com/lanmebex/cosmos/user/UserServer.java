@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -54,6 +57,14 @@ final class UserServer {
 
     static JsonObject me(String token) throws IOException {
         return call("GET", "self/detail?x-token=" + token, token, null).getAsJsonObject();
+    }
+
+    /** The dialog that tells of an expired sign-in, once shown. */
+    static AlertDialog expired() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
+        }
+        return null;
     }
 
     /** Whether the server no longer takes the token. */
