@@ -4,22 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.ads.adaward.AdTipsDialog;
+import com.lanmebex.cosmos.ads.bonus.floatview.InviteBonusFloatLayout;
+import com.lanmebex.cosmos.ads.bonus.floatview.manager.AdBonusFloatWindowManager;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The explore home as SplashActivity opens it for a signed-in user.
@@ -29,6 +40,11 @@ public class ExploreHomeTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
     }
 
     private static NewHomeActivity openHome() {
@@ -44,6 +60,15 @@ public class ExploreHomeTest {
             if (row.findViewById(R.id.planet_recycler_view) != null) {
                 return ((TextView) row.findViewById(R.id.title_view)).getText().toString();
             }
+        }
+        return null;
+    }
+
+    /** The text of the first hot article that has one, as the server ranks them now. */
+    private static String firstText() {
+        for (JsonElement card : Seed.call("GET", "explore/top/articles", null, null).getAsJsonObject().getAsJsonArray("topRankArticles")) {
+            JsonObject body = card.getAsJsonObject().getAsJsonObject("multiBodyText");
+            if (body.has("text")) return body.getAsJsonObject("text").get("content").getAsString();
         }
         return null;
     }
@@ -73,7 +98,9 @@ public class ExploreHomeTest {
         articles.getChildAt(0).performClick();
         Intent feed = shadowOf(home).getNextStartedActivity();
         assertEquals(ExploreFeedActivity.class.getName(), feed.getComponent().getClassName());
-        Robolectric.buildActivity(ExploreFeedActivity.class, feed).setup();
+        ExploreFeedActivity articlesFeed = Robolectric.buildActivity(ExploreFeedActivity.class, feed).setup().get();
+        RecyclerView cards = articlesFeed.findViewById(R.id.sample_feed);
+        AppStart.await(() -> OldHomeTest.shows(cards, firstText()));
     }
 
     @Test
@@ -94,5 +121,31 @@ public class ExploreHomeTest {
         String first = Seed.call("GET", "explore/top/articles", null, null).getAsJsonObject()
                 .getAsJsonArray("topPromoteArticles").get(0).getAsJsonObject().get("articleNo").getAsString();
         assertEquals("mobu://article/topic/" + first, open.getDataString());
+    }
+
+    /** Closes the invitation float if that notice came in before the bonus and holds it back. */
+    private static void closeInvitation(NewHomeActivity home) {
+        ShadowWindowManagerImpl windows = Shadow.extract(home.getApplication().getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (view instanceof InviteBonusFloatLayout) ((InviteBonusFloatLayout) view).getOnDismiss().invoke();
+        }
+    }
+
+    @Test
+    public void theLatestCoinBonusIsShownOnTheHome() throws Exception {
+        String me = Seed.token(AppStart.signIn("13800001004"));
+        String planet = Seed.planet(me, "金币猎人").getCircleNo();
+        Seed.call("POST", "ad/award?domainsrcno=" + planet, me, null);
+        ShadowSettings.setCanDrawOverlays(true);
+
+        NewHomeActivity home = openHome();
+        AppStart.await(() -> {
+            closeInvitation(home);
+            return ShadowDialog.getLatestDialog() instanceof AdTipsDialog;
+        });
+        ShadowDialog.getLatestDialog().dismiss();
+        AppStart.await(() -> home.getInAppNotice().getCurrentFloatManager() instanceof AdBonusFloatWindowManager);
+        TextView title = home.getInAppNotice().getCurrentFloatManager().getFloatView().findViewById(R.id.ad_bonus_float_title);
+        assertEquals(home.getString(R.string.ad_bonus_title, "金币猎人"), title.getText().toString());
     }
 }

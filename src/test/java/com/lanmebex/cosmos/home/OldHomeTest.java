@@ -18,6 +18,7 @@ import com.lanmebex.cosmos.home.chat.HomeChatFragment;
 import com.lanmebex.cosmos.home.planet.HomePlanetFragment;
 import com.lanmebex.cosmos.planet.members.PlanetMemberListActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ public class OldHomeTest {
         AppStart.SERVER.url();
     }
 
+    @Before
+    public void emptyServer() {
+        AppStart.freshServer();
+    }
+
     static MobooHomeActivity open(Planet planet) {
         return Robolectric.buildActivity(MobooHomeActivity.class,
                 MobooHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), planet)).setup().get();
@@ -48,7 +54,7 @@ public class OldHomeTest {
         return null;
     }
 
-    private static boolean shows(RecyclerView list, String text) {
+    static boolean shows(RecyclerView list, String text) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         for (int i = 0; i < list.getChildCount(); i++) {
