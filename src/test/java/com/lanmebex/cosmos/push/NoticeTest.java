@@ -3,14 +3,22 @@ package com.lanmebex.cosmos.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.google.gson.Gson;
 import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.ads.adaward.AdTipsDialog;
+import com.lanmebex.cosmos.ads.bonus.floatview.AdBonusFloatLayout;
+import com.lanmebex.cosmos.ads.bonus.floatview.InviteBonusFloatLayout;
+import com.lanmebex.cosmos.creator.Served;
 import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
@@ -23,9 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** Notices the server's replies carry: a token it refuses sends the user back to log in. */
+/** Notices the server's replies carry: a token it refuses sends the user back to log in; a bonus won is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 
@@ -59,5 +70,49 @@ public class NoticeTest {
         assertNotNull(login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
+
+    @Test
+    public void aBonusWonFloatsOverTheAppAfterItsTip() throws Exception {
+        String token = AppStart.signIn("13800000908").getToken().getAccessToken();
+        String planet = Served.post("circle/create", token, "{\"title\":\"看广告\"}")
+                .getAsJsonObject("result").get("circleNo").getAsString();
+        Served.post("ad/award?domainsrcno=" + planet, token, null);
+        ShadowSettings.setCanDrawOverlays(true);
+
+        Robolectric.buildActivity(NewHomeActivity.class).setup();
+        try {
+            AppStart.await(() -> {
+                for (View v : new java.util.ArrayList<>(windowViews())) {
+                    // The invitation notice came first: the user swipes it away, and the next one shows.
+                    if (v instanceof InviteBonusFloatLayout) ((InviteBonusFloatLayout) v).getOnDismiss().invoke();
+                }
+                if (tip() != null) tip().dismiss();
+                return floating();
+            });
+        } catch (AssertionError e) {
+            System.out.println("DEBUG dialogs=" + ShadowDialog.getShownDialogs() + " views=" + windowViews());
+            throw e;
+        }
+    }
+
+    private static java.util.List<View> windowViews() {
+        WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews();
+    }
+
+    private static boolean floating() {
+        boolean floating = false;
+        for (View v : windowViews()) {
+            floating |= v instanceof AdBonusFloatLayout;
+        }
+        return floating;
+    }
+
+    private static AdTipsDialog tip() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AdTipsDialog && d.isShowing()) return (AdTipsDialog) d;
+        }
+        return null;
     }
 }
