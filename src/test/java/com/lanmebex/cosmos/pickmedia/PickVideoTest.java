@@ -1,0 +1,95 @@
+package com.lanmebex.cosmos.pickmedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.creator.post.PostActivity;
+import com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoActivity;
+import com.lanmebex.cosmos.pickmedia.videocut.VideoCutActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The video picker as the home's create button opens it, over the phone's gallery. */
+@RunWith(RobolectricTestRunner.class)
+public class PickVideoTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    /** The phone's gallery: two MP4 videos, the newer one long. */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            rows.addRow(new Object[]{2, "/sdcard/DCIM/long.mp4", 20000L, 1000L, "long.mp4", 2L});
+            rows.addRow(new Object[]{1, "/sdcard/DCIM/short.mp4", 5000L, 1000L, "short.mp4", 1L});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aShortVideoGoesToTheEditorAndALongOneToTheCutter() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        PickVideoActivity pick = Robolectric.buildActivity(PickVideoActivity.class,
+                PickVideoActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "P1", null)).setup().get();
+        RecyclerView grid = pick.findViewById(R.id.rv_pick_video);
+        AppStart.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+
+        grid.getChildAt(1).performClick();
+        Intent editor = shadowOf(pick).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), editor.getComponent().getClassName());
+        ArrayList<ImagePickModel> picked = editor.getParcelableArrayListExtra("result");
+        assertEquals("/sdcard/DCIM/short.mp4", picked.get(0).getImgPath());
+        assertEquals("P1", editor.getStringExtra("INTENT_TARGET_PLANET_ID"));
+
+        grid.getChildAt(0).performClick();
+        Intent cutter = shadowOf(pick).getNextStartedActivity();
+        assertEquals(VideoCutActivity.class.getName(), cutter.getComponent().getClassName());
+        assertEquals("/sdcard/DCIM/long.mp4", cutter.getStringExtra("path"));
+    }
+}
