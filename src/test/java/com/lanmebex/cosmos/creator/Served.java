@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 /** Reads what the stand-in server now holds, asked as the signed-in user with the given token. */
 public final class Served {
@@ -23,6 +24,13 @@ public final class Served {
 
     public static JsonObject post(String path, String token, String json) throws IOException {
         return send("POST", path, token, json);
+    }
+
+    /** Another user, signed on with the SMS code the server made (the app's own login is left alone). */
+    public static JsonObject signOn(String phone) throws IOException {
+        post("verify/code/send?cti=1&authvalue=" + phone, null, null);
+        return post("auth/signon/3rd?avti=4&openid=" + phone + "&code="
+                + URLEncoder.encode(AppStart.SERVER.smsCode(phone), "UTF-8"), null, null).getAsJsonObject("result");
     }
 
     /** Puts a file on the server's upload target, as the app's uploader does, under the given name. */
@@ -48,7 +56,7 @@ public final class Served {
     private static JsonObject send(String method, String path, String token, String json) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
         http.setRequestMethod(method);
-        http.setRequestProperty("x-token", token);
+        if (token != null) http.setRequestProperty("x-token", token);
         if (json != null) {
             http.setDoOutput(true);
             http.setRequestProperty("Content-Type", "application/json");

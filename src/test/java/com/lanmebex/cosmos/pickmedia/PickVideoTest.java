@@ -19,6 +19,7 @@ import com.lanmebex.cosmos.pickmedia.pickvideo.PickVideoActivity;
 import com.lanmebex.cosmos.pickmedia.videocut.VideoCutActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,17 @@ public class PickVideoTest {
         AppStart.SERVER.url();
     }
 
-    /** The phone's gallery: two MP4 videos, the newer one long. */
+    /** The phone's gallery: two pictures and two MP4 videos, newest first, the newer video long. */
     public static class Gallery extends ContentProvider {
+        private static final String[] COLUMNS = {"_id", "_data", "_display_name", "duration", "_size", "width",
+                "height", "date_added", "datetaken", "mime_type"};
+        private static final Object[][] IMAGES = {
+                {4, "/sdcard/DCIM/a.png", "a.png", null, 1000L, 60, 90, 4L, 4L, "image/png"},
+                {3, "/sdcard/DCIM/b.png", "b.png", null, 1000L, 60, 90, 3L, 3L, "image/png"}};
+        private static final Object[][] VIDEOS = {
+                {2, "/sdcard/DCIM/long.mp4", "long.mp4", 20000L, 1000L, 320, 240, 2L, 2L, "video/mp4"},
+                {1, "/sdcard/DCIM/short.mp4", "short.mp4", 5000L, 1000L, 320, 240, 1L, 1L, "video/mp4"}};
+
         @Override
         public boolean onCreate() {
             return true;
@@ -43,9 +53,14 @@ public class PickVideoTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(projection);
-            rows.addRow(new Object[]{2, "/sdcard/DCIM/long.mp4", 20000L, 1000L, "long.mp4", 2L});
-            rows.addRow(new Object[]{1, "/sdcard/DCIM/short.mp4", 5000L, 1000L, "short.mp4", 1L});
+            String[] columns = projection != null ? projection : new String[]{"_id", "_data", "_display_name",
+                    "_size", "width", "height", "date_added", "mime_type"};
+            MatrixCursor rows = new MatrixCursor(columns);
+            for (Object[] item : uri.getPath().contains("video") ? VIDEOS : IMAGES) {
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) row[i] = item[Arrays.asList(COLUMNS).indexOf(columns[i])];
+                rows.addRow(row);
+            }
             return rows;
         }
 

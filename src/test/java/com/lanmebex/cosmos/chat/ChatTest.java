@@ -1,0 +1,83 @@
+package com.lanmebex.cosmos.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.creator.Served;
+import com.lanmebex.cosmos.data.model.CardData;
+import com.lanmebex.cosmos.user.login.LoginActivity;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.custom.type.MobuCardDataAttachment;
+import com.netease.nim.uikit.impl.NimUIKitImpl;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * One-to-one chat: the user logs in (which logs the chat in); a friend shares a post card to them
+ * over the chat stand-in; the chat with the friend, opened as the friend's profile opens it, shows
+ * the card through the app's own parser and view holder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    @Test
+    public void aPostCardAFriendSharesShowsInTheChatWithThem() throws Exception {
+        String phone = "13800000907";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_phone)).setText(phone);
+        login.findViewById(R.id.login_send_code).performClick();
+        AppStart.await(() -> AppStart.SERVER.smsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.login_code)).setText(AppStart.SERVER.smsCode(phone));
+        login.findViewById(R.id.login_submit).performClick();
+        AppStart.await(() -> NIMClient.getService(AuthService.class).getAccount() != null);
+        String me = NIMClient.getService(AuthService.class).getAccount();
+
+        // The friend, on their own phone: posts, then shares the post's card in a chat with the user.
+        JsonObject friend = Served.signOn("13800000914");
+        String friendToken = friend.getAsJsonObject("authToken").get("accessToken").getAsString();
+        String friendIm = friend.getAsJsonObject("profile").get("imUserNo").getAsString();
+        JsonObject post = Served.post("article/general/post", friendToken, "{\"textContent\":\"去看海\"}");
+        MobuCardDataAttachment card = new MobuCardDataAttachment();
+        card.setCardData(new Gson().fromJson(post.get("result"), CardData.class));
+        NIMClient.getService(AuthService.class).login(new LoginInfo(friendIm, "friend"));
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createCustomMessage(me, SessionTypeEnum.P2P, card), false);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me, "back"));
+
+        P2PMessageActivity.start(login, friendIm, NimUIKitImpl.getCommonP2PSessionCustomization(), null);
+        Intent open = shadowOf(login).getNextStartedActivity();
+        while (!open.getComponent().getClassName().equals(P2PMessageActivity.class.getName())) {
+            open = shadowOf(login).getNextStartedActivity();
+        }
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, open).setup().get();
+        RecyclerView list = (RecyclerView) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("去看海", ((TextView) list.getChildAt(0).findViewById(R.id.card_text)).getText().toString());
+    }
+}
