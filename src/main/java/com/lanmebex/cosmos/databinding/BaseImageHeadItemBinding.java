@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.mineto.mockup.module.image.ImagePick.ImagePickAdapterViewModel;
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.lanmebex.cosmos.R;
 
 /**

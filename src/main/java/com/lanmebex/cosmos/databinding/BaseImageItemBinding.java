@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.mineto.mockup.module.image.ImagePick.ImagePickAdapterViewModel;
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.module.base.utils.BindingUtils;
 

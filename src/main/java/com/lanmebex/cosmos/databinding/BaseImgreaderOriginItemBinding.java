@@ -38,7 +38,7 @@ public class BaseImgreaderOriginItemBinding extends ViewDataBinding implements O
     @Nullable
     private java.lang.Integer mIndex;
     @Nullable
-    private com.mineto.mockup.module.image.ImagePickModel mData;
+    private com.lanmebex.cosmos.pickmedia.ImagePickModel mData;
     @Nullable
     private com.mineto.mockup.module.image.ImagePick.ImagePickAdapterViewModel mViewModel;
 
@@ -134,7 +134,7 @@ public class BaseImgreaderOriginItemBinding extends ViewDataBinding implements O
             setIndex((java.lang.Integer) variable);
         }
         else if (1 == variableId) {
-            setData((com.mineto.mockup.module.image.ImagePickModel) variable);
+            setData((com.lanmebex.cosmos.pickmedia.ImagePickModel) variable);
         }
         else if (6 == variableId) {
             setViewModel((com.mineto.mockup.module.image.ImagePick.ImagePickAdapterViewModel) variable);
@@ -161,7 +161,7 @@ public class BaseImgreaderOriginItemBinding extends ViewDataBinding implements O
     public java.lang.Integer getIndex() {
         return mIndex;
     }
-    public void setData(@Nullable com.mineto.mockup.module.image.ImagePickModel Data) {
+    public void setData(@Nullable com.lanmebex.cosmos.pickmedia.ImagePickModel Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -170,7 +170,7 @@ public class BaseImgreaderOriginItemBinding extends ViewDataBinding implements O
         super.requestRebind();
     }
     @Nullable
-    public com.mineto.mockup.module.image.ImagePickModel getData() {
+    public com.lanmebex.cosmos.pickmedia.ImagePickModel getData() {
         return mData;
     }
     public void setViewModel(@Nullable com.mineto.mockup.module.image.ImagePick.ImagePickAdapterViewModel ViewModel) {
@@ -199,7 +199,7 @@ public class BaseImgreaderOriginItemBinding extends ViewDataBinding implements O
             mDirtyFlags = 0;
         }
         java.lang.Integer index = mIndex;
-        com.mineto.mockup.module.image.ImagePickModel data = mData;
+        com.lanmebex.cosmos.pickmedia.ImagePickModel data = mData;
         com.mineto.mockup.module.image.ImagePick.ImagePickAdapterViewModel viewModel = mViewModel;
         int viewModelIsSelectedViewVISIBLEViewGONE = 0;
         java.lang.String viewModelSelectedIndexJavaLangStringEmpty = null;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.module.base.utils.BindingUtils;
 

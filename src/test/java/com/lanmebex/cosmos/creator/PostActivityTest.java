@@ -218,6 +218,8 @@ public class PostActivityTest {
         AppStart.await(() -> confirm.getVisibility() == View.VISIBLE);
         confirm.performClick();
         ShadowLooper.idleMainLooper();
+        // The editor plays the kept recording back with its lines.
+        assertEquals(View.VISIBLE, post.findViewById(R.id.post_audio_subtitle).getVisibility());
         post.findViewById(R.id.post_publish).performClick();
 
         AppStart.await(post::isFinishing);

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 
 import com.lanmebex.common.utils.MLog;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -6,7 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.lanmebex.common.utils.MLog;
 import com.lanmebex.common.widget.CommonAdapter;
 import com.lanmebex.common.widget.CommonViewHolder;

@@ -17,7 +17,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.mineto.mockup.module.image.ImageProvider;
 import com.mineto.mockup.module.image.ImageReader.ImageReaderActivity;
 import com.mineto.mockup.module.image.ImageReader.ImageReaderFragment;
@@ -380,7 +380,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                         // The name is the text after the last '/', e.g. "/a/b/c.mp4" gives
                         // "c.mp4". Duration is fixed at 10 * 1000 ms.
                         n.setName(path.substring(path.lastIndexOf("/")+1));
-                        n.setDuration(10*1000);
+                        n.setDuration(10*1000L);
                         List<ImagePickModel> imagePickModels = new ArrayList<>();
                         imagePickModels.add(n);
                         Intent intent = new Intent();
@@ -816,7 +816,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
         mPathMap.put(path,m);
         n.setImgPath(path);
         n.setName(path.substring(path.lastIndexOf("/")+1));
-        n.setDuration(0);
+        n.setDuration(0L);
         mListAdapter.setConervtGif();
         mListAdapter.notifyDataSetChanged();
     }

@@ -1,6 +1,6 @@
 package com.mineto.mockup.module.image.ImagePick;
 
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 
 /**
  * Screen actions that the pick views and view models ask for.

@@ -13,7 +13,7 @@ import android.widget.AbsListView;
 import android.widget.Toast;
 
 import com.mineto.mockup.module.image.ImagePick.ImagePickNavigator;
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.mineto.mockup.module.image.ImageProvider;
 import com.mineto.mockup.module.image.ImageUtils;
 import com.mineto.mockup.utils.FileUtils;
@@ -433,7 +433,7 @@ public class ImageReaderFragment extends BaseMobooFragment<BaseFragmentImageread
     private void gifReplaceVideo(final ImagePickModel imagePickModel, String gifPath) {
         imagePickModel.setImgPath(gifPath);
         imagePickModel.setName(gifPath.substring(gifPath.lastIndexOf("/") + 1));
-        imagePickModel.setDuration(0);
+        imagePickModel.setDuration(0L);
     }
 
     @Override

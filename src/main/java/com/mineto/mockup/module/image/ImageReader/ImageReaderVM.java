@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.mineto.mockup.module.image.ImagePick.ImagePickNavigator;
-import com.mineto.mockup.module.image.ImagePickModel;
+import com.lanmebex.cosmos.pickmedia.ImagePickModel;
 import com.lanmebex.common.base.mvvm.BaseViewModel;
 import com.lanmebex.common.utils.MLog;
 
