@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import com.google.gson.Gson;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.ads.adaward.AdTipsDialog;
+import com.lanmebex.cosmos.ads.bonus.AdBonusDetailsFragment;
 import com.lanmebex.cosmos.ads.bonus.floatview.AdBonusFloatLayout;
 import com.lanmebex.cosmos.ads.bonus.floatview.InviteBonusFloatLayout;
 import com.lanmebex.cosmos.creator.Served;
@@ -73,27 +74,34 @@ public class NoticeTest {
     }
 
     @Test
-    public void aBonusWonFloatsOverTheAppAfterItsTip() throws Exception {
+    public void aBonusWonFloatsOverTheAppAfterItsTipAndOpensItsDetails() throws Exception {
         String token = AppStart.signIn("13800000908").getToken().getAccessToken();
         String planet = Served.post("circle/create", token, "{\"title\":\"看广告\"}")
                 .getAsJsonObject("result").get("circleNo").getAsString();
         Served.post("ad/award?domainsrcno=" + planet, token, null);
         ShadowSettings.setCanDrawOverlays(true);
 
-        Robolectric.buildActivity(NewHomeActivity.class).setup();
-        try {
-            AppStart.await(() -> {
-                for (View v : new java.util.ArrayList<>(windowViews())) {
-                    // The invitation notice came first: the user swipes it away, and the next one shows.
-                    if (v instanceof InviteBonusFloatLayout) ((InviteBonusFloatLayout) v).getOnDismiss().invoke();
-                }
-                if (tip() != null) tip().dismiss();
-                return floating();
-            });
-        } catch (AssertionError e) {
-            System.out.println("DEBUG dialogs=" + ShadowDialog.getShownDialogs() + " views=" + windowViews());
-            throw e;
+        NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class).setup().get();
+        AppStart.await(() -> {
+            for (View v : new java.util.ArrayList<>(windowViews())) {
+                // The invitation notice came first: the user swipes it away, and the next one shows.
+                if (v instanceof InviteBonusFloatLayout) ((InviteBonusFloatLayout) v).getOnDismiss().invoke();
+            }
+            if (tip() != null) tip().dismiss();
+            return floating();
+        });
+
+        // A tap on the float opens the bonus's details and takes the float away.
+        for (View v : new java.util.ArrayList<>(windowViews())) {
+            if (v instanceof AdBonusFloatLayout) v.performClick();
         }
+        ShadowLooper.idleMainLooper();
+        boolean details = false;
+        for (android.support.v4.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            details |= f instanceof AdBonusDetailsFragment;
+        }
+        assertTrue(details);
+        assertFalse(floating());
     }
 
     private static java.util.List<View> windowViews() {
