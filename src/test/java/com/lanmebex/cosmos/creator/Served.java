@@ -4,11 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 /** Reads what the stand-in server now holds, asked as the signed-in user with the given token. */
 public final class Served {
@@ -24,10 +26,37 @@ public final class Served {
         return send("POST", path, token, json);
     }
 
+    /** Another user, signed on with the SMS code the server made (the app's own login is left alone). */
+    public static JsonObject signOn(String phone) throws IOException {
+        post("verify/code/send?cti=1&authvalue=" + phone, null, null);
+        return post("auth/signon/3rd?avti=4&openid=" + phone + "&code="
+                + URLEncoder.encode(AppStart.SERVER.smsCode(phone), "UTF-8"), null, null).getAsJsonObject("result");
+    }
+
+    /** Puts a file on the server's upload target, as the app's uploader does, under the given name. */
+    public static JsonObject upload(String token, String name, byte[] bytes) throws IOException {
+        String uploadToken = post("upload/token", token, null).getAsJsonObject("result").get("uploadToken").getAsString();
+        String boundary = "b" + System.nanoTime();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"token\"\r\n\r\n" + uploadToken
+                + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name
+                + "\"\r\n\r\n").getBytes("UTF-8"));
+        body.write(bytes);
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + "upload/put").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        http.getOutputStream().write(body.toByteArray());
+        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
+            return new Gson().fromJson(in, JsonObject.class);
+        }
+    }
+
     private static JsonObject send(String method, String path, String token, String json) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
         http.setRequestMethod(method);
-        http.setRequestProperty("x-token", token);
+        if (token != null) http.setRequestProperty("x-token", token);
         if (json != null) {
             http.setDoOutput(true);
             http.setRequestProperty("Content-Type", "application/json");
