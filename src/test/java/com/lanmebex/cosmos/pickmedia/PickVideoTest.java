@@ -1,6 +1,7 @@
 package com.lanmebex.cosmos.pickmedia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The video picker as the home's create button opens it, over the phone's gallery. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +109,12 @@ public class PickVideoTest {
         Intent cutter = shadowOf(pick).getNextStartedActivity();
         assertEquals(VideoCutActivity.class.getName(), cutter.getComponent().getClassName());
         assertEquals("/sdcard/DCIM/long.mp4", cutter.getStringExtra("path"));
+
+        // The cutter hands its command to the encoder, a stand-in with no binary that answers failure.
+        VideoCutActivity cut = Robolectric.buildActivity(VideoCutActivity.class, cutter).setup().get();
+        cut.findViewById(R.id.item_menu_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(cut.isFinishing());
     }
 }
