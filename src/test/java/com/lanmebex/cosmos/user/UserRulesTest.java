@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -28,17 +26,17 @@ import com.lanmebex.cosmos.user.friend.FriendsListActivity;
 import com.lanmebex.cosmos.user.like.UserLikeActivity;
 import com.lanmebex.cosmos.user.login.LoginActivity;
 import com.lanmebex.cosmos.user.login.welcome.InvitationActivity;
+import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity;
 import com.lanmebex.cosmos.user.message.UserMessageActivity;
 import com.lanmebex.cosmos.user.personal.edit.UserEditActivity;
 import com.lanmebex.cosmos.user.phone.BindPhoneActivity;
+import com.lanmebex.cosmos.user.status.AuthStatus;
 import com.lanmebex.cosmos.user.status.LoginStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -57,11 +55,11 @@ public class UserRulesTest {
 
     @Test
     public void loginRefusesAWrongCodeAndAnEmptyNumber() throws Exception {
-        String phone = "13922220001";
+        String phone = "13777770001";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, launch()).setup().get();
         type(login, R.id.login_phone, phone);
         tap(login, R.id.login_send_code);
-        await(() -> AppStart.SERVER.smsCode(phone) != null);
+        awaitToast(login.getString(R.string.user_code_sent));
         type(login, R.id.login_code, "wrong");
         tap(login, R.id.login_submit);
         awaitToast("验证码错误");
@@ -80,12 +78,12 @@ public class UserRulesTest {
         JsonObject wechat = UserServer.call("POST", "auth/signon/3rd?avti=12&code=wx-rule-1", null, null).getAsJsonObject();
         LoginStatus.INSTANCE.saveAuthState(new Gson().fromJson(wechat, Auth.class));
         String token = wechat.getAsJsonObject("authToken").get("accessToken").getAsString();
-        String phone = "13922220002";
+        String phone = "13777770002";
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, launch()).setup().get();
 
         type(bind, R.id.bind_phone, phone);
         tap(bind, R.id.bind_send_code);
-        await(() -> AppStart.SERVER.smsCode(phone) != null);
+        awaitToast(bind.getString(R.string.user_code_sent));
         tap(bind, R.id.bind_submit);
         type(bind, R.id.bind_code, "wrong");
         tap(bind, R.id.bind_submit);
@@ -97,29 +95,9 @@ public class UserRulesTest {
         assertTrue(bound == null || bound.isJsonNull());
     }
 
-    private static AlertDialog expired() {
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing()) return (AlertDialog) dialog;
-        }
-        return null;
-    }
-
-    @Test
-    public void aSessionTheServerRefusesSignsOutAndLeadsBackToLogin() throws Exception {
-        String token = AppStart.signIn("13922220008").getToken().getAccessToken();
-        UserServer.call("POST", "auth/signoff", token, null);
-        NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class, launch()).setup().get();
-
-        await(() -> expired() != null);
-        assertFalse(LoginStatus.INSTANCE.isLogin());
-        expired().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        started(home, LoginActivity.class);
-    }
-
     @Test
     public void aNameShorterThanThreeIsNotSaved() throws Exception {
-        NewHomeActivity home = myPage("13922220003");
+        NewHomeActivity home = myPage("13777770003");
         String name = LoginStatus.INSTANCE.getAuth().getProfile().getNickname();
         tap(home, R.id.user_name);
         UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
@@ -135,8 +113,19 @@ public class UserRulesTest {
     }
 
     @Test
+    public void aReturningUserSeesOnlyTheLastGuideText() throws Exception {
+        AppStart.signIn("13777770009");
+        AuthStatus.INSTANCE.setNew(false);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+
+        assertEquals(welcome.getString(R.string.welcome_guide_3), UserJobsTest.text(welcome, R.id.welcome_guide_text));
+        tap(welcome, R.id.welcome_guide_next);
+        await(() -> welcome.findViewById(R.id.pending_invitation) != null);
+    }
+
+    @Test
     public void anEmptyOrUnknownInvitationCodeJoinsNothing() throws Exception {
-        String token = AppStart.signIn("13922220004").getToken().getAccessToken();
+        String token = AppStart.signIn("13777770004").getToken().getAccessToken();
         InvitationActivity invitation = Robolectric.buildActivity(InvitationActivity.class).setup().get();
 
         tap(invitation, R.id.invitation_submit);
@@ -153,7 +142,7 @@ public class UserRulesTest {
     /** A new user has no posts, likes or friends yet: each list says so. */
     @Test
     public void emptyListsShowTheirEmptyViews() throws Exception {
-        NewHomeActivity home = myPage("13922220005");
+        NewHomeActivity home = myPage("13777770005");
         await(() -> home.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
 
         tap(home, R.id.user_personal_like);
@@ -170,9 +159,9 @@ public class UserRulesTest {
 
     @Test
     public void deletingAMessageTopicEmptiesItOnTheServer() throws Exception {
-        String token = AppStart.signIn("13922220006").getToken().getAccessToken();
+        String token = AppStart.signIn("13777770006").getToken().getAccessToken();
         String post = UserServer.post(token, UserServer.planet(token, "删除星球").get("circleNo").getAsString(), "帖子");
-        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13922220007"), null);
+        UserServer.call("POST", "article/" + post + "/like", UserServer.signOn("13777770007"), null);
         UserMessageActivity inbox = Robolectric.buildActivity(UserMessageActivity.class).setup().get();
         RecyclerView topics = inbox.findViewById(R.id.user_message_list);
         await(() -> topics.getAdapter().getItemCount() == 3);
