@@ -13,6 +13,7 @@ import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.home.square.GalaxyDetailActivity;
 import com.lanmebex.cosmos.newhome.adapter.TopGalaxyAdapter;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ public class ExploreTest {
 
     static {
         AppStart.SERVER.url();
+    }
+
+    @Before
+    public void emptyServer() {
+        // Rows that other tests' data adds can push the galaxies below the screen.
+        AppStart.freshServer();
     }
 
     private static TopGalaxyAdapter.GalaxyViewHolder firstGalaxy(RecyclerView list) {

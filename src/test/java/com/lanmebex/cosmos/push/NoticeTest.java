@@ -47,9 +47,19 @@ public class NoticeTest {
 
     private static AlertDialog expired() {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof AlertDialog) return (AlertDialog) d;
+            if (d instanceof AlertDialog && d.isShowing()) {
+                android.widget.TextView message = d.findViewById(android.R.id.message);
+                if (message != null && message.getText().toString().contains("过期")) return (AlertDialog) d;
+            }
         }
         return null;
+    }
+
+    @org.junit.Before
+    public void noFloatsOfEarlierTests() {
+        // Views added to the window manager by an earlier test's application stay in its list.
+        WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        for (View v : new java.util.ArrayList<>(windowViews())) windows.removeViewImmediate(v);
     }
 
     @Test
