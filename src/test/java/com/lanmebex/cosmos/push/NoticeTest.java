@@ -56,7 +56,13 @@ public class NoticeTest {
     }
 
     @org.junit.Before
-    public void noFloatsOfEarlierTests() {
+    public void noFloatsOfEarlierTests() throws Exception {
+        // TipsPreference keeps what an earlier test's install showed in static fields.
+        for (String flag : new String[] {"hasShowAdAward", "hasShowAdBonus"}) {
+            java.lang.reflect.Field f = com.lanmebex.cosmos.ads.TipsPreference.class.getDeclaredField(flag);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
         // Views added to the window manager by an earlier test's application stay in its list.
         WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         for (View v : new java.util.ArrayList<>(windowViews())) windows.removeViewImmediate(v);
