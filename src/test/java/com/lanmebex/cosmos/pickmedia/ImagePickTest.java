@@ -37,7 +37,8 @@ public class ImagePickTest {
         ImagePickActivity pick = Robolectric.buildActivity(ImagePickActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView grid = pick.findViewById(R.id.list);
-        AppStart.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+        // The gallery's two videos are older than its pictures: they follow them.
+        AppStart.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 2000);
 

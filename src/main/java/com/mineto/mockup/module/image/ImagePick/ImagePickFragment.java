@@ -587,17 +587,17 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                     @Override
                     public void onNext(List<ImagePickModel> value) {
                         // Assumes the image list is sorted newest first. Each video is inserted
-                        // before the first entry with an earlier date, keeping the order by date.
+                        // before the first entry with an earlier date, or at the end when there is
+                        // none, keeping the order by date.
                         if(mImagePickModels.size()>0){
                             for(int i = value.size()-1;i>=0;i--){
                                 ImagePickModel n = value.get(i);
                                 long time = n.getDate();
-                                for(int j =0;j<mImagePickModels.size();j++){
-                                    if(time>mImagePickModels.get(j).getDate()){
-                                        mImagePickModels.add(j,n);
-                                        break;
-                                    }
+                                int j = 0;
+                                while(j<mImagePickModels.size() && time<=mImagePickModels.get(j).getDate()){
+                                    j++;
                                 }
+                                mImagePickModels.add(j,n);
                             }
                         }else{
                             mImagePickModels.addAll(value);
