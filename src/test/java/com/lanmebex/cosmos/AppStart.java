@@ -10,6 +10,7 @@ import com.lanmebex.stubserver.StubServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -65,8 +66,21 @@ public final class AppStart {
     }
 
     private static JsonObject post(String path) throws IOException {
+        return send("POST", path, null, null);
+    }
+
+    /** The server's whole reply envelope to a call made as the user whose token is given, if any. */
+    public static JsonObject send(String method, String path, String token, String json) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(SERVER.url() + path).openConnection();
-        http.setRequestMethod("POST");
+        http.setRequestMethod(method);
+        if (token != null) http.setRequestProperty("x-token", token);
+        if (json != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(json.getBytes("UTF-8"));
+            }
+        }
         try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
             return new Gson().fromJson(in, JsonObject.class);
         }

@@ -54,16 +54,6 @@ public final class Served {
     }
 
     private static JsonObject send(String method, String path, String token, String json) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
-        http.setRequestMethod(method);
-        if (token != null) http.setRequestProperty("x-token", token);
-        if (json != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json");
-            http.getOutputStream().write(json.getBytes("UTF-8"));
-        }
-        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
-            return new Gson().fromJson(in, JsonObject.class);
-        }
+        return AppStart.send(method, path, token, json);
     }
 }

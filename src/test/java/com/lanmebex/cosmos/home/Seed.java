@@ -8,13 +8,7 @@ import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.data.model.Auth;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * What another user did before the screen under test opens, sent straight to the shared stand-in
@@ -40,21 +34,9 @@ final class Seed {
     }
 
     private static JsonElement send(String method, String path, String token, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
-        http.setRequestMethod(method);
-        if (token != null) http.setRequestProperty("x-token", token);
-        if (body != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            JsonObject reply = new Gson().fromJson(in, JsonObject.class);
-            if (reply.get("code").getAsInt() != 1) throw new IOException(reply.get("errorDesc").getAsString());
-            return reply.get("result");
-        }
+        JsonObject reply = AppStart.send(method, path, token, body);
+        if (reply.get("code").getAsInt() != 1) throw new IOException(reply.get("errorDesc").getAsString());
+        return reply.get("result");
     }
 
     static Planet planet(String token, String title) {

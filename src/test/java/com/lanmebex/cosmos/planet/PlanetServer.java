@@ -7,11 +7,6 @@ import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.data.model.Auth;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /** What the stand-in server holds, asked over HTTP as a user's device would, and posts made there. */
 final class PlanetServer {
@@ -19,19 +14,7 @@ final class PlanetServer {
     }
 
     static JsonElement call(Auth as, String method, String path, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
-        http.setRequestMethod(method);
-        if (as != null) http.setRequestProperty("x-token", as.getToken().getAccessToken());
-        if (body != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes("UTF-8"));
-            }
-        }
-        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
-            return new Gson().fromJson(in, JsonObject.class).get("result");
-        }
+        return AppStart.send(method, path, as != null ? as.getToken().getAccessToken() : null, body).get("result");
     }
 
     /** A planet that as created, with the title given; needApply makes joiners apply first. */

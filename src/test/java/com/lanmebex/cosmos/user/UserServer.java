@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
@@ -18,13 +17,7 @@ import com.lanmebex.cosmos.AppStart;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * What the user job tests do beside the app: the stand-in server's other clients (a second user
@@ -78,20 +71,8 @@ final class UserServer {
 
     /** The envelope's result; null when the server refused the call. */
     static JsonElement call(String method, String path, String token, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(AppStart.SERVER.url() + path).openConnection();
-        http.setRequestMethod(method);
-        if (token != null) http.setRequestProperty("x-token", token);
-        if (body != null) {
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (Reader in = new InputStreamReader(http.getInputStream(), "UTF-8")) {
-            JsonObject reply = new Gson().fromJson(in, JsonObject.class);
-            return reply.get("code").getAsInt() == 1 ? reply.get("result") : null;
-        }
+        JsonObject reply = AppStart.send(method, path, token, body);
+        return reply.get("code").getAsInt() == 1 ? reply.get("result") : null;
     }
 
     static void type(Activity activity, int id, String text) {
