@@ -4,7 +4,8 @@
  * ({"code":1,"errorId":0,"errorDesc":"","result":...}; code -2 when the x-token is missing or
  * unknown). SMS codes are printed to this server's output instead of being texted.
  * Start: StubServer.main(port) prints http://127.0.0.1:PORT/; tests use start(port), url(), stop(),
- * and smsCode(phone) in place of reading the printed code.
+ * smsCode(phone) in place of reading the printed code, and complaints(articleNo) for what the
+ * staff would read.
  */
 package com.lanmebex.stubserver;
 
@@ -269,6 +270,11 @@ public final class StubServer {
     /** The code an SMS to this phone would carry, as printed; null when none is pending. */
     public synchronized String smsCode(String phone) {
         return store.smsCodes.get(phone);
+    }
+
+    /** The complaints made about a post, each as "userNo:code:comment", oldest first. */
+    public synchronized List<String> complaints(String articleNo) {
+        return new ArrayList<>(store.articles.get(articleNo).complaints);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,6 +1,14 @@
 package com.lanmebex.cosmos.data.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One option of the post complaint settings; no caller reads its fields yet.
+ * One option of the post complaint settings: the code sent with a complaint and the text shown for
+ * it.
  */
-class ComplainOptions
+class ComplainOptions {
+    @SerializedName("complainCode")
+    var complainCode: String = ""
+    @SerializedName("complainDesc")
+    var complainDesc: String = ""
+}

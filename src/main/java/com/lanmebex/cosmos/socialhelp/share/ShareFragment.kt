@@ -303,11 +303,19 @@ class ShareFragment : BaseShareFragment() {
                     visibility = View.VISIBLE
                 } else {
                 }
+                setOnClickListener {
+                    onCardTop()
+                    dismiss()
+                }
             }
             with(view.findViewById<RelativeLayout>(R.id.layout_card_delete)) {
                 if (visibility != View.VISIBLE) {
                     visibility = View.VISIBLE
                 } else {
+                }
+                setOnClickListener {
+                    onCardRemove(REMOVE_BY_TOPIC_MANGER)
+                    dismiss()
                 }
             }
             with(view.findViewById<RelativeLayout>(R.id.layout_share_abuse)) {
@@ -421,6 +429,10 @@ class ShareFragment : BaseShareFragment() {
                     if (visibility != View.VISIBLE) {
                         visibility = View.VISIBLE
                     } else {
+                    }
+                    setOnClickListener {
+                        ComplainDialog.show(activity, viewModel?.cardData?.articleNo)
+                        dismiss()
                     }
                 }
             }

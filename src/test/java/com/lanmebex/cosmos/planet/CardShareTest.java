@@ -1,0 +1,116 @@
+package com.lanmebex.cosmos.planet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** A card's share sheet in a feed: the complaint about the post, and a topic manager's rows. */
+@RunWith(RobolectricTestRunner.class)
+public class CardShareTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    /** The view of the dialog under tag once the given view in it is shown. */
+    private static View dialog(AppCompatActivity feed, String tag, int shown) throws InterruptedException {
+        AppStart.await(() -> {
+            Fragment f = feed.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getView() != null && f.getView().findViewById(shown).getVisibility() == View.VISIBLE;
+        });
+        return feed.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** Taps the share of the feed's last card, where toEnd left it, and then the sheet's row. */
+    private static void shareRow(AppCompatActivity feed, RecyclerView cards, int row) throws InterruptedException {
+        AppStart.await(() -> feed.getSupportFragmentManager().findFragmentByTag("ShareFragment") == null);
+        cards.findViewHolderForAdapterPosition(cards.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.card_share_action_delegate).performClick();
+        dialog(feed, "ShareFragment", row).findViewById(row).performClick();
+    }
+
+    /** The complaint dialog about the post, opened by reader from the share sheet in the planet's feed. */
+    private static View complainAbout(String circleNo, String reader) throws Exception {
+        AppStart.signIn(reader);
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), circleNo, null, 0)).setup().get();
+        RecyclerView cards = FeedsTest.cards(feed, 1);
+        FeedsTest.toEnd(cards);
+        shareRow(feed, cards, R.id.layout_share_abuse);
+        View complain = dialog(feed, "ComplainDialog", R.id.complain_send);
+        RadioGroup options = complain.findViewById(R.id.complain_options);
+        AppStart.await(() -> options.getChildCount() > 0);
+        return complain;
+    }
+
+    @Test
+    public void aComplaintAboutACardIsSentWithTheChosenReasonOnly() throws Exception {
+        Auth author = AppStart.signIn("13988830001");
+        String no = PlanetServer.planet(author, "举报的星球", false).get("circleNo").getAsString();
+        String post = PlanetServer.article(author, no, "广告帖").get("articleNo").getAsString();
+        View complain = complainAbout(no, "13988830002");
+        complain.findViewById(R.id.complain_send).performClick();
+        assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppStart.SERVER.complaints(post).isEmpty());
+
+        ((RadioGroup) complain.findViewById(R.id.complain_options)).getChildAt(0).performClick();
+        complain.findViewById(R.id.complain_send).performClick();
+        AppStart.await(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, AppStart.SERVER.complaints(post).size());
+        assertTrue(AppStart.SERVER.complaints(post).get(0).contains(":spam:"));
+    }
+
+    @Test
+    public void aComplaintAboutAPostRemovedMeanwhileTellsTheServersAnswer() throws Exception {
+        Auth author = AppStart.signIn("13988830003");
+        String no = PlanetServer.planet(author, "删帖的星球", false).get("circleNo").getAsString();
+        String post = PlanetServer.article(author, no, "马上删除").get("articleNo").getAsString();
+        View complain = complainAbout(no, "13988830004");
+        PlanetServer.call(author, "POST", "article/" + post + "/remove", null);
+
+        ((RadioGroup) complain.findViewById(R.id.complain_options)).getChildAt(1).performClick();
+        complain.findViewById(R.id.complain_send).performClick();
+        AppStart.await(() -> ("article " + post + " not found").equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(complain.isAttachedToWindow());
+    }
+
+    @Test
+    public void aTopicManagerPinsAndRemovesACardFromItsSheet() throws Exception {
+        Auth me = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
+        String galaxy = PlanetServer.call(me, "GET", "collection/selected", null).getAsJsonArray().get(0)
+                .getAsJsonObject().get("collectionNo").getAsString();
+        String topic = PlanetServer.post(me, "article/topic/post",
+                "{\"collectionNo\":\"" + galaxy + "\",\"title\":\"管理的话题\"}").get("articleNo").getAsString();
+        for (int i = 0; i < 2; i++) {
+            PlanetServer.post(me, "article/general/post", "{\"topicArticleNo\":\"" + topic + "\",\"textContent\":\"话题帖" + i + "\"}");
+        }
+        TopicFeedActivity feed = Robolectric.buildActivity(TopicFeedActivity.class,
+                TopicFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, 0, 0, topic, true,
+                        me.getProfile().getUserId(), topic)).setup().get();
+        RecyclerView cards = FeedsTest.cards(feed, 2);
+        FeedsTest.toEnd(cards);
+        shareRow(feed, cards, R.id.layout_card_top);
+        AppStart.await(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        shareRow(feed, cards, R.id.layout_card_delete);
+        AppStart.await(() -> cards.getAdapter().getItemCount() == 1);
+        assertEquals(1, PlanetServer.get(me, "article/topic/" + topic + "/articles/latest").getAsJsonArray("rows").size());
+    }
+}
