@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's server: planets (circles), their members, applications, roles,
- * announcements, invitation codes, search and tags.
+ * announcements, invitation codes, search and tags. Each planet's chat group is made with it, and
+ * the chat server is told its members whenever they change.
  */
 package com.lanmebex.stubserver;
 
@@ -44,6 +45,7 @@ final class Planets {
             edit(st, p, c.body(), me);
             if (p.title == null || p.title.trim().isEmpty()) throw new StubServer.Fail(0, "请填写圈子名称");
             st.planets.put(p.no, p);
+            st.team(p);
             return st.planet(p, me);
         });
         s.on("POST", "/circle/{circle_id}/modify", c -> {
@@ -93,6 +95,7 @@ final class Planets {
             m.role = Store.ROLE_MEMBER;
             m.status = p.needApply ? Store.STATUS_APPLIED : Store.STATUS_JOINED;
             p.members.put(me.no, m);
+            st.team(p);
             if (m.status == Store.STATUS_APPLIED && !again) {
                 for (String admin : st.managers(p)) {
                     st.message(admin, Store.TOPIC_SYSTEM, me, me.nickname + " 申请加入「" + p.title + "」",
@@ -107,6 +110,7 @@ final class Planets {
             Store.Member m = p.members.get(me.no);
             if (m != null && m.role == Store.ROLE_CREATOR) throw new StubServer.Fail(0, "圈主不能退出圈子");
             p.members.remove(me.no);
+            st.team(p);
             return Store.roleStatus(null);
         });
         s.on("POST", "/circle/{circle_id}/members/remove", c -> {
@@ -118,6 +122,7 @@ final class Planets {
                 throw new StubServer.Fail(0, "没有管理权限");
             }
             p.members.remove(c.q("userno"));
+            st.team(p);
             st.notice(c.q("userno"), "圈子通知", "你已被移出「" + p.title + "」", "mobu://circle/" + p.no);
             return Store.roleStatus(null);
         });
@@ -167,6 +172,7 @@ final class Planets {
                 boolean accept = action.equals("accept");
                 m.status = accept ? Store.STATUS_JOINED : Store.STATUS_REJECTED;
                 m.date = System.currentTimeMillis();
+                st.team(p);
                 st.notice(c.q("userno"), "圈子通知", (accept ? "你已加入「" : "你加入「") + p.title + (accept ? "」" : "」的申请未通过"),
                         "mobu://circle/" + p.no);
             }
@@ -273,6 +279,7 @@ final class Planets {
                 m.role = Store.ROLE_MEMBER;
                 m.date = System.currentTimeMillis();
                 m.desc = "邀请码 " + p.code;
+                st.team(p);
             }
             return st.planet(p, me);
         });

@@ -7,6 +7,8 @@ package com.lanmebex.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.team.TeamService;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -214,6 +216,13 @@ final class Store {
         n.addProperty("bodyText", body);
         n.addProperty("linkUrl", link);
         user(to).notices.add(n);
+    }
+
+    /** Hands the chat server the planet's group with the chat accounts of its joined members. */
+    void team(Planet p) {
+        List<String> accounts = new ArrayList<>();
+        for (String no : p.members.keySet()) if (member(p, no) != null) accounts.add(user(no).imUserNo);
+        NIMClient.getService(TeamService.class).setMembers(p.imTeamNo, accounts);
     }
 
     /** Members of a planet that may manage it (creator and admins). */

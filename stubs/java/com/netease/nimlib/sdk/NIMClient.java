@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.team.TeamService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +21,7 @@ public class NIMClient {
         services.put(AuthService.class, new AuthService());
         services.put(MsgService.class, new MsgService());
         services.put(MsgServiceObserve.class, new MsgServiceObserve());
+        services.put(TeamService.class, new TeamService());
     }
 
     public static void init(Context context, LoginInfo info, SDKOptions sdkOptions) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,8 +13,11 @@ import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.creator.Served;
+import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.user.login.LoginActivity;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.custom.type.MobuCardDataAttachment;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
@@ -36,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * One-to-one chat: the user logs in (which logs the chat in); a friend shares a post card to them
  * over the chat stand-in; the chat with the friend, opened as the friend's profile opens it, shows
- * the card through the app's own parser and view holder.
+ * the card through the app's own parser and view holder. And a text written in that chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -74,10 +77,50 @@ public class ChatTest {
             open = shadowOf(login).getNextStartedActivity();
         }
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, open).setup().get();
-        RecyclerView list = (RecyclerView) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        RecyclerView list = laidOut(chat);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("去看海", ((TextView) list.getChildAt(0).findViewById(R.id.card_text)).getText().toString());
+    }
+
+    private static RecyclerView laidOut(P2PMessageActivity chat) {
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    /**
+     * The user opens the chat from a friend's profile and writes in its input panel; the text shows
+     * in the chat and reaches the friend's account.
+     */
+    @Test
+    public void aTextWrittenInTheChatFromAFriendsProfileReachesThem() throws Exception {
+        JsonObject friend = Served.signOn("13988100011").getAsJsonObject("profile");
+        Auth me = AppStart.signIn("13988100012");
+        NimUIKit.login(new LoginInfo(me.getProfile().getImUserNo(), me.getProfile().getImToken()), null);
+
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class,
+                UserProfileActivity.Companion.createIntentByUserNo(RuntimeEnvironment.getApplication(),
+                        friend.get("userNo").getAsString())).setup().get();
+        AppStart.await(() -> ((TextView) profile.findViewById(R.id.user_name)).getText().toString()
+                .equals(friend.get("nickname").getAsString()));
+        profile.findViewById(R.id.profile_send_msg).performClick();
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+
+        EditText input = chat.findViewById(R.id.editTextMessage);
+        input.performClick();
+        input.setText("明天一起去看海");
+        View send = chat.findViewById(R.id.buttonSendMessage);
+        assertEquals(View.VISIBLE, send.getVisibility());
+        send.performClick();
+        assertEquals("", input.getText().toString());
+        assertEquals("明天一起去看海", ((TextView) laidOut(chat).getChildAt(0).findViewById(R.id.nim_message_item_text_body))
+                .getText().toString());
+
+        String friendIm = friend.get("imUserNo").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(friendIm, "friend"));
+        assertEquals("明天一起去看海", NIMClient.getService(MsgService.class)
+                .queryMessages(me.getProfile().getImUserNo(), SessionTypeEnum.P2P).get(0).getContent());
     }
 }

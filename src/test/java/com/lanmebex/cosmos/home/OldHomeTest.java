@@ -8,13 +8,11 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.entities.Planet;
-import com.lanmebex.cosmos.home.chat.HomeChatFragment;
 import com.lanmebex.cosmos.home.planet.HomePlanetFragment;
 import com.lanmebex.cosmos.planet.members.PlanetMemberListActivity;
 
@@ -24,11 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The old home of one planet, opened as a planet's screens open it (MobooHomeActivity.createIntent),
- * with its planet, feed and chat tabs.
+ * with its planet and feed tabs (its chat tab: PlanetChatTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldHomeTest {
@@ -111,23 +108,5 @@ public class OldHomeTest {
         join.performClick();
         AppStart.await(() -> tab.findViewById(R.id.setting_action).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, join.getVisibility());
-    }
-
-    /**
-     * The chat tab takes the planet's team from the home and asks the chat client for it; the
-     * chat client's stand-in knows no group (its server is not rebuilt), so the tab says so and
-     * keeps what was typed instead of sending it.
-     */
-    @Test
-    public void theChatTabOpensThePlanetsTeamAndRefusesToSendWithoutIt() throws Exception {
-        Planet planet = Seed.planet(Seed.token(AppStart.signIn("13800002004")), "桌游");
-        MobooHomeActivity home = open(planet);
-        View tab = page(home, MobooHomeActivity.HomeTab.CHAT, HomeChatFragment.class);
-        assertEquals("获取群组信息失败!", ShadowToast.getTextOfLatestToast());
-        EditText input = tab.findViewById(R.id.editTextMessage);
-        input.setText("周末一起玩吗");
-        tab.findViewById(R.id.buttonSendMessage).performClick();
-        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.messageListView)).getAdapter().getItemCount());
-        assertEquals("周末一起玩吗", input.getText().toString());
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the IM client library's MsgService. The chat server is not rebuilt: each account's
 // conversations are kept in this process, and a one-to-one message is handed to the account it is
-// sent to as it would come over the wire (a custom attachment as JSON, read back by the registered
-// parser). The logged-in account's observers hear of what it receives and of its list's changes.
+// sent to, a group message to the group's other members (only a member may write to a group), as
+// it would come over the wire (a custom attachment as JSON, read back by the registered parser).
+// The logged-in account's observers hear of what it receives and of its list's changes.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
@@ -14,6 +15,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.IMMessageFilter;
 
 import java.util.ArrayList;
@@ -21,6 +23,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class MsgService {
     private MsgAttachmentParser parser;
@@ -43,12 +46,28 @@ public class MsgService {
         if (account == null) {
             return InvocationFuture.failure(ResponseCode.RES_EUNAUTHORIZED);
         }
+        Set<String> members = null;
+        if (message.getSessionType() == SessionTypeEnum.Team) {
+            members = NIMClient.getService(TeamService.class).queryMemberAccounts(message.getSessionId());
+            if (members == null) {
+                return InvocationFuture.failure(ResponseCode.RES_NOT_EXIST);
+            }
+            if (!members.contains(account)) {
+                return InvocationFuture.failure(ResponseCode.RES_FORBIDDEN);
+            }
+        }
         message.setFromAccount(account);
         message.setDirect(MsgDirectionEnum.Out);
         message.setTime(System.currentTimeMillis());
         RecentContact contact = store(account, message.getSessionId(), message, false);
-        if (message.getSessionType() == SessionTypeEnum.P2P) {
+        if (members == null) {
             deliver(message.getSessionId(), received(message));
+        } else {
+            for (String member : members) {
+                if (!member.equals(account)) {
+                    deliver(member, received(message));
+                }
+            }
         }
         observe().notifyRecentContacts(Collections.singletonList(contact));
         return InvocationFuture.success(null);
@@ -84,7 +103,8 @@ public class MsgService {
      * registered parser (none without one); other attachments are handed on as they are.
      */
     private IMMessage received(IMMessage sent) {
-        IMMessage copy = new IMMessage(sent.getFromAccount(), sent.getSessionType(), sent.getMsgType(),
+        String sessionId = sent.getSessionType() == SessionTypeEnum.P2P ? sent.getFromAccount() : sent.getSessionId();
+        IMMessage copy = new IMMessage(sessionId, sent.getSessionType(), sent.getMsgType(),
                 sent.getContent(), sent.getAttachment());
         if (sent.getMsgType() == MsgTypeEnum.custom) {
             copy.setAttachment(parser == null ? null : parser.parse(sent.getAttachment().toJson(true)));

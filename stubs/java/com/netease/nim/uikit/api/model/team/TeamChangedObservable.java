@@ -1,5 +1,6 @@
-// Stand-in for the IM UI kit's TeamChangedObservable: keeps the observers of group chats. No
-// group changes in this process (see TeamProvider), so none is called.
+// Stand-in for the IM UI kit's TeamChangedObservable: keeps the observers of group chats. The
+// groups change only as the app's server sets their members (see TeamService), and none of these
+// observers is told: a screen sees the change when it asks for the group again.
 package com.netease.nim.uikit.api.model.team;
 
 import java.util.ArrayList;

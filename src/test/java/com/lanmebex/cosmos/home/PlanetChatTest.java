@@ -1,0 +1,113 @@
+package com.lanmebex.cosmos.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.entities.Planet;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.home.chat.HomeChatFragment;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * A planet's chat, the chat tab of the old home (MobooHomeActivity.createIntent): the app's server
+ * makes the planet's group on the chat server and keeps its members, and the tab writes to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanetChatTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    /** Signs phone in and logs its chat in with the account the server gave, as the app's login does. */
+    private static Auth signInWithChat(String phone) throws Exception {
+        Auth auth = AppStart.signIn(phone);
+        NimUIKit.login(new LoginInfo(auth.getProfile().getImUserNo(), auth.getProfile().getImToken()), null);
+        return auth;
+    }
+
+    private static View chatTab(Planet planet) {
+        return OldHomeTest.page(OldHomeTest.open(planet), MobooHomeActivity.HomeTab.CHAT, HomeChatFragment.class);
+    }
+
+    private static void send(View tab, String text) {
+        ((EditText) tab.findViewById(R.id.editTextMessage)).setText(text);
+        tab.findViewById(R.id.buttonSendMessage).performClick();
+    }
+
+    @Test
+    public void aMemberReadsThePlanetsChatAndWritesInIt() throws Exception {
+        Auth owner = signInWithChat("13988100001");
+        Planet planet = Seed.planet(Seed.token(owner), "夜跑");
+        Auth me = AppStart.signIn("13988100002");
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/apply", Seed.token(me), "{}");
+        NIMClient.getService(MsgService.class).sendMessage(
+                MessageBuilder.createTextMessage(planet.getImTeamNo(), SessionTypeEnum.Team, "今晚八点江边见"), false);
+        NimUIKit.login(new LoginInfo(me.getProfile().getImUserNo(), me.getProfile().getImToken()), null);
+
+        View tab = chatTab(planet);
+        RecyclerView list = tab.findViewById(R.id.messageListView);
+        AppStart.await(() -> OldHomeTest.shows(list, "今晚八点江边见"));
+        send(tab, "我也来");
+        assertTrue(OldHomeTest.shows(list, "我也来"));
+        assertEquals("", ((EditText) tab.findViewById(R.id.editTextMessage)).getText().toString());
+
+        NimUIKit.login(new LoginInfo(owner.getProfile().getImUserNo(), "back"), null);
+        List<IMMessage> owners = NIMClient.getService(MsgService.class).queryMessages(planet.getImTeamNo(), SessionTypeEnum.Team);
+        assertEquals("我也来", owners.get(owners.size() - 1).getContent());
+    }
+
+    /**
+     * A visitor gets the hint in place of the input; a member whom the planet removed while the
+     * chat was open is refused by the chat server and keeps the text.
+     */
+    @Test
+    public void onlyThePlanetsMembersWriteInItsChat() throws Exception {
+        Auth owner = AppStart.signIn("13988100003");
+        Planet planet = Seed.planet(Seed.token(owner), "桌游");
+        signInWithChat("13988100004");
+        View visitor = chatTab(planet);
+        assertEquals(View.VISIBLE, visitor.findViewById(R.id.hint_view).getVisibility());
+        assertEquals(View.GONE, visitor.findViewById(R.id.messageActivityLayout).getVisibility());
+
+        Auth member = signInWithChat("13988100005");
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/apply", Seed.token(member), "{}");
+        View tab = chatTab(planet);
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/remove?userno=" + member.getProfile().getUserId(),
+                Seed.token(owner), null);
+        send(tab, "还能说话吗");
+        assertEquals("发送失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("还能说话吗", ((EditText) tab.findViewById(R.id.editTextMessage)).getText().toString());
+    }
+
+    /** Without the chat logged in, the group can't be fetched: the tab says so and sends nothing. */
+    @Test
+    public void withoutTheChatTheTabCannotFetchTheGroupAndSendsNothing() throws Exception {
+        Planet planet = Seed.planet(Seed.token(signInWithChat("13988100006")), "围棋");
+        NimUIKit.logout();
+        View tab = chatTab(planet);
+        assertEquals("获取群组信息失败!", ShadowToast.getTextOfLatestToast());
+        send(tab, "有人吗");
+        assertEquals(0, ((RecyclerView) tab.findViewById(R.id.messageListView)).getAdapter().getItemCount());
+        assertEquals("有人吗", ((EditText) tab.findViewById(R.id.editTextMessage)).getText().toString());
+    }
+}

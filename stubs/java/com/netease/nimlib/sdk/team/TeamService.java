@@ -1,0 +1,35 @@
+// Stand-in for the IM client library's TeamService, with the chat server's side of the groups
+// behind it. The chat server is not rebuilt: the app's server makes each planet's group and sets
+// its members (setMembers, as it would through the chat server's own interface), and the groups
+// are kept in this process, where the client side reads them.
+package com.netease.nimlib.sdk.team;
+
+import com.netease.nimlib.sdk.team.model.Team;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TeamService {
+    /** group id to its members' accounts */
+    private final Map<String, Set<String>> teams = new ConcurrentHashMap<>();
+
+    /** Makes the group, or gives it these members in place of the ones it had. */
+    public void setMembers(String teamId, Collection<String> accounts) {
+        teams.put(teamId, Collections.unmodifiableSet(new LinkedHashSet<>(accounts)));
+    }
+
+    /** The group's members' accounts, or null when no such group was made. */
+    public Set<String> queryMemberAccounts(String teamId) {
+        return teamId == null ? null : teams.get(teamId);
+    }
+
+    /** The group as the account sees it, or null when no such group was made. */
+    public Team queryTeam(String teamId, String account) {
+        Set<String> members = queryMemberAccounts(teamId);
+        return members == null ? null : new Team(teamId, members.contains(account));
+    }
+}
