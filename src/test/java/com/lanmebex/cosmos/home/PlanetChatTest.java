@@ -77,26 +77,31 @@ public class PlanetChatTest {
     }
 
     /**
-     * A visitor gets the hint in place of the input; a member whom the planet removed while the
-     * chat was open is refused by the chat server and keeps the text.
+     * A visitor gets the hint in place of the input until they join; a member whom the planet
+     * removes is refused by the chat server if they write before the chat's notice of it arrives,
+     * and then gets the hint again.
      */
     @Test
     public void onlyThePlanetsMembersWriteInItsChat() throws Exception {
         Auth owner = AppStart.signIn("13988100003");
         Planet planet = Seed.planet(Seed.token(owner), "桌游");
-        signInWithChat("13988100004");
-        View visitor = chatTab(planet);
-        assertEquals(View.VISIBLE, visitor.findViewById(R.id.hint_view).getVisibility());
-        assertEquals(View.GONE, visitor.findViewById(R.id.messageActivityLayout).getVisibility());
-
-        Auth member = signInWithChat("13988100005");
-        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/apply", Seed.token(member), "{}");
+        Auth visitor = signInWithChat("13988100004");
         View tab = chatTab(planet);
-        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/remove?userno=" + member.getProfile().getUserId(),
+        View hint = tab.findViewById(R.id.hint_view);
+        View input = tab.findViewById(R.id.messageActivityLayout);
+        assertEquals(View.VISIBLE, hint.getVisibility());
+        assertEquals(View.GONE, input.getVisibility());
+
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/apply", Seed.token(visitor), "{}");
+        AppStart.await(() -> input.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, hint.getVisibility());
+
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/remove?userno=" + visitor.getProfile().getUserId(),
                 Seed.token(owner), null);
         send(tab, "还能说话吗");
         assertEquals("发送失败", ShadowToast.getTextOfLatestToast());
         assertEquals("还能说话吗", ((EditText) tab.findViewById(R.id.editTextMessage)).getText().toString());
+        AppStart.await(() -> hint.getVisibility() == View.VISIBLE);
     }
 
     /** Without the chat logged in, the group can't be fetched: the tab says so and sends nothing. */
