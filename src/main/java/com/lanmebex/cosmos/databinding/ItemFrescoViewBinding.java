@@ -17,7 +17,7 @@ import com.lanmebex.cosmos.R;
 import com.lanmebex.module.base.utils.BindingUtils;
 
 /**
- * Binds one picked image of the reader's strip: loads data's image path at low quality. Dirty
+ * Binds one page of the image reader: loads data's image path at full size. Dirty
  * bits: 0x1 data, 0x2 full rebind.
  */
 public class ItemFrescoViewBinding extends ViewDataBinding {
@@ -113,7 +113,7 @@ public class ItemFrescoViewBinding extends ViewDataBinding {
                     dataImgPath = data.getImgPath();
                 }
 
-            BindingUtils.loadLocalImg(this.mboundView1, dataImgPath, true);
+            BindingUtils.loadLocalImg(this.mboundView1, dataImgPath, false);
         }
     }
 

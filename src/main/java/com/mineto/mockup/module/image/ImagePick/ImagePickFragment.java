@@ -226,7 +226,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
         //已选中且在当前列表中的项
         List<ImagePickModel> net = new ArrayList<>();
         for(int i =0 ;i<mListAdapter.getViewPicks().size();i++) {
-            for (int j = 1; j < mImagePickModels.size(); j++) {
+            for (int j = 0; j < mImagePickModels.size(); j++) {
                 if (!TextUtils.isEmpty(mImagePickModels.get(j).getName()) && mImagePickModels.get(j).getName().equals(mListAdapter.getViewPicks().get(i).getName())) {
                     net.add(mListAdapter.getViewPicks().get(i));
                     break;
