@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.lanmebex.common.widget.CommonViewHolder;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Parcel;
 import android.provider.MediaStore;
 import android.support.v7.widget.LinearLayoutManager;
@@ -14,11 +16,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanmebex.common.widget.CommonViewHolder;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.creator.post.PostActivity;
 import com.lanmebex.cosmos.databinding.ItemFrescoViewBinding;
+import com.lanmebex.cosmos.pickmedia.videocut.VideoCutActivity;
 import com.mineto.mockup.module.image.ImagePick.ImagePickActivity;
 import com.mineto.mockup.module.image.ImageReader.ImageReaderActivity;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,14 +43,41 @@ public class ImageReaderTest {
         AppStart.SERVER.url();
     }
 
+    /** A fuller gallery: ten pictures p0.png to p9.png, newest first, and a long video older than all. */
+    public static class FullGallery extends PickVideoTest.Gallery {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean video = uri.getPath().contains("video");
+            String[] columns = projection != null ? projection : new String[]{"_id", "_data", "_display_name",
+                    "_size", "width", "height", "date_added", "mime_type"};
+            MatrixCursor rows = new MatrixCursor(columns);
+            for (int i = 0; i < (video ? 1 : 10); i++) {
+                String name = video ? "v.mp4" : "p" + i + ".png";
+                Object[] row = new Object[columns.length];
+                for (int c = 0; c < columns.length; c++) {
+                    switch (columns[c]) {
+                        case "_data": row[c] = "/sdcard/DCIM/" + name; break;
+                        case "_display_name": row[c] = name; break;
+                        case "duration": row[c] = 20000L; break;
+                        case "date_added": row[c] = video ? 1L : 20L - i; break;
+                        case "mime_type": row[c] = video ? "video/mp4" : "image/png"; break;
+                        default: row[c] = 20 - i;
+                    }
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+    }
+
     /** The image picker over the phone's gallery, laid out, as the home's create button opens it. */
-    static ImagePickActivity openPicker() throws Exception {
+    static ImagePickActivity openPicker(int count) throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         MediaPickHelper.INSTANCE.getMultiImageWithNetGifForPost(home, "P1", null);
         ImagePickActivity pick = Robolectric.buildActivity(ImagePickActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView grid = pick.findViewById(R.id.list);
-        AppStart.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
+        AppStart.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == count);
         layOut(grid);
         return pick;
     }
@@ -75,6 +110,24 @@ public class ImageReaderTest {
         return copy;
     }
 
+    static View mark(ActivityController<ImageReaderActivity> reader) {
+        return ((ViewGroup) reader.get().findViewById(R.id.list_pathphoto).getParent()).getChildAt(0);
+    }
+
+    /** The number the reader's mark shows for the page on screen, or "" where the page is not picked. */
+    static String shownIndex(ActivityController<ImageReaderActivity> reader) {
+        TextView index = (TextView) ((ViewGroup) mark(reader)).getChildAt(1);
+        return index.getVisibility() == View.VISIBLE ? index.getText().toString() : "";
+    }
+
+    /** Swipes the reader to the page at position and lets the pager settle. */
+    static void turnTo(ActivityController<ImageReaderActivity> reader, int position) {
+        RecyclerView pager = reader.get().findViewById(R.id.list_pathphoto);
+        pager.smoothScrollToPosition(position);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(position, ((LinearLayoutManager) pager.getLayoutManager()).findFirstVisibleItemPosition());
+    }
+
     static TextView submit(Activity activity) {
         return activity.findViewById(R.id.item_menu_submit);
     }
@@ -82,7 +135,7 @@ public class ImageReaderTest {
     @Test
     public void aPictureReadFullSizeIsPickedThereAndThePickerShowsIt() throws Exception {
         Robolectric.setupContentProvider(PickVideoTest.Gallery.class, MediaStore.AUTHORITY);
-        ImagePickActivity pick = openPicker();
+        ImagePickActivity pick = openPicker(4);
         RecyclerView grid = pick.findViewById(R.id.list);
         ((ViewGroup) grid.getChildAt(0)).getChildAt(1).performClick();
 
@@ -95,10 +148,9 @@ public class ImageReaderTest {
         assertEquals("/sdcard/DCIM/b.png", shown.getData().getImgPath());
         assertEquals("下一步(1/9)", submit(reader.get()).getText().toString());
 
-        ViewGroup mark = (ViewGroup) ((ViewGroup) pager.getParent()).getChildAt(0);
-        mark.performClick();
+        mark(reader).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("2", ((TextView) mark.getChildAt(1)).getText().toString());
+        assertEquals("2", shownIndex(reader));
         assertEquals("下一步(2/9)", submit(reader.get()).getText().toString());
 
         reader.get().findViewById(R.id.item_menu_back).performClick();
@@ -110,5 +162,52 @@ public class ImageReaderTest {
         TextView badge = (TextView) ((ViewGroup) ((ViewGroup) grid.getChildAt(1)).getChildAt(1)).getChildAt(1);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
+    }
+
+    @Test
+    public void theReaderKeepsToTheLimitUnpicksThePageShownAndSendsVideosToTheCutter() throws Exception {
+        Robolectric.setupContentProvider(FullGallery.class, MediaStore.AUTHORITY);
+        ImagePickActivity pick = openPicker(11);
+        RecyclerView grid = pick.findViewById(R.id.list);
+        for (int i = 0; i < 8; i++) ((ViewGroup) grid.getChildAt(i)).getChildAt(1).performClick();
+        ActivityController<ImageReaderActivity> reader = read(pick, 8);
+
+        // The ninth pick reaches the limit; a tenth page can't be picked.
+        mark(reader).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("9", shownIndex(reader));
+        turnTo(reader, 9);
+        assertEquals("", shownIndex(reader));
+        mark(reader).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", shownIndex(reader));
+        assertEquals("下一步(9/9)", submit(reader.get()).getText().toString());
+
+        // Turning to a picked page shows its number; a tap unpicks that page alone.
+        turnTo(reader, 0);
+        assertEquals("1", shownIndex(reader));
+        mark(reader).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", shownIndex(reader));
+        assertEquals("下一步(8/9)", submit(reader.get()).getText().toString());
+
+        // A long video picked goes to the cutter; a cut given up unpicks it.
+        turnTo(reader, 10);
+        mark(reader).performClick();
+        Intent cut = shadowOf(reader.get()).getNextStartedActivity();
+        assertEquals(VideoCutActivity.class.getName(), cut.getComponent().getClassName());
+        assertEquals("/sdcard/DCIM/v.mp4", cut.getStringExtra("path"));
+        shadowOf(reader.get()).receiveResult(cut, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("", shownIndex(reader));
+
+        submit(reader.get()).performClick();
+        Intent editor = shadowOf(reader.get()).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), editor.getComponent().getClassName());
+        ArrayList<ImagePickModel> picked = editor.getParcelableArrayListExtra("result");
+        assertEquals(8, picked.size());
+        assertEquals("/sdcard/DCIM/p1.png", picked.get(0).getImgPath());
+        assertEquals("/sdcard/DCIM/p8.png", picked.get(7).getImgPath());
+        assertEquals("P1", editor.getStringExtra("INTENT_TARGET_PLANET_ID"));
     }
 }
