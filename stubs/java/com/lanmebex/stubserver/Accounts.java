@@ -70,7 +70,7 @@ final class Accounts {
             String name = str(b, "nickname");
             if (name != null && !name.trim().isEmpty()) me.nickname = name.trim();
             if (b.has("headIcon") && b.get("headIcon").isJsonObject()) me.headIcon = st.image(b.get("headIcon"));
-            if (b.has("genderId") && b.get("genderId").getAsInt() != 0) me.genderId = b.get("genderId").getAsInt();
+            if (b.has("genderId")) me.genderId = b.get("genderId").getAsInt();
             String desc = str(b, "profileDesc");
             if (desc != null) me.desc = desc;
             String city = str(b, "province");

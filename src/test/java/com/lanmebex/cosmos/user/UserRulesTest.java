@@ -113,6 +113,23 @@ public class UserRulesTest {
     }
 
     @Test
+    public void savingOnlyANewNameKeepsTheGenderTheProfileHolds() throws Exception {
+        String phone = "13777770010";
+        UserServer.call("POST", "self/profile/modify", UserServer.signOn(phone), "{\"genderId\":1}");
+        NewHomeActivity home = myPage(phone);
+        tap(home, R.id.user_name);
+        UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
+                started(home, UserEditActivity.class)).setup().get();
+
+        type(edit, R.id.user_edit_name, "只改了名字");
+        org.robolectric.Shadows.shadowOf(edit).clickMenuItem(R.id.action_done);
+
+        await(edit::isFinishing);
+        String token = LoginStatus.INSTANCE.getAuth().getToken().getAccessToken();
+        assertEquals(1, UserServer.me(token).getAsJsonObject("profile").get("genderId").getAsInt());
+    }
+
+    @Test
     public void aReturningUserSeesOnlyTheLastGuideText() throws Exception {
         AppStart.signIn("13777770009");
         AuthStatus.INSTANCE.setNew(false);

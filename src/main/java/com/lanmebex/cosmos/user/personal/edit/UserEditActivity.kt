@@ -96,6 +96,7 @@ class UserEditActivity : MobooActivity() {
                 // A missing avatar loads an empty URL instead of null.
                 loadImage(it.avatar?.url ?: "")
                 findViewById<EditText>(R.id.user_edit_name).setText(it.nickname)
+                viewModel.genDer = it.genderId
                 setGender(it.genderId)
                 findViewById<EditText>(R.id.user_edit_desc).setText(it.desc)
             }
