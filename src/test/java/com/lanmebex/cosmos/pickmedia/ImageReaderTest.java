@@ -120,7 +120,7 @@ public class ImageReaderTest {
         return index.getVisibility() == View.VISIBLE ? index.getText().toString() : "";
     }
 
-    /** Swipes the reader to the page at position and lets the pager settle. */
+    /** Turns the reader to the page at position, as a swipe does, and lets the pager settle. */
     static void turnTo(ActivityController<ImageReaderActivity> reader, int position) {
         RecyclerView pager = reader.get().findViewById(R.id.list_pathphoto);
         pager.smoothScrollToPosition(position);
@@ -137,6 +137,7 @@ public class ImageReaderTest {
         Robolectric.setupContentProvider(PickVideoTest.Gallery.class, MediaStore.AUTHORITY);
         ImagePickActivity pick = openPicker(4);
         RecyclerView grid = pick.findViewById(R.id.list);
+        // The grid's first picture, picked there, counts against the limit of nine in the reader.
         ((ViewGroup) grid.getChildAt(0)).getChildAt(1).performClick();
 
         ActivityController<ImageReaderActivity> reader = read(pick, 1);
