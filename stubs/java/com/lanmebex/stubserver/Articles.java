@@ -167,6 +167,7 @@ final class Articles {
             if (c.query.containsKey("nextposition")) return st.byPosition(mine, c.ql("nextposition", 0), me);
             return cardPage(st, mine, me, c);
         });
+        s.on("GET", "/article/topics", c -> cardPage(st, filter(st, a -> a.functionType == Store.FUNCTION_TOPIC), c.user(), c));
         s.on("GET", "/self/articles/liked", c -> {
             Store.User me = c.me();
             return cardPage(st, filter(st, a -> a.likes.contains(me.no)), me, c);

@@ -8,6 +8,7 @@ package com.lanmebex.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -81,6 +82,13 @@ final class Galaxies {
             Store.Galaxy g = st.galaxy(c.path("id"));
             owner(g, c.me());
             return planetPage(st, g, Store.STATUS_APPLIED, c);
+        });
+        s.on("POST", "/collection/{id}/modify", c -> {
+            Store.Galaxy g = st.galaxy(c.path("id"));
+            owner(g, c.me());
+            JsonObject b = c.body();
+            if (b.has("tags") && b.get("tags").isJsonArray()) g.tags = st.tagNames(b.getAsJsonArray("tags"));
+            return new JsonPrimitive(true);
         });
         s.on("POST", "/collection/{id}/circles/apply", c -> {
             Store.User me = c.me();

@@ -468,6 +468,11 @@ interface ApiService {
             : Flowable<PaginatedData<CardData>>
 
     //话题墙 查看单个话题的奖励列表
+    //全部话题
+    @GET("/article/topics")
+    fun getAllTopics(@Query("startidx") startIndex: Int,
+                     @Query("endidx") endIndex: Int): Flowable<PaginatedData<CardData>>
+
     @GET("/article/topic/{topicarticleno}/award")
     fun getTopicArticleAward(@Path("topicarticleno") topicarticleno: String)
             : Single<TopicAward>
@@ -596,6 +601,11 @@ interface ApiService {
     @POST("/collection/{collectionno}/circles/remove")
     fun galaxyRemovePlanet(@Path("collectionno") id: String, @Query("circleno") circleno: String)
             : Single<RoleStatus>
+
+    //修改拼图
+    @POST("/collection/{collectionno}/modify")
+    fun galaxyModify(@Path("collectionno") id: String, @Body body: Map<String, @JvmSuppressWildcards List<String>>)
+            : Single<Boolean>
 
     //圈子申请加入拼图
     @POST("/collection/{collectionno}/circles/apply")

@@ -79,6 +79,17 @@ class GalaxyManagerModel @Inject constructor(private val api: ApiService) : RxAw
                 }, ::onError)
     }
 
+    /**
+     * Sends the galaxy's edited tags; the status goes to entryState.
+     */
+    fun updateTags(galaxyId: String?, tags: Array<String>) {
+        disposables += api.galaxyModify(galaxyId.orEmpty(), mapOf("tags" to tags.toList()))
+                .subscribeOn(network)
+                .observeOn(mainThread)
+                .doOnSubscribe { messages.onNext(Resource(Status.REFRESHING)) }
+                .subscribe({ messages.onNext(Resource(Status.SUCCESS)) }, ::onError)
+    }
+
     private fun onError(t: Throwable) {
         messages.onNext(Resource(Status.ERROR, t.localizedMessage))
     }

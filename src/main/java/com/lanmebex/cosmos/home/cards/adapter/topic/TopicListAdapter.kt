@@ -7,15 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.data.model.CardData
-import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity
 import javax.inject.Inject
 
 /**
- * All topics, a page at a time; a tap opens the topic.
+ * All topics, a page at a time; a tap goes to cardClickCallback with its position and topic.
  */
 class TopicListAdapter @Inject constructor() : RecyclerView.Adapter<TopicListAdapter.ViewHolder>() {
 
     private val topics = ArrayList<CardData>()
+
+    var cardClickCallback: (Int, CardData?) -> Unit = { _, _ -> }
 
     /**
      * A refresh replaces the rows; otherwise the page is appended.
@@ -33,14 +34,12 @@ class TopicListAdapter @Inject constructor() : RecyclerView.Adapter<TopicListAda
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(topics[position])
+        holder.itemView.setOnClickListener { cardClickCallback(position, topics[position]) }
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(topic: CardData) {
             itemView.findViewById<TextView>(R.id.topic_title).text = topic.title
-            itemView.setOnClickListener {
-                it.context.startActivity(PlanetTopicDetailActivity.createIntent(it.context, topic.articleNo))
-            }
         }
     }
 }

@@ -17,7 +17,7 @@ import com.lanmebex.cosmos.api.Resource;
 import com.lanmebex.cosmos.api.Status;
 import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedActivity;
-import com.lanmebex.cosmos.user.like.UserPostAdapter;
+import com.lanmebex.cosmos.planet.profile.PlanetProfileAdapter;
 import com.lanmebex.cosmos.util.EntryViewState;
 import com.lanmebex.cosmos.widget.SpacingItemDecoration;
 
@@ -41,7 +41,7 @@ public final class UserArticleActivity
   private HashMap _$_findViewCache;
   @Inject
   @NotNull
-  public UserPostAdapter adapter;
+  public PlanetProfileAdapter adapter;
   private UserPersonalModel viewModel;
   
   @Override
@@ -68,9 +68,9 @@ public final class UserArticleActivity
   }
   
   @NotNull
-  public final UserPostAdapter getAdapter()
+  public final PlanetProfileAdapter getAdapter()
   {
-    UserPostAdapter postAdapter = this.adapter;
+    PlanetProfileAdapter postAdapter = this.adapter;
     if (postAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
     }
@@ -84,7 +84,7 @@ public final class UserArticleActivity
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
     LifecycleOwner owner = (LifecycleOwner)this;
-    model.getPosts().observe(owner, new Observer<List<CardData>>()
+    model.getLiveList().observe(owner, new Observer<List<CardData>>()
     {
       @Override
       public final void onChanged(@Nullable List<CardData> posts)
@@ -164,11 +164,11 @@ public final class UserArticleActivity
   
   public final void initView()
   {
-    UserPostAdapter postAdapter = this.adapter;
+    PlanetProfileAdapter postAdapter = this.adapter;
     if (postAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
     }
-    postAdapter.setOnItemClickListener((Function2)new Function2<Integer, List<? extends CardData>, Unit>()
+    postAdapter.setOnItemClick((Function2)new Function2<Integer, List<? extends CardData>, Unit>()
     {
       @Override
       public Unit invoke(Integer position, List<? extends CardData> data)
@@ -180,7 +180,7 @@ public final class UserArticleActivity
       public final void openFeed(int position, @NotNull List<? extends CardData> data)
       {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        UserArticleActivity.this.startActivity(SelfFeedActivity.Companion.newIntent((Context)UserArticleActivity.this, data, position));
+        UserArticleActivity.this.startActivity(SelfFeedActivity.Companion.createIntent((Context)UserArticleActivity.this, data, position));
       }
     });
     RecyclerView recyclerView = (RecyclerView)_$_findCachedViewById(R.id.user_like_list);
@@ -212,7 +212,7 @@ public final class UserArticleActivity
     if (model == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
-    model.loadPosts();
+    model.getMyPost(0);
   }
   
   @Override
@@ -223,10 +223,10 @@ public final class UserArticleActivity
     if (model == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
-    model.loadPosts();
+    model.getMyPost(0);
   }
   
-  public final void setAdapter(@NotNull UserPostAdapter adapter)
+  public final void setAdapter(@NotNull PlanetProfileAdapter adapter)
   {
     Intrinsics.checkParameterIsNotNull(adapter, "<set-?>");
     this.adapter = adapter;

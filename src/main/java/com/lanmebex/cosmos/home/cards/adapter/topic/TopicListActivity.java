@@ -171,7 +171,7 @@ public final class TopicListActivity extends MobooActivity {
                 String articleNo;
                 // A null card, or a card without an article number, opens nothing.
                 if (!(card == null || (articleNo = card.getArticleNo()) == null)) {
-                    TopicListActivity.this.startActivity(PlanetTopicDetailActivity.Companion.newIntent(TopicListActivity.this, articleNo));
+                    TopicListActivity.this.startActivity(PlanetTopicDetailActivity.Companion.createIntent(TopicListActivity.this, articleNo));
                 }
             }
         });

@@ -63,6 +63,8 @@ class GalaxyManageActivity : MobooActivity() {
                             toast(data.resource!!.message)
                             dismissLoading()
                         }
+                        else -> {
+                        }
                     }
                 }
 

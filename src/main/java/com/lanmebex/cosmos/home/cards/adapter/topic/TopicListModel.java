@@ -120,6 +120,6 @@ public final class TopicListModel extends BaseViewModel {
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(disposable, "api.getAllTopics(positio\u2026        }, this::onError)");
-        io.reactivex.l.c_2.a(disposables, disposable);
+        disposables.add(disposable);
     }
 }
