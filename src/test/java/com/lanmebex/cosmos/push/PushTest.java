@@ -43,6 +43,10 @@ public class PushTest {
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(WebLinkActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("mobu://article/A1", tap.getData().getQueryParameter("target"));
+        // Swiping it away is told to the app's own receiver.
+        Intent swipe = shadowOf(shown.get(0).deleteIntent).getSavedIntent();
+        assertEquals(NotificationBroadcast.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryBroadcastReceivers(swipe, 0).get(0).activityInfo.name);
     }
 
     @Test
