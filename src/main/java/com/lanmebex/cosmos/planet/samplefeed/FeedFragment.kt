@@ -22,7 +22,9 @@ import com.lanmebex.cosmos.data.model.MobooAd
 import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment
 import com.lanmebex.cosmos.planet.samplefeed.large.FullScreenActivity
 import com.lanmebex.cosmos.planet.samplefeed.large.ImageCardIndex
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity
 import com.lanmebex.cosmos.socialhelp.share.ShareFragment
+import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity
 import javax.inject.Inject
 
 /**
@@ -87,6 +89,8 @@ open class FeedFragment : MobooFragment() {
         adapter.cardLikedClick = { model.like(it.articleNo, it.liked) }
         adapter.cardCommentClick = { CommentFragment.show(activity, it.articleNo) }
         adapter.cardShareClick = { goToShareFragment(it) }
+        adapter.onAuthorClick = { startActivity(UserProfileActivity.createIntentByUserNo(context!!, it.author!!.userNo)) }
+        adapter.onTopicClick = { startActivity(PlanetTopicDetailActivity.createIntent(context!!, it.topicArticle!!.articleNo!!)) }
         adapter.cardLargeClick = { cardData, _, compressionUrls, index ->
             val images = ArrayList<Image>(cardData.multiBodyText?.images ?: emptyList())
             startActivityForResult(FullScreenActivity.createIntent(context!!, images, compressionUrls, index), CODE_LARGE)

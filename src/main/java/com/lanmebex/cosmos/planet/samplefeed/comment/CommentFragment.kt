@@ -21,6 +21,7 @@ import android.widget.Toast
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.api.Status
 import com.lanmebex.cosmos.data.model.Comment
+import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity
 import com.lanmebex.cosmos.widget.recyclerview.LoadingRecyclerView
 import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
@@ -103,6 +104,7 @@ class CommentFragment : DaggerAppCompatDialogFragment() {
             replyTo = it
             input.hint = "回复 " + (it.user?.nickname ?: "")
         }
+        adapter.authClick = { startActivity(UserProfileActivity.createIntent(context!!, it!!)) }
         view.findViewById<TextView>(R.id.comment_send).setOnClickListener { send(input) }
 
         model.commentList.observe(this, Observer {

@@ -1,0 +1,93 @@
+package com.lanmebex.cosmos.planet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.lanmebex.cosmos.AppStart;
+import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.data.model.Profile;
+import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity;
+import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
+import com.lanmebex.cosmos.widget.recyclerview.LoadingRecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A card's author and topic, and a commenter's avatar, open their pages from a planet's feed. */
+@RunWith(RobolectricTestRunner.class)
+public class CardPeopleTest {
+
+    static {
+        AppStart.SERVER.url();
+    }
+
+    private static SampleFeedActivity feed(String circleNo) {
+        return Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), circleNo, null, 0)).setup().get();
+    }
+
+    @Test
+    public void aCardsAuthorAndTopicOpenTheirPages() throws Exception {
+        Auth manager = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
+        String galaxy = PlanetServer.call(manager, "GET", "collection/selected", null).getAsJsonArray().get(0)
+                .getAsJsonObject().get("collectionNo").getAsString();
+        String topicNo = PlanetServer.post(manager, "article/topic/post",
+                "{\"collectionNo\":\"" + galaxy + "\",\"title\":\"看日出\",\"textContent\":\"早起\"}").get("articleNo").getAsString();
+        Auth author = AppStart.signIn("13712340001");
+        String no = PlanetServer.planet(author, "日出的星球", false).get("circleNo").getAsString();
+        PlanetServer.post(author, "article/general/post",
+                "{\"circleNo\":\"" + no + "\",\"topicArticleNo\":\"" + topicNo + "\",\"textContent\":\"五点半\"}");
+        AppStart.signIn("13712340002");
+        SampleFeedActivity feed = feed(no);
+        RecyclerView cards = FeedsTest.cards(feed, 1);
+        FeedsTest.toEnd(cards);
+
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_author_name).performClick();
+        Intent profile = shadowOf(feed).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(author.getProfile().getUserId(), profile.getStringExtra("userNo"));
+
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_topic_title).performClick();
+        Intent topic = shadowOf(feed).getNextStartedActivity();
+        assertEquals(PlanetTopicDetailActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals(topicNo, topic.getStringExtra("key_topic_article_no"));
+    }
+
+    @Test
+    public void aCommentersAvatarOpensTheirProfile() throws Exception {
+        Auth author = AppStart.signIn("13712340003");
+        String no = PlanetServer.planet(author, "留言的星球", false).get("circleNo").getAsString();
+        String article = PlanetServer.article(author, no, "留个言").get("articleNo").getAsString();
+        Auth reader = AppStart.signIn("13712340004");
+        PlanetServer.post(reader, "circle/" + no + "/members/apply", "{}");
+        PlanetServer.post(reader, "article/" + article + "/comment", "{\"bodyText\":\"来了\"}");
+        AppStart.signIn("13712340003");
+        SampleFeedActivity feed = feed(no);
+        RecyclerView cards = FeedsTest.cards(feed, 1);
+        FeedsTest.toEnd(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_comment_action_delegate).performClick();
+
+        AppStart.await(() -> feed.getSupportFragmentManager().findFragmentByTag("CommentFragment") != null
+                && feed.getSupportFragmentManager().findFragmentByTag("CommentFragment").getView() != null);
+        CommentFragment comments = (CommentFragment) feed.getSupportFragmentManager().findFragmentByTag("CommentFragment");
+        RecyclerView list = ((LoadingRecyclerView) comments.getView().findViewById(R.id.comment_list)).getMRecycler();
+        AppStart.await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.comment_avatar).performClick();
+
+        Intent profile = shadowOf(feed).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
+        Profile commenter = profile.getParcelableExtra("KEY_PROFILE");
+        assertEquals(reader.getProfile().getUserId(), commenter.getUserId());
+    }
+}
