@@ -91,6 +91,7 @@ open class FeedFragment : MobooFragment() {
         adapter.cardShareClick = { goToShareFragment(it) }
         adapter.onAuthorClick = { startActivity(UserProfileActivity.createIntentByUserNo(context!!, it.author!!.userNo)) }
         adapter.onTopicClick = { startActivity(PlanetTopicDetailActivity.createIntent(context!!, it.topicArticle!!.articleNo!!)) }
+        adapter.clickDetail = { startActivity(PlanetTopicDetailActivity.createIntent(context!!, it!!.articleNo)) }
         adapter.cardLargeClick = { cardData, _, compressionUrls, index ->
             val images = ArrayList<Image>(cardData.multiBodyText?.images ?: emptyList())
             startActivityForResult(FullScreenActivity.createIntent(context!!, images, compressionUrls, index), CODE_LARGE)

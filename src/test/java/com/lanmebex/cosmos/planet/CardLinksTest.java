@@ -9,9 +9,11 @@ import android.support.v7.widget.RecyclerView;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.data.model.Profile;
 import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment;
+import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
 import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity;
 import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
 import com.lanmebex.cosmos.widget.recyclerview.LoadingRecyclerView;
@@ -22,9 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A card's author and topic, and a commenter's avatar, open their pages from a planet's feed. */
+import java.util.Collections;
+
+/** A feed card's author, its topic, a topic card and a commenter's avatar open their pages. */
 @RunWith(RobolectricTestRunner.class)
-public class CardPeopleTest {
+public class CardLinksTest {
 
     static {
         AppStart.SERVER.url();
@@ -35,13 +39,18 @@ public class CardPeopleTest {
                 SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), circleNo, null, 0)).setup().get();
     }
 
-    @Test
-    public void aCardsAuthorAndTopicOpenTheirPages() throws Exception {
+    /** A topic posted by the galaxies' manager, its card as the server shows it. */
+    private static CardData topic(String title) throws Exception {
         Auth manager = AppStart.signIn(System.getProperty("cosmos.stub.operatorPhone", "10000000000"));
         String galaxy = PlanetServer.call(manager, "GET", "collection/selected", null).getAsJsonArray().get(0)
                 .getAsJsonObject().get("collectionNo").getAsString();
-        String topicNo = PlanetServer.post(manager, "article/topic/post",
-                "{\"collectionNo\":\"" + galaxy + "\",\"title\":\"看日出\",\"textContent\":\"早起\"}").get("articleNo").getAsString();
+        return PlanetServer.parse(PlanetServer.post(manager, "article/topic/post",
+                "{\"collectionNo\":\"" + galaxy + "\",\"title\":\"" + title + "\",\"textContent\":\"早起\"}"), CardData.class);
+    }
+
+    @Test
+    public void aCardsAuthorAndTopicOpenTheirPages() throws Exception {
+        String topicNo = topic("看日出").getArticleNo();
         Auth author = AppStart.signIn("13712340001");
         String no = PlanetServer.planet(author, "日出的星球", false).get("circleNo").getAsString();
         PlanetServer.post(author, "article/general/post",
@@ -60,6 +69,21 @@ public class CardPeopleTest {
         Intent topic = shadowOf(feed).getNextStartedActivity();
         assertEquals(PlanetTopicDetailActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals(topicNo, topic.getStringExtra("key_topic_article_no"));
+    }
+
+    @Test
+    public void aTopicCardInTheExploreFeedOpensTheTopic() throws Exception {
+        CardData topic = topic("看星星");
+        AppStart.signIn("13712340005");
+        ExploreFeedActivity feed = Robolectric.buildActivity(ExploreFeedActivity.class, ExploreFeedActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), Collections.singletonList(topic), 0)).setup().get();
+        RecyclerView cards = FeedsTest.cards(feed, 1);
+        FeedsTest.toEnd(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.click_btn).performClick();
+
+        Intent open = shadowOf(feed).getNextStartedActivity();
+        assertEquals(PlanetTopicDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(topic.getArticleNo(), open.getStringExtra("key_topic_article_no"));
     }
 
     @Test
