@@ -130,7 +130,6 @@ public final class StubServer {
         Articles.register(this);
         Galaxies.register(this);
         Inbox.register(this);
-        Missions.register(this);
     }
 
     void on(String method, String path, Handler handler) {

@@ -45,7 +45,6 @@ import com.lanmebex.cosmos.data.model.TopicAward
 import com.lanmebex.cosmos.data.model.TopicPost
 import com.lanmebex.cosmos.data.model.TypedAuth
 import com.lanmebex.cosmos.data.model.UploadToken
-import com.lanmebex.cosmos.home.planet.mission.PlanetMissionResult
 
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -687,21 +686,5 @@ interface ApiService {
     //阅读计时的金币奖励
     @POST("/explore/coin/award")
     fun getCurrentCoinAward(): Single<CoinAward>
-
-    //星球任务：每日任务和成就
-    @GET("/mission/planet")
-    fun planetMissions(): Single<PlanetMissionResult>
-
-    //新手任务
-    @GET("/mission/newbie")
-    fun newbieMissions(): Single<PlanetMissionResult>
-
-    //领取每日任务奖励
-    @POST("/mission/record/{recordno}/accept")
-    fun acceptDailyMissionRecord(@Path("recordno") recordNo: String): Single<Boolean>
-
-    //领取成就奖励
-    @POST("/mission/achieve/{achieveid}/accept")
-    fun acceptAchieveAward(@Path("achieveid") achieveId: Int): Single<Boolean>
 
 }
