@@ -72,11 +72,6 @@ public abstract class PagedListAdapter<T, VH extends RecyclerView.ViewHolder> ex
     }
 
     @Nullable
-    public PagedList<T> getCurrentList() {
-        return currentList;
-    }
-
-    @Nullable
     protected T getItem(int position) {
         currentList.loadAround(position);
         return currentList.get(position);

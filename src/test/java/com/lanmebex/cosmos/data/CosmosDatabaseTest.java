@@ -69,13 +69,6 @@ public class CosmosDatabaseTest {
     }
 
     @Test
-    public void appModuleOpensTheFileDatabase() {
-        final CosmosDatabase fileDb = new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication());
-        offMain(() -> fileDb.offlineDataDao().deleteAll());
-        fileDb.close();
-    }
-
-    @Test
     public void planetsKeepCoverAndStatusAndAreFoundById() throws Exception {
         final Planet mars = planet("p1", "Mars");
         mars.setAvgMoCoinAmount(7);

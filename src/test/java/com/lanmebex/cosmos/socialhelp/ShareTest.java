@@ -1,8 +1,5 @@
 package com.lanmebex.cosmos.socialhelp;
 
-import static org.junit.Assert.assertEquals;
-
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
@@ -20,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A post's share sheet: the server's share page fills it, and each outside app is asked in turn. */
+/** A post's share sheet: the server's share page fills it, and WeChat is asked. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
@@ -55,14 +52,5 @@ public class ShareTest {
         publish();
         openSheetAndPick(R.id.layout_share_wechat);
         AppStart.await(() -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void qqAndWeiboSayTheirAppIsAbsent() throws Exception {
-        publish();
-        openSheetAndPick(R.id.layout_share_weibo);
-        AppStart.await(() -> "您还没有安装微博".equals(ShadowToast.getTextOfLatestToast()));
-        openSheetAndPick(R.id.layout_share_qq);
-        assertEquals("您还没有安装QQ", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -26,13 +26,13 @@ public class ImagePickModel implements Parcelable {
     }
 
     /**
-     * The field is a primitive long; the getter boxes it.
+     * The setter unboxes into a primitive field, so passing null throws NullPointerException.
      */
     public Long getDuration() {
         return duration;
     }
 
-    public void setDuration(long duration) {
+    public void setDuration(Long duration) {
         this.duration = duration;
     }
 

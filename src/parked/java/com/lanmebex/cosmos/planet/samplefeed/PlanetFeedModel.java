@@ -5,7 +5,7 @@ import android.arch.lifecycle.LiveDataReactiveStreams;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.lanmebex.cosmos.api.Resource;
-import com.lanmebex.cosmos.api.Status;
+import com.lanmebex.cosmos.api.ResourceStatus;
 import com.lanmebex.cosmos.api.calls.MyCirclesCall;
 import com.lanmebex.cosmos.api.calls.PlanetProfileCall;
 import com.lanmebex.cosmos.base.schedulers.SchedulerProvider;
@@ -162,7 +162,7 @@ public final class PlanetFeedModel extends FeedModel {
                             // that signal.
                             if (PlanetFeedModel.this.likePageIndex == 0) {
                                 PlanetFeedModel.this.
-                                        postResource(new Resource(Status.REFRESHING,
+                                        postResource(new Resource(ResourceStatus.REFRESHING,
                                                 (String) null));
                             }
                         }
@@ -179,7 +179,7 @@ public final class PlanetFeedModel extends FeedModel {
                             // The cards are set to this page's list alone. This runs on the main
                             // thread because of observeOn, which LiveData.setValue requires.
                             PlanetFeedModel.this.getCards().setValue(it);
-                            PlanetFeedModel.this.postResource(new Resource(Status.SUCCESS, (String) null));
+                            PlanetFeedModel.this.postResource(new Resource(ResourceStatus.SUCCESS, (String) null));
                         }
                     }, (Consumer) (new FunctionConsumer(new OnErrorRef(this))));
             // Tying the request to the model's disposables lets it be cancelled with the model.
@@ -225,7 +225,7 @@ public final class PlanetFeedModel extends FeedModel {
                     // response.
                     public final void accept(Subscription it) {
                         PlanetFeedModel.this.applyMessages.
-                                onNext(new Resource(Status.REFRESHING, (String) null));
+                                onNext(new Resource(ResourceStatus.REFRESHING, (String) null));
                     }
                 }).subscribe(new Consumer<RoleStatus>() {
                     public final void accept(RoleStatus status) {
@@ -234,14 +234,14 @@ public final class PlanetFeedModel extends FeedModel {
                         planet.setMemberStatus(status);
                         PlanetFeedModel.this.getApplyStatus().setValue(new Pair(planet.getCircleNo(), status));
                         PlanetFeedModel.this.applyMessages.
-                                onNext(new Resource(Status.FINISH, (String) (null)));
+                                onNext(new Resource(ResourceStatus.FINISH, (String) (null)));
                     }
                 }, (Consumer<Throwable>) (new Consumer<Throwable>() {
                     // A failure becomes an ERROR state carrying the localized message, which may
                     // be null.
                     public final void accept(Throwable it) {
                         BehaviorSubject messages = PlanetFeedModel.this.applyMessages;
-                        Status status = Status.ERROR;
+                        ResourceStatus status = ResourceStatus.ERROR;
                         Intrinsics.checkExpressionValueIsNotNull(it, "it");
                         String message = it.getLocalizedMessage();
                         messages.onNext(new Resource(status, message));
@@ -255,7 +255,7 @@ public final class PlanetFeedModel extends FeedModel {
      * Sets the apply state to FINISH without any request.
      */
     public final void onFinish() {
-        this.applyMessages.onNext(new Resource(Status.FINISH, (String) null));
+        this.applyMessages.onNext(new Resource(ResourceStatus.FINISH, (String) null));
     }
 
 }
