@@ -261,17 +261,19 @@ final class Articles {
             for (Store.Article a : ranked) {
                 JsonObject card = st.card(a, viewer);
                 if (rank.size() < 10) rank.add(card);
-                if (promote.size() < 3 && a.images.size() > 0) {
+            }
+            JsonArray topics = new JsonArray();
+            // The banners are topics with a cover: the app opens a banner as a topic.
+            for (Store.Article t : filter(st, a -> a.functionType == Store.FUNCTION_TOPIC)) {
+                JsonObject card = st.card(t, viewer);
+                if (topics.size() < 10) topics.add(card);
+                if (promote.size() < 3 && t.images.size() > 0) {
                     JsonObject p = new JsonObject();
-                    p.addProperty("articleNo", a.no);
-                    p.addProperty("title", a.text == null ? "" : a.text);
+                    p.addProperty("articleNo", t.no);
+                    p.addProperty("title", t.title);
                     p.add("multiBodyText", card.get("multiBodyText"));
                     promote.add(p);
                 }
-            }
-            JsonArray topics = new JsonArray();
-            for (Store.Article t : filter(st, a -> a.functionType == Store.FUNCTION_TOPIC)) {
-                if (topics.size() < 10) topics.add(st.card(t, viewer));
             }
             JsonObject o = new JsonObject();
             o.addProperty("topRankArticlesLocked", viewer == null);

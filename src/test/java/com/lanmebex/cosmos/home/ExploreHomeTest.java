@@ -22,6 +22,7 @@ import com.lanmebex.cosmos.ads.bonus.floatview.manager.MobooFloatManager;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
+import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class ExploreHomeTest {
         String author = Seed.token(AppStart.signIn("13800001001"));
         String planet = Seed.planet(author, "星空摄影").getCircleNo();
         Seed.post(author, planet, "银河拱桥");
-        Seed.call("POST", "article/topic/post", author, "{\"circleNo\":\"" + planet + "\",\"title\":\"你拍过的夜空\"}");
+        topic(author, planet, "你拍过的夜空");
 
         AppStart.signIn("13800001002");
         NewHomeActivity home = openHome();
@@ -102,10 +103,18 @@ public class ExploreHomeTest {
         AppStart.await(() -> OldHomeTest.shows(cards, firstText()));
     }
 
+    /** A topic with a cover in the planet, as the explore home's banners offer them. */
+    private static String topic(String author, String planet, String title) {
+        return Seed.call("POST", "article/topic/post", author, "{\"circleNo\":\"" + planet + "\",\"title\":\"" + title
+                + "\",\"imageFile\":{\"url\":\"" + AppStart.SERVER.url() + "files/none\"}}")
+                .getAsJsonObject().get("articleNo").getAsString();
+    }
+
     @Test
-    public void aTopActivityOpensItsArticle() throws Exception {
+    public void aBannerOpensItsTopicWithItsPosts() throws Exception {
         String author = Seed.token(AppStart.signIn("13800001003"));
-        Seed.post(author, Seed.planet(author, "城市夜景").getCircleNo(), "外滩的灯");
+        String topic = topic(author, Seed.planet(author, "城市夜景").getCircleNo(), "城市的夜晚");
+        Seed.call("POST", "article/general/post", author, "{\"topicArticleNo\":\"" + topic + "\",\"textContent\":\"外滩的灯\"}");
 
         NewHomeActivity home = openHome();
         RecyclerView list = home.findViewById(R.id.top_galaxy_recycler_view);
@@ -116,10 +125,11 @@ public class ExploreHomeTest {
         banners.layout(0, 0, 480, 300);
         banners.getChildAt(0).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        String first = Seed.call("GET", "explore/top/articles", null, null).getAsJsonObject()
-                .getAsJsonArray("topPromoteArticles").get(0).getAsJsonObject().get("articleNo").getAsString();
-        assertEquals("mobu://article/topic/" + first, open.getDataString());
+        assertEquals(PlanetTopicDetailActivity.class.getName(), open.getComponent().getClassName());
+        PlanetTopicDetailActivity detail = Robolectric.buildActivity(PlanetTopicDetailActivity.class, open).setup().get();
+        ((ViewPager) detail.findViewById(R.id.viewpager_planet_card)).setCurrentItem(1);
+        RecyclerView grid = detail.getLatestFragment().getView().findViewById(R.id.recyclerview_card);
+        AppStart.await(() -> grid.getAdapter().getItemCount() == 1);
     }
 
     /** Closes the invitation float if that notice came in before the bonus and holds it back. */

@@ -4,8 +4,6 @@ import android.app.Dialog
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
 import android.arch.lifecycle.ViewModelProviders
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
@@ -14,6 +12,7 @@ import android.view.ViewGroup
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.api.Status
 import com.lanmebex.cosmos.base.MobooFragment
+import com.lanmebex.cosmos.extensions.startScheme
 import com.lanmebex.cosmos.newhome.adapter.TopGalaxyAdapter
 import com.lanmebex.cosmos.util.SharedPreferencesUtil
 import com.lanmebex.cosmos.widget.EndlessRecyclerViewScrollListener
@@ -46,7 +45,7 @@ class ExploreFragment : MobooFragment() {
         adapter = topAdapter
         topAdapter.clickBanner = {
             model.clickArticle(it.articleNo)
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("mobu://article/topic/${it.articleNo}")))
+            activity?.startScheme("mobu://article/topic/${it.articleNo}")
         }
 
         val layoutManager = LinearLayoutManager(context)
