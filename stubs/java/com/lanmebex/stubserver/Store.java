@@ -24,7 +24,7 @@ final class Store {
     static final int ROLE_ADMIN = 102;
     static final int STATUS_NONE = 0;
     static final int STATUS_APPLIED = 1;
-    static final int STATUS_REJECTED = 2;
+    static final int STATUS_REJECTED = 4;
     static final int STATUS_JOINED = 6;
     static final int FUNCTION_GENERAL = 21;
     static final int FUNCTION_TOPIC = 22;

@@ -84,6 +84,18 @@ public class GalaxyTest {
         return found[0];
     }
 
+    /** The status line of the planet's row, laid out anew. */
+    private static String info(RecyclerView list, String planet) {
+        list.layout(0, 0, 480, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.title)).getText().toString().startsWith(planet)) {
+                return ((TextView) row.findViewById(R.id.info_view)).getText().toString();
+            }
+        }
+        return null;
+    }
+
     /** The planet's standing in the galaxy as the server holds it: 1 applied, 6 joined, 0 neither. */
     private static int standing(Planet planet, String galaxy, String ownerToken) {
         if (lists(planet, "collection/" + galaxy + "/circles", null)) return 6;
@@ -133,15 +145,19 @@ public class GalaxyTest {
     }
 
     @Test
-    public void theOwnerAcceptsAnApplication() throws Exception {
+    public void theOwnerAcceptsOneApplicationAndRefusesAnother() throws Exception {
         String galaxy = galaxy("旅行");
         Planet planet = applied("13800005002", "背包客", galaxy);
+        applied("13800005005", "自驾游", galaxy);
         String owner = Seed.token(AppStart.signIn(OPERATOR));
 
         GalaxyDetailActivity detail = detail(galaxy);
         GalaxyApplyInfoActivity info = tap(detail, detail.findViewById(R.id.galaxy_applied), GalaxyApplyInfoActivity.class);
-        row(info.findViewById(R.id.galaxy_list), "背包客").findViewById(R.id.agree_view).performClick();
+        RecyclerView list = info.findViewById(R.id.galaxy_list);
+        row(list, "背包客").findViewById(R.id.agree_view).performClick();
+        row(list, "自驾游").findViewById(R.id.reject_view).performClick();
         AppStart.await(() -> standing(planet, galaxy, owner) == 6);
+        AppStart.await(() -> "已同意".equals(info(list, "背包客")) && "已拒绝".equals(info(list, "自驾游")));
     }
 
     @Test

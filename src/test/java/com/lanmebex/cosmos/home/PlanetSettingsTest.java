@@ -174,24 +174,29 @@ public class PlanetSettingsTest {
         assertEquals("学琴三年", mine.get("relationDesc").getAsString());
     }
 
+    /** The status line of the list's row, laid out anew. */
+    private static String info(RecyclerView list, int row) {
+        list.layout(0, 0, 480, 800);
+        return ((TextView) list.getChildAt(row).findViewById(R.id.info_view)).getText().toString();
+    }
+
     @Test
-    public void theManagerAcceptsAnApplication() throws Exception {
+    public void theManagerAcceptsOneApplicationAndRefusesAnother() throws Exception {
         String owner = Seed.token(AppStart.signIn("13800004010"));
         Planet planet = Seed.planet(owner, "象棋");
         Seed.call("POST", "circle/" + planet.getCircleNo() + "/privacy/setting", owner, "{\"joinNeedApply\":true}");
         String applicant = join("13800004011", planet);
+        join("13800004013", planet);
         AppStart.signIn("13800004010");
 
         PlanetManagerSettingActivity manage = tap(planet, R.id.manager_text, PlanetManagerSettingActivity.class);
         RecyclerView list = manage.findViewById(R.id.galaxy_list);
-        AppStart.await(() -> list.getAdapter().getItemCount() == 1);
+        AppStart.await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         list.getChildAt(0).findViewById(R.id.agree_view).performClick();
+        list.getChildAt(1).findViewById(R.id.reject_view).performClick();
         AppStart.await(() -> detail(applicant, planet).getAsJsonObject("memberStatus").get("relationStatus").getAsInt() == 6);
-        AppStart.await(() -> {
-            list.layout(0, 0, 480, 800);
-            return "已同意".equals(((TextView) list.getChildAt(0).findViewById(R.id.info_view)).getText().toString());
-        });
+        AppStart.await(() -> "已同意".equals(info(list, 0)) && "已拒绝".equals(info(list, 1)));
     }
 }
