@@ -141,28 +141,16 @@ final class Accounts {
         return out;
     }
 
+    /** Sign-on through QQ (11), WeChat (12) or Weibo (13). */
     private static JsonElement signOn(Store st, int avti, String code, String openId) {
-        Store.User user = null;
-        String key;
-        if (avti == AUTH_PHONE) {
-            checkCode(st, openId, code);
-            key = null;
-            for (Store.User u : st.users.values()) if (openId.equals(u.phone)) user = u;
-        } else {
-            String id = openId.isEmpty() ? code : openId;
-            if (id.isEmpty()) throw new StubServer.Fail(0, "登录失败");
-            key = avti + ":" + id;
-            user = st.users.get(st.thirdParty.get(key));
-        }
+        String id = openId.isEmpty() ? code : openId;
+        if (avti < 11 || avti > 13 || id.isEmpty()) throw new StubServer.Fail(0, "登录失败");
+        String key = avti + ":" + id;
+        Store.User user = st.users.get(st.thirdParty.get(key));
         boolean isNew = user == null;
         if (isNew) {
             user = st.newUser("用户" + st.users.size());
-            if (avti == AUTH_PHONE) {
-                user.phone = openId;
-                user.phoneAuthNo = st.newId("a");
-            } else {
-                st.thirdParty.put(key, user.no);
-            }
+            st.thirdParty.put(key, user.no);
         }
         long now = System.currentTimeMillis();
         String access = st.newToken();

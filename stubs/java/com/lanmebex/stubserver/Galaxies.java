@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server: galaxies (collections of planets), the planets' applications to
  * them, and their lists. The app has no call that creates a galaxy, so the server starts with a
- * few, owned by an operator account that signs in by SMS code like anyone else, with the phone
- * number in -Dcosmos.stub.operatorPhone (default 10000000000).
+ * few, owned by an operator account whose phone number, -Dcosmos.stub.operatorPhone (default
+ * 10000000000), is bound, and which signs in through WeChat with that number as its code.
  */
 package com.lanmebex.stubserver;
 
@@ -24,6 +24,7 @@ final class Galaxies {
         Store.User operator = st.newUser("星系管理员");
         operator.phone = System.getProperty("cosmos.stub.operatorPhone", "10000000000");
         operator.phoneAuthNo = st.newId("a");
+        st.thirdParty.put("12:" + operator.phone, operator.no);
         String[][] seeds = {{"摄影", "用镜头记录生活"}, {"音乐", "分享你喜欢的声音"}, {"旅行", "去过的地方和想去的地方"}};
         for (String[] seed : seeds) {
             Store.Galaxy g = new Store.Galaxy();

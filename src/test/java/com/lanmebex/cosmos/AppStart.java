@@ -1,12 +1,21 @@
 package com.lanmebex.cosmos;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.data.model.TypedAuth;
 import com.lanmebex.cosmos.user.status.LoginStatus;
+import com.lanmebex.cosmos.wxapi.WXEntryActivity;
 import com.lanmebex.stubserver.StubServer;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -17,6 +26,8 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -55,14 +66,40 @@ public final class AppStart {
         SERVER = startServer(port);
     }
 
-    /** Signs phone in with the SMS code the server made, and stores the login as the app does. */
+    /**
+     * Signs in as the app does: through WeChat, whose app hands back the phone number as the code
+     * here, then binds the phone with the SMS code the server made if it isn't bound yet; the login
+     * is stored as the app does.
+     */
     public static Auth signIn(String phone) throws IOException {
-        post("verify/code/send?cti=1&authvalue=" + phone);
-        JsonObject reply = post("auth/signon/3rd?avti=4&openid=" + phone + "&code="
-                + URLEncoder.encode(SERVER.smsCode(phone), "UTF-8"));
-        Auth auth = new Gson().fromJson(reply.get("result"), Auth.class);
+        Auth auth = new Gson().fromJson(post("auth/signon/3rd?avti=12&code=" + phone).get("result"), Auth.class);
         LoginStatus.INSTANCE.saveAuthState(auth);
+        if (!LoginStatus.INSTANCE.isBindPhone()) {
+            post("verify/code/send?cti=21&authvalue=" + phone);
+            JsonObject bound = send("POST", "self/auth/self/bind?avti=4&authvalue=" + phone + "&verifycode="
+                    + URLEncoder.encode(SERVER.smsCode(phone), "UTF-8"), auth.getToken().getAccessToken(), null);
+            LoginStatus.INSTANCE.updateMobileAuth(new Gson().fromJson(bound.get("result"), TypedAuth.class));
+        }
         return auth;
+    }
+
+    /**
+     * WeChat's answer to a sign-in, granted with the code, sent to the app's WXEntryActivity as the
+     * WeChat app sends it (the SDK's message channel); the screen that the entry activity starts.
+     */
+    public static Intent weChatAnswers(String code) {
+        Application app = RuntimeEnvironment.getApplication();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app, answer);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        return shadowOf(entry).getNextStartedActivity();
     }
 
     private static JsonObject post(String path) throws IOException {

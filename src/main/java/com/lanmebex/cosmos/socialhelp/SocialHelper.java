@@ -10,6 +10,10 @@ import com.lanmebex.cosmos.socialhelp.entities.QQShareEntity;
 import com.lanmebex.cosmos.socialhelp.entities.WBShareEntity;
 import com.lanmebex.cosmos.socialhelp.entities.WXShareEntity;
 import com.sina.weibo.sdk.WbSdk;
+import com.sina.weibo.sdk.auth.Oauth2AccessToken;
+import com.sina.weibo.sdk.auth.WbAuthListener;
+import com.sina.weibo.sdk.auth.WbConnectErrorMessage;
+import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.sina.weibo.sdk.share.WbShareCallback;
 import com.sina.weibo.sdk.share.WbShareHandler;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -20,10 +24,12 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 
+import org.json.JSONObject;
+
 /**
- * Shares to WeChat, QQ and Weibo through their SDKs. A share whose outcome comes back later (QQ
- * through onActivityResult, Weibo through onNewIntent) reports to the callback it was started
- * with; clear() drops what the last share held.
+ * Signs in with and shares to WeChat, QQ and Weibo through their SDKs. A sign-in or share whose
+ * outcome comes back later (QQ and a Weibo sign-in through onActivityResult, a Weibo share through
+ * onNewIntent) reports to the callback it was started with; clear() drops what the last one held.
  */
 public class SocialHelper {
     private final String wxAppId;
@@ -32,6 +38,8 @@ public class SocialHelper {
     private IWXAPI wxApi;
     private WbShareHandler wbShareHandler;
     private SocialShareCallback shareCallback;
+    private SocialLoginCallback loginCallback;
+    private SsoHandler ssoHandler;
 
     public SocialHelper(String wxAppId, String qqAppId) {
         this.wxAppId = wxAppId;
@@ -60,6 +68,28 @@ public class SocialHelper {
         if (!wxApi.sendReq(req)) {
             callback.socialError("登录失败");
         }
+    }
+
+    /**
+     * Asks QQ to sign in; QQ answers to the activity's onActivityResult.
+     */
+    public void loginQQ(Activity activity, SocialLoginCallback callback) {
+        loginCallback = callback;
+        Tencent.createInstance(qqAppId, activity.getApplicationContext())
+                .login(activity, "all", qqLoginListener);
+    }
+
+    /**
+     * Asks Weibo to sign in; Weibo answers to the activity's onActivityResult.
+     */
+    public void loginWB(Activity activity, SocialLoginCallback callback) {
+        if (!WbSdk.isWbInstall(activity)) {
+            callback.socialError("您还没有安装微博");
+            return;
+        }
+        loginCallback = callback;
+        ssoHandler = new SsoHandler(activity);
+        ssoHandler.authorize(wbAuthListener);
     }
 
     /**
@@ -109,10 +139,13 @@ public class SocialHelper {
     }
 
     /**
-     * QQ reports a share to the activity that started it.
+     * QQ reports a sign-in or share, and Weibo a sign-in, to the activity that started it.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Tencent.onActivityResultData(requestCode, resultCode, data, qqListener);
+        Tencent.onActivityResultData(requestCode, resultCode, data, loginCallback != null ? qqLoginListener : qqListener);
+        if (ssoHandler != null) {
+            ssoHandler.authorizeCallBack(requestCode, resultCode, data);
+        }
     }
 
     /**
@@ -126,6 +159,8 @@ public class SocialHelper {
 
     public void clear() {
         shareCallback = null;
+        loginCallback = null;
+        ssoHandler = null;
         wbShareHandler = null;
         if (wxApi != null) {
             wxApi.detach();
@@ -155,6 +190,41 @@ public class SocialHelper {
         @Override
         public void onCancel() {
             reportError("分享已取消");
+        }
+    };
+
+    private final IUiListener qqLoginListener = new IUiListener() {
+        @Override
+        public void onComplete(Object response) {
+            JSONObject json = (JSONObject) response;
+            loginCallback.loginSuccess(json.optString("access_token"), json.optString("openid"));
+        }
+
+        @Override
+        public void onError(UiError error) {
+            loginCallback.socialError(error.errorMessage);
+        }
+
+        @Override
+        public void onCancel() {
+            loginCallback.socialError("登录已取消");
+        }
+    };
+
+    private final WbAuthListener wbAuthListener = new WbAuthListener() {
+        @Override
+        public void onSuccess(Oauth2AccessToken token) {
+            loginCallback.loginSuccess(token.getToken(), token.getUid());
+        }
+
+        @Override
+        public void cancel() {
+            loginCallback.socialError("登录已取消");
+        }
+
+        @Override
+        public void onFailure(WbConnectErrorMessage error) {
+            loginCallback.socialError(error.getErrorMessage());
         }
     };
 

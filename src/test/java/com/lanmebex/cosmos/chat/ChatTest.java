@@ -51,12 +51,7 @@ public class ChatTest {
     @Test
     public void aPostCardAFriendSharesShowsInTheChatWithThem() throws Exception {
         String phone = "13800000907";
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_phone)).setText(phone);
-        login.findViewById(R.id.login_send_code).performClick();
-        AppStart.await(() -> AppStart.SERVER.smsCode(phone) != null);
-        ((EditText) login.findViewById(R.id.login_code)).setText(AppStart.SERVER.smsCode(phone));
-        login.findViewById(R.id.login_submit).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, AppStart.weChatAnswers(phone)).setup().get();
         AppStart.await(() -> NIMClient.getService(AuthService.class).getAccount() != null);
         String me = NIMClient.getService(AuthService.class).getAccount();
 

@@ -70,10 +70,8 @@ final class CreatorServer {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(ApiService.class);
-        String phone = "13800000001";
-        api.sendMessage(phone, 1).blockingGet();
         CosHttpInterceptor.Companion.setAccessToken(
-                api.socialLogin(4, server.smsCode(phone), phone).blockingGet().getToken().getAccessToken());
+                api.socialLogin(12, "13800000001", "").blockingGet().getToken().getAccessToken());
     }
 
     /** Waits up to ten seconds for an upload's answer, which the uploader hands to the main looper. */

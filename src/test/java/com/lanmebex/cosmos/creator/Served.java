@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 
 /** Reads what the stand-in server now holds, asked as the signed-in user with the given token. */
 public final class Served {
@@ -26,11 +25,9 @@ public final class Served {
         return send("POST", path, token, json);
     }
 
-    /** Another user, signed on with the SMS code the server made (the app's own login is left alone). */
+    /** Another user, signed on through WeChat with the phone number as the code (the app's own login is left alone). */
     public static JsonObject signOn(String phone) throws IOException {
-        post("verify/code/send?cti=1&authvalue=" + phone, null, null);
-        return post("auth/signon/3rd?avti=4&openid=" + phone + "&code="
-                + URLEncoder.encode(AppStart.SERVER.smsCode(phone), "UTF-8"), null, null).getAsJsonObject("result");
+        return post("auth/signon/3rd?avti=12&code=" + phone, null, null).getAsJsonObject("result");
     }
 
     /** Puts a file on the server's upload target, as the app's uploader does, under the given name. */

@@ -54,10 +54,9 @@ public final class HomeServer {
                 .create(ApiService.class);
     }
 
-    /** Signs on with the phone's SMS code; later calls are made as that user. */
+    /** Signs on through WeChat, whose app hands back the phone number as the code here; later calls are made as that user. */
     public Auth signIn(String phone) {
-        api.sendMessage(phone, 1).blockingGet();
-        Auth auth = api.socialLogin(4, server.smsCode(phone), phone).blockingGet();
+        Auth auth = api.socialLogin(12, phone, "").blockingGet();
         CosHttpInterceptor.Companion.setAccessToken(auth.getToken().getAccessToken());
         return auth;
     }

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -74,33 +75,37 @@ public class UserJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void logInWithPhoneAndSmsCodeLeadsANewUserToTheWelcomeGuide() throws Exception {
-        String phone = "13766660001";
+    /** The login screen that the start opens, given WeChat's answer as the WeChat app hands it back. */
+    static LoginActivity weChatSignIn(String code) throws InterruptedException {
         Intent intent = launch();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-
-        type(login, R.id.login_phone, phone);
-        tap(login, R.id.login_send_code);
-        await(() -> login.getString(R.string.user_code_sent).equals(ShadowToast.getTextOfLatestToast()));
-        type(login, R.id.login_code, AppStart.SERVER.smsCode(phone));
-        tap(login, R.id.login_submit);
-
-        await(login::isFinishing);
-        started(login, WelcomeActivity.class);
-        assertTrue(LoginStatus.INSTANCE.isBindPhone());
-        assertEquals(phone, UserServer.me(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken())
-                .getAsJsonObject("mobileAuth").get("authValue").getAsString());
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        Intent answer = AppStart.weChatAnswers(code);
+        assertEquals(LoginActivity.class.getName(), answer.getComponent().getClassName());
+        login.newIntent(answer);
+        await(login.get()::isFinishing);
+        return login.get();
     }
 
     @Test
-    public void aWeChatSignInBindsAPhoneBeforeGoingOn() throws Exception {
+    public void theLoginScreenOffersWeChatQqAndWeiboAndQqAndWeiboReportTheirAppAbsent() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, launch()).setup().get();
+        assertEquals("微信登录", text(login, R.id.login_wechat));
+        assertEquals("QQ登录", text(login, R.id.login_qq));
+        assertEquals("微博登录", text(login, R.id.login_weibo));
+
+        tap(login, R.id.login_qq);
+        await(() -> "您还没有安装QQ".equals(ShadowToast.getTextOfLatestToast()));
+        tap(login, R.id.login_weibo);
+        await(() -> "您还没有安装微博".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertFalse(LoginStatus.INSTANCE.isLogin());
+    }
+
+    @Test
+    public void aWeChatSignInLeadsANewUserThroughPhoneBindingToTheWelcomeGuide() throws Exception {
         String phone = "13766660002";
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-                        .putExtra(LoginActivity.EXTRA_WECHAT_CODE, "wx-bind-1")).setup().get();
-        await(login::isFinishing);
+        LoginActivity login = weChatSignIn(phone);
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
                 started(login, BindPhoneActivity.class)).setup().get();
 
@@ -115,6 +120,18 @@ public class UserJobsTest {
         assertTrue(LoginStatus.INSTANCE.isBindPhone());
         assertEquals(phone, UserServer.me(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken())
                 .getAsJsonObject("mobileAuth").get("authValue").getAsString());
+    }
+
+    @Test
+    public void aWeChatSignInLeadsAKnownUserWithABoundPhoneToTheExploreHome() throws Exception {
+        String phone = "13766660001";
+        String userId = AppStart.signIn(phone).getProfile().getUserId();
+        LoginStatus.INSTANCE.clearLoginInfo();
+
+        LoginActivity login = weChatSignIn(phone);
+        Intent home = started(login, NewHomeActivity.class);
+        assertEquals(NewHomeActivity.TAB_EXPLORE, home.getIntExtra("key_tab", -1));
+        assertEquals(userId, LoginStatus.INSTANCE.getAuth().getProfile().getUserId());
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.user.friend.FriendsListActivity;
 import com.lanmebex.cosmos.user.like.UserLikeActivity;
-import com.lanmebex.cosmos.user.login.LoginActivity;
 import com.lanmebex.cosmos.user.login.welcome.InvitationActivity;
 import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity;
 import com.lanmebex.cosmos.user.message.UserMessageActivity;
@@ -51,26 +50,6 @@ public class UserRulesTest {
 
     private static void awaitToast(String text) throws InterruptedException {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    @Test
-    public void loginRefusesAWrongCodeAndAnEmptyNumber() throws Exception {
-        String phone = "13777770001";
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, launch()).setup().get();
-        type(login, R.id.login_phone, phone);
-        tap(login, R.id.login_send_code);
-        awaitToast(login.getString(R.string.user_code_sent));
-        type(login, R.id.login_code, "wrong");
-        tap(login, R.id.login_submit);
-        awaitToast("验证码错误");
-        assertFalse(LoginStatus.INSTANCE.isLogin());
-
-        type(login, R.id.login_phone, "");
-        type(login, R.id.login_code, AppStart.SERVER.smsCode(phone));
-        tap(login, R.id.login_submit);
-        awaitToast("请输入手机号和验证码");
-        assertFalse(login.isFinishing());
-        assertFalse(LoginStatus.INSTANCE.isLogin());
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.lanmebex.cosmos.AppStart;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.URLEncoder;
 
 /**
  * What the user job tests do beside the app: the stand-in server's other clients (a second user
@@ -28,11 +27,9 @@ final class UserServer {
     private UserServer() {
     }
 
-    /** Signs a phone in as another client would; the app's own sign-in is left as it is. */
+    /** Signs a phone's user in through WeChat as another client would; the app's own sign-in is left as it is. */
     static String signOn(String phone) throws IOException {
-        call("POST", "verify/code/send?cti=1&authvalue=" + phone, null, null);
-        JsonObject auth = call("POST", "auth/signon/3rd?avti=4&openid=" + phone + "&code="
-                + URLEncoder.encode(AppStart.SERVER.smsCode(phone), "UTF-8"), null, null).getAsJsonObject();
+        JsonObject auth = call("POST", "auth/signon/3rd?avti=12&code=" + phone, null, null).getAsJsonObject();
         return auth.getAsJsonObject("authToken").get("accessToken").getAsString();
     }
 

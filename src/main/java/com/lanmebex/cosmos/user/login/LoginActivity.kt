@@ -14,7 +14,6 @@ import com.lanmebex.cosmos.newhome.NewHomeActivity
 import com.lanmebex.cosmos.socialhelp.SocialHelper
 import com.lanmebex.cosmos.socialhelp.callback.SocialLoginCallback
 import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity
-import com.lanmebex.cosmos.user.phone.BindModel
 import com.lanmebex.cosmos.user.phone.BindPhoneActivity
 import com.lanmebex.cosmos.user.status.AuthStatus
 import com.lanmebex.cosmos.user.status.LoginModel
@@ -25,8 +24,8 @@ import kotlinx.android.synthetic.main.user_activity_login.*
 import javax.inject.Inject
 
 /**
- * Sign-in with a phone number and its SMS code, or through WeChat, whose code comes back through
- * WXEntryActivity as EXTRA_WECHAT_CODE.
+ * Sign-in through WeChat, QQ or Weibo. WeChat's code comes back through WXEntryActivity as
+ * EXTRA_WECHAT_CODE; QQ and Weibo answer to onActivityResult, handed on to the SocialHelper.
  */
 class LoginActivity : MobooActivity() {
 
@@ -37,8 +36,6 @@ class LoginActivity : MobooActivity() {
     lateinit var socialHelper: SocialHelper
 
     private lateinit var viewModel: LoginModel
-
-    private lateinit var codeModel: BindModel
 
     companion object {
         const val EXTRA_WECHAT_CODE = "wechat_code"
@@ -58,23 +55,11 @@ class LoginActivity : MobooActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.user_activity_login)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginModel::class.java)
-        codeModel = ViewModelProviders.of(this, viewModelFactory).get(BindModel::class.java)
 
-        login_send_code.setOnClickListener { codeModel.requestMessage(login_phone.text.toString().trim()) }
-        login_submit.setOnClickListener {
-            viewModel.loginByPhone(login_phone.text.toString().trim(), login_code.text.toString().trim())
-        }
-        login_wechat.setOnClickListener {
-            socialHelper.loginWX(this, object : SocialLoginCallback {
-                override fun socialError(msg: String?) {
-                    toast(msg)
-                }
-            })
-        }
+        login_wechat.setOnClickListener { socialHelper.loginWX(this, loginCallback { _, _ -> }) }
+        login_qq.setOnClickListener { socialHelper.loginQQ(this, loginCallback(viewModel::loginByQQ)) }
+        login_weibo.setOnClickListener { socialHelper.loginWB(this, loginCallback(viewModel::loginByWeibo)) }
 
-        codeModel.sendResult.observe(this, Observer {
-            toast(getString(if (it == true) R.string.user_code_sent else R.string.user_code_send_failed))
-        })
         viewModel.viewState.observe(this, Observer {
             when (it?.resource?.status) {
                 Status.REFRESHING -> showLoading()
@@ -103,5 +88,19 @@ class LoginActivity : MobooActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.getStringExtra(EXTRA_WECHAT_CODE)?.let { viewModel.loginByWeChat(it) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        socialHelper.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /**
+     * Reports a sign-in that can't be made; one that succeeds hands its token and uid on.
+     */
+    private fun loginCallback(success: (String, String) -> Unit) = object : SocialLoginCallback {
+        override fun loginSuccess(token: String, uid: String) = success(token, uid)
+
+        override fun socialError(msg: String?) = toast(msg)
     }
 }

@@ -69,18 +69,6 @@ class LoginModel @Inject constructor(private val authCall: AuthCall, private val
         loginBySocial(11, token, uid)
     }
 
-    /**
-     * Phone sign-in goes through the same call as the social ones: avti 4, the SMS code as code
-     * and the phone number as openid.
-     */
-    fun loginByPhone(phone: String?, code: String?) {
-        if (phone.isNullOrBlank() || code.isNullOrBlank()) {
-            sendMessage(Resource(Status.ERROR, "请输入手机号和验证码"))
-            return
-        }
-        loginBySocial(4, code!!, phone!!)
-    }
-
     fun logout() {
         // The remote calls are not awaited and their errors are only logged; local login info is
         // cleared right away.
