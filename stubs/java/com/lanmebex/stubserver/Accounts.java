@@ -69,6 +69,7 @@ final class Accounts {
             JsonObject b = c.body();
             String name = str(b, "nickname");
             if (name != null && !name.trim().isEmpty()) me.nickname = name.trim();
+            Store.chatName(me);
             if (b.has("headIcon") && b.get("headIcon").isJsonObject()) me.headIcon = st.image(b.get("headIcon"));
             if (b.has("genderId")) me.genderId = b.get("genderId").getAsInt();
             String desc = str(b, "profileDesc");

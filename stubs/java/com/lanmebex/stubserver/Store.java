@@ -7,8 +7,10 @@ package com.lanmebex.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -147,7 +149,13 @@ final class Store {
         u.imUserNo = "im" + u.no;
         u.imToken = newToken();
         users.put(u.no, u);
+        chatName(u);
         return u;
+    }
+
+    /** Hands the chat server the name of the user's chat account. */
+    static void chatName(User u) {
+        NimUIKit.getUserInfoProvider().setUserInfo(new UserInfo(u.imUserNo, u.nickname, null));
     }
 
     static <T> T need(T value, String what) {

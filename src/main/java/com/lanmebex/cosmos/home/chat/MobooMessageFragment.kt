@@ -16,6 +16,11 @@ import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.base.MobooFragment
 import com.lanmebex.cosmos.data.daos.NeteaseMessageDao
 import com.lanmebex.cosmos.base.util.network
+import com.netease.nim.uikit.api.NimUIKit
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase
+import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderText
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter
+import com.netease.nim.uikit.impl.NimUIKitImpl
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer as NimObserver
 import com.netease.nimlib.sdk.RequestCallback
@@ -123,25 +128,37 @@ open class MobooMessageFragment : MobooFragment() {
     }
 
     /**
-     * The list of the session's messages, newest at the bottom.
+     * The list of the session's messages, newest at the bottom: each under its sender's name, drawn
+     * by the view holder that the chat kit has registered for its attachment (text otherwise).
      */
     class MessageListPanel(private val list: RecyclerView) {
-        private val messages = ArrayList<IMMessage>()
         private var visible = false
 
-        private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                    object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context)
-                            .inflate(R.layout.item_moboo_message, parent, false)) {}
+        private val adapter = object : BaseMultiItemFetchLoadAdapter<IMMessage, RecyclerView.ViewHolder>() {
+            private val types = ArrayList<Class<out MsgViewHolderBase>>()
 
-            override fun getItemCount(): Int = messages.size
+            override fun getItemViewType(position: Int): Int {
+                val type = NimUIKitImpl.getMsgItemViewHolder(data[position].attachment) ?: MsgViewHolderText::class.java
+                if (!types.contains(type)) types.add(type)
+                return types.indexOf(type)
+            }
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                val row = LayoutInflater.from(parent.context).inflate(R.layout.item_moboo_message, parent, false) as ViewGroup
+                val base = types[viewType].getConstructor(BaseMultiItemFetchLoadAdapter::class.java).newInstance(this)
+                row.addView(base.inflate(row))
+                row.tag = base
+                return object : RecyclerView.ViewHolder(row) {}
+            }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val message = messages[position]
-                holder.itemView.findViewById<TextView>(R.id.message_from).text = message.fromAccount
-                holder.itemView.findViewById<TextView>(R.id.message_content).text = message.content
+                val message = data[position]
+                holder.itemView.findViewById<TextView>(R.id.message_from).text =
+                        NimUIKit.getUserInfoProvider().getUserInfo(message.fromAccount)?.name ?: message.fromAccount
+                (holder.itemView.tag as MsgViewHolderBase).bind(message)
             }
         }
+        private val messages = adapter.data
 
         init {
             list.layoutManager = LinearLayoutManager(list.context)

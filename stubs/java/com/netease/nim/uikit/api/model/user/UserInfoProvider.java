@@ -1,11 +1,23 @@
 // Stand-in for the IM UI kit's UserInfoProvider. Profiles live on the chat server, which is not
-// rebuilt: an account is known here by its id alone, which stands as its name, with no avatar.
+// rebuilt: the app's server gives each account its name there (setUserInfo, as it would through the
+// chat server's own interface), and they are kept in this process; an account it gave none is known
+// by its id alone, which stands as its name, with no avatar.
 package com.netease.nim.uikit.api.model.user;
 
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class UserInfoProvider {
+    private final Map<String, UserInfo> users = new ConcurrentHashMap<>();
+
+    public void setUserInfo(UserInfo info) {
+        users.put(info.getAccount(), info);
+    }
+
     public UserInfo getUserInfo(String account) {
-        return account == null ? null : new UserInfo(account, account, null);
+        UserInfo info = account == null ? null : users.get(account);
+        return info != null || account == null ? info : new UserInfo(account, account, null);
     }
 }
