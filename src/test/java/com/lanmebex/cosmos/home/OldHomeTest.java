@@ -51,7 +51,7 @@ public class OldHomeTest {
         return null;
     }
 
-    static boolean shows(RecyclerView list, String text) {
+    public static boolean shows(RecyclerView list, String text) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         for (int i = 0; i < list.getChildCount(); i++) {

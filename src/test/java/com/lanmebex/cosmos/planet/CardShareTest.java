@@ -2,7 +2,9 @@ package com.lanmebex.cosmos.planet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -11,9 +13,17 @@ import android.widget.RadioGroup;
 
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.data.entities.Planet;
 import com.lanmebex.cosmos.data.model.Auth;
+import com.lanmebex.cosmos.data.model.CardData;
+import com.lanmebex.cosmos.home.OldHomeTest;
+import com.lanmebex.cosmos.home.PlanetChatTest;
 import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
+import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.topic.TopicFeedActivity;
+import com.lanmebex.cosmos.planet.select.PlanetSelectActivity;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A card's share sheet in a feed: the complaint about the post, and a topic manager's rows. */
+/**
+ * A card's share sheet in a feed: the complaint about the post, sharing the card to a planet or to
+ * a planet's chat, and a topic manager's rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardShareTest {
 
@@ -58,6 +71,53 @@ public class CardShareTest {
         RadioGroup options = complain.findViewById(R.id.complain_options);
         AppStart.await(() -> options.getChildCount() > 0);
         return complain;
+    }
+
+    /**
+     * A user's own planet "去处" and a post of another planet, whose card the user shares from the
+     * sheet's row to the planet that they pick; hands back the planet.
+     */
+    private static Planet shareToOwnPlanet(String phone, int row) throws Exception {
+        Auth author = AppStart.signIn(phone + "1");
+        String from = PlanetServer.planet(author, "原帖的星球", false).get("circleNo").getAsString();
+        PlanetServer.article(author, from, "值得一看");
+        Auth me = AppStart.signIn(phone + "2");
+        NimUIKit.login(new LoginInfo(me.getProfile().getImUserNo(), me.getProfile().getImToken()), null);
+        Planet to = PlanetServer.parse(PlanetServer.planet(me, "去处", false), Planet.class);
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), from, null, 0)).setup().get();
+        RecyclerView cards = FeedsTest.cards(feed, 1);
+        FeedsTest.toEnd(cards);
+        shareRow(feed, cards, row);
+        PlanetSelectActivity picker = Robolectric.buildActivity(PlanetSelectActivity.class,
+                shadowOf(feed).getNextStartedActivity()).setup().get();
+        RecyclerView planets = picker.findViewById(R.id.planet_list);
+        AppStart.await(() -> OldHomeTest.shows(planets, "去处"));
+        planets.getChildAt(0).performClick();
+        AppStart.await(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(picker.isFinishing());
+        return to;
+    }
+
+    @Test
+    public void aCardSharedToAPlanetShowsInThatPlanetsFeed() throws Exception {
+        Planet to = shareToOwnPlanet("1398883001", R.id.layout_share_to_planet);
+        Auth me = AppStart.signIn("13988830012");
+        CardData forward = FeedsTest.parse(PlanetServer.get(me, "circle/" + to.getCircleNo() + "/articles")
+                .getAsJsonArray("rows")).get(0);
+        assertEquals("值得一看", forward.getRootArticle().getMultiBodyText().getText().getContent());
+    }
+
+    @Test
+    public void aCardSharedToAChatArrivesThereAsACardThatOpensThePost() throws Exception {
+        Planet to = shareToOwnPlanet("1398883002", R.id.layout_share_to_chat);
+        RecyclerView list = PlanetChatTest.chatTab(to).findViewById(R.id.messageListView);
+        AppStart.await(() -> OldHomeTest.shows(list, "值得一看"));
+        ((View) list.getChildAt(0).findViewById(R.id.card_title).getParent()).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CommonFeedActivity.class.getName(), open.getComponent().getClassName());
+        CommonFeedActivity post = Robolectric.buildActivity(CommonFeedActivity.class, open).setup().get();
+        assertTrue(OldHomeTest.shows(FeedsTest.cards(post, 1), "值得一看"));
     }
 
     @Test

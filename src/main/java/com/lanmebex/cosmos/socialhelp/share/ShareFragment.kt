@@ -19,6 +19,7 @@ import android.widget.RelativeLayout
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.api.Status
 import com.lanmebex.cosmos.data.model.CardData
+import com.lanmebex.cosmos.planet.select.PlanetSelectActivity
 import com.lanmebex.cosmos.socialhelp.SocialHelper
 import com.lanmebex.cosmos.socialhelp.callback.SocialShareCallback
 import com.lanmebex.cosmos.socialhelp.entities.WBShareEntity
@@ -293,6 +294,10 @@ class ShareFragment : BaseShareFragment() {
         })
 
         viewModel?.shareInfo?.observe(this, ShareInfoObserver(this))
+        // Shown for cards only (10 and 11): the planet picker forwards the card into the chosen
+        // planet, or sends it into that planet's chat.
+        view.findViewById<RelativeLayout>(R.id.layout_share_to_planet).setOnClickListener { shareCardTo(PlanetSelectActivity.SHARE_TO_PLANET) }
+        view.findViewById<RelativeLayout>(R.id.layout_share_to_chat).setOnClickListener { shareCardTo(PlanetSelectActivity.SHARE_TO_CHAT) }
 
         // This runs before the per-type block below, and that block sets layout_share_abuse again,
         // so the type decides that row's final state. isTopicManager is only filled for type 11,
@@ -503,6 +508,12 @@ class ShareFragment : BaseShareFragment() {
                 }
             }
         }
+    }
+
+    private fun shareCardTo(shareToType: Int) {
+        val cardData = viewModel?.cardData ?: return
+        startActivity(PlanetSelectActivity.createIntent(context!!, cardData, shareToType))
+        dismiss()
     }
 
     override fun toast(s: String?) {
