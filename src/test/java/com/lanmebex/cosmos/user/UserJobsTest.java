@@ -23,6 +23,7 @@ import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.home.MobooHomeActivity;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedActivity;
 import com.lanmebex.cosmos.user.friend.FriendsListActivity;
 import com.lanmebex.cosmos.user.like.UserLikeActivity;
 import com.lanmebex.cosmos.user.login.LoginActivity;
@@ -227,7 +228,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void myLikesListThePostsILiked() throws Exception {
+    public void myLikesListThePostsILikedAndATapOpensThemAsAFeed() throws Exception {
         String other = UserServer.signOn("13766660008");
         String post = UserServer.post(other, UserServer.planet(other, "点赞星球").get("circleNo").getAsString(), "好帖");
         NewHomeActivity home = myPage("13766660009");
@@ -236,7 +237,16 @@ public class UserJobsTest {
         tap(home, R.id.user_personal_like);
         UserLikeActivity likes = Robolectric.buildActivity(UserLikeActivity.class,
                 started(home, UserLikeActivity.class)).setup().get();
-        await(() -> ((RecyclerView) likes.findViewById(R.id.user_like_list)).getAdapter().getItemCount() == 1);
+        RecyclerView list = likes.findViewById(R.id.user_like_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+        LikeFeedActivity feed = Robolectric.buildActivity(LikeFeedActivity.class,
+                started(likes, LikeFeedActivity.class)).setup().get();
+        RecyclerView cards = feed.findViewById(R.id.sample_feed);
+        await(() -> cards.getAdapter().getItemCount() == 1);
+        row(cards, 0);
+        Thread.sleep(200);
+        await(() -> cards.getAdapter().getItemCount() == 1);
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.view.View
 import com.lanmebex.cosmos.MobooActivity
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.api.Status
-import com.lanmebex.cosmos.user.like.likeFeed.LikeFeedActivity
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedActivity
 
 import kotlinx.android.synthetic.main.activity_user_like.*
 

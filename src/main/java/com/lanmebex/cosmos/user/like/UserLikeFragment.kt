@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.lanmebex.cosmos.R
-import com.lanmebex.cosmos.user.like.likeFeed.LikeFeedActivity
+import com.lanmebex.cosmos.planet.samplefeed.likeFeed.LikeFeedActivity
 import com.lanmebex.cosmos.user.planet.UserLikeAdapter
 
 import dagger.android.support.DaggerFragment

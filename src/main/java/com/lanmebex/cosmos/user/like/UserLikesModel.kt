@@ -33,11 +33,12 @@ class UserLikesModel @Inject constructor(private val likeCall: LikeCall) : BaseV
      * 赞过的作品
      */
     fun getMyLike() {
-        // Does not advance nextMemberPage; only loadMoreMember moves the page on.
+        // Moves the page on as loadMoreMember does, so the next load asks for the page after it.
         disposables += likeCall.members(nextMemberPage)
                 .observeOn(mainThread)
                 .doOnSubscribe { onRefreshing() }
                 .subscribe({
+                    if (it.isNotEmpty()) nextMemberPage++
                     liveList.value = it
                     onSuccess()
                 }, this::onError)
