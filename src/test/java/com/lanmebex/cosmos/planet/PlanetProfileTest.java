@@ -56,22 +56,27 @@ public class PlanetProfileTest {
     }
 
     @Test
-    public void aVisitorSeesThePostsOpensOneAndJoinsAnOpenPlanet() throws Exception {
+    public void aVisitorSeesThePostsOpensOneGoesOnPastTheFirstPageAndJoinsAnOpenPlanet() throws Exception {
         Auth owner = AppStart.signIn("13933330001");
         String no = PlanetServer.planet(owner, "开放的星球", false).get("circleNo").getAsString();
-        PlanetServer.article(owner, no, "第一帖");
-        PlanetServer.article(owner, no, "第二帖");
+        for (int i = 0; i < 21; i++) PlanetServer.article(owner, no, "帖" + i);
         Auth visitor = AppStart.signIn("13933330002");
 
         PlanetProfileActivity screen = profile(no);
         RecyclerView posts = screen.findViewById(R.id.profile_planets);
-        AppStart.await(() -> posts.getAdapter().getItemCount() == 2);
+        AppStart.await(() -> posts.getAdapter().getItemCount() == 20);
         posts.measure(0, 0);
         posts.layout(0, 0, 2000, 400);
         posts.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent feed = shadowOf(screen).getNextStartedActivity();
         SampleFeedActivity opened = Robolectric.buildActivity(SampleFeedActivity.class, feed).setup().get();
-        FeedsTest.cards(opened, 2);
+        RecyclerView cards = FeedsTest.cards(opened, 20);
+        AppStart.await(() -> opened.findViewById(R.id.planet_info_frame).getVisibility() == View.VISIBLE);
+        assertEquals("开放的星球", ((TextView) opened.findViewById(R.id.planet_info_name)).getText().toString());
+        assertEquals("加入", ((TextView) opened.findViewById(R.id.planet_apply_action)).getText().toString());
+        assertEquals(20, cards.getAdapter().getItemCount());
+        FeedsTest.toEnd(cards);
+        AppStart.await(() -> cards.getAdapter().getItemCount() == 21);
 
         screen.findViewById(R.id.planet_apply_action).performClick();
         AppStart.await(screen::isFinishing);

@@ -79,9 +79,8 @@ class SampleFeedActivity : MobooActivity() {
         if (data != null && data.isNotEmpty()) {
             model.postList.value = data
             model.initPosition?.value = intent.getIntExtra(KEY_DATA_POSITION, 0)
-        } else {
-            intent.getStringExtra(KEY_PLANET_ID)?.let { model.planetId = it }
         }
+        intent.getStringExtra(KEY_PLANET_ID)?.let { model.planetId = it }
 
         if (supportFragmentManager.findFragmentByTag(SAMPLE_FEED) == null) {
             supportFragmentManager.beginTransaction()

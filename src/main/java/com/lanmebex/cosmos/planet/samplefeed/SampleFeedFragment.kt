@@ -5,7 +5,8 @@ import android.os.Bundle
 
 /**
  * The feed of SampleFeedActivity: it shares the activity's SampleFeedModel, whose planet's posts
- * come page by page in order of likes.
+ * come page by page in order of likes, or after the cards that the opening screen handed in, from
+ * the last of them.
  */
 class SampleFeedFragment : FeedFragment() {
 
@@ -16,6 +17,6 @@ class SampleFeedFragment : FeedFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        adapter.loadMore = { (viewModel as SampleFeedModel).fetchPostOrderByLike() }
+        if (viewModel.postList.value == null) adapter.loadMore = { (viewModel as SampleFeedModel).fetchPostOrderByLike() }
     }
 }

@@ -72,10 +72,12 @@ class SampleFeedModel @Inject constructor(
     private fun planetCall(planetId: String,
                            position: Long): Flowable<List<CardData>>? {
         return when {
-            // A non-empty userId takes precedence over self; with neither set this returns null
-            // and fetchPost loads nothing.
+            // A non-empty userId takes precedence over self; with neither set, cards that the
+            // opening screen handed in go on from the cursor, and without them fetchPost loads
+            // nothing (the likes order pages the planet then).
             !userId.isNullOrEmpty() -> profileCall.userPostInPlanet(userId!!, planetId, position).map { it.rows }
             self == true -> profileCall.myPost(position)
+            postList.value != null -> call.post(planetId, position).toFlowable()
             else -> null
         }
     }
@@ -88,9 +90,9 @@ class SampleFeedModel @Inject constructor(
                 }, {
                     Timber.e(it)
                 })
-        // The like-ordered feed is skipped only when userId is set and self is true; the planet
-        // profile is requested either way.
-        if (!TextUtils.isEmpty(userId) && self == true) {
+        // The like-ordered feed is skipped when userId is set and self is true, or when the
+        // opening screen handed in the first cards; the planet profile is requested either way.
+        if (!TextUtils.isEmpty(userId) && self == true || postList.value != null) {
             return
         }
         fetchPostOrderByLike()
