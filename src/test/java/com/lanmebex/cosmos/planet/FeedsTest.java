@@ -20,6 +20,7 @@ import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.planet.samplefeed.SampleFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.common.CommonFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.large.FullScreenActivity;
+import com.lanmebex.cosmos.planet.samplefeed.large.FullVideoActivity;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.selfpost.SelfFeedActivity;
 import com.lanmebex.cosmos.planet.samplefeed.user.UserFeedActivity;
@@ -141,6 +142,25 @@ public class FeedsTest {
         assertEquals("2/2", number.getText().toString());
         large.finish();
         assertEquals(1, shadowOf(large).getResultIntent().getIntExtra(FullScreenActivity.CURRENT_ITEM, 0));
+    }
+
+    @Test
+    public void aVideoCardsFullScreenButtonPlaysItsVideoFullScreen() throws Exception {
+        Auth me = AppStart.signIn("13944440009");
+        String no = PlanetServer.planet(me, "视频的星球", false).get("circleNo").getAsString();
+        String video = AppStart.SERVER.url() + "files/clip.mp4";
+        PlanetServer.post(me, "article/general/post", "{\"circleNo\":\"" + no + "\",\"videoFile\":"
+                + "{\"url\":\"" + video + "\",\"mimeType\":\"video/mp4\",\"width\":64,\"height\":64,\"duration\":3}}");
+        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
+                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
+        RecyclerView cards = cards(feed, 1);
+        toEnd(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_large_action_delegate).performClick();
+
+        Intent open = shadowOf(feed).getNextStartedActivity();
+        assertEquals(FullVideoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(video, open.getStringExtra("url"));
+        Robolectric.buildActivity(FullVideoActivity.class, open).setup();
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.lanmebex.cosmos.data.model.Image
 import com.lanmebex.cosmos.data.model.MobooAd
 import com.lanmebex.cosmos.planet.samplefeed.comment.CommentFragment
 import com.lanmebex.cosmos.planet.samplefeed.large.FullScreenActivity
+import com.lanmebex.cosmos.planet.samplefeed.large.FullVideoActivity
 import com.lanmebex.cosmos.planet.samplefeed.large.ImageCardIndex
 import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity
 import com.lanmebex.cosmos.socialhelp.share.ShareFragment
@@ -30,9 +31,9 @@ import javax.inject.Inject
 /**
  * The full-screen feed of cards that every feed screen shows: one card a page, the next page asked
  * of the model once as the end comes near (the adapter keeps the cursor it asked for), likes,
- * comments, sharing, full-screen images and, unless showAd is turned off, an ad among the cards.
- * Subclasses pick the model (viewModel) and may change the layout, which holds a RecyclerView
- * with the id sample_feed.
+ * comments, sharing, full-screen images or video and, unless showAd is turned off, an ad among the
+ * cards. Subclasses pick the model (viewModel) and may change the layout, which holds a
+ * RecyclerView with the id sample_feed.
  */
 open class FeedFragment : MobooFragment() {
 
@@ -93,8 +94,10 @@ open class FeedFragment : MobooFragment() {
         adapter.onTopicClick = { startActivity(PlanetTopicDetailActivity.createIntent(context!!, it.topicArticle!!.articleNo!!)) }
         adapter.clickDetail = { startActivity(PlanetTopicDetailActivity.createIntent(context!!, it!!.articleNo)) }
         adapter.cardLargeClick = { cardData, _, compressionUrls, index ->
+            val video = cardData.multiBodyText?.video
             val images = ArrayList<Image>(cardData.multiBodyText?.images ?: emptyList())
-            startActivityForResult(FullScreenActivity.createIntent(context!!, images, compressionUrls, index), CODE_LARGE)
+            if (video != null) FullVideoActivity.createIntent(context!!, video.url)
+            else startActivityForResult(FullScreenActivity.createIntent(context!!, images, compressionUrls, index), CODE_LARGE)
         }
 
         model.reset.observe(this, Observer { if (it == true) adapter.clear() })
