@@ -70,14 +70,19 @@ public class OldHomeTest {
     }
 
     @Test
-    public void theFeedTabShowsThePlanetsPosts() throws Exception {
+    public void theFeedTabShowsThePlanetsPostsOnceEachTimeItOpens() throws Exception {
         String owner = Seed.token(AppStart.signIn("13800002001"));
         Planet planet = Seed.planet(owner, "晨跑");
         Seed.post(owner, planet.getCircleNo(), "今天跑了十公里");
+        Seed.post(owner, planet.getCircleNo(), "明天跑五公里");
 
-        MobooHomeActivity home = open(planet);
-        RecyclerView feed = home.findViewById(R.id.sample_feed);
-        AppStart.await(() -> shows(feed, "今天跑了十公里"));
+        for (int visit = 0; visit < 2; visit++) {
+            MobooHomeActivity home = open(planet);
+            RecyclerView feed = home.findViewById(R.id.sample_feed);
+            AppStart.await(() -> shows(feed, "明天跑五公里"));
+            Thread.sleep(200);
+            AppStart.await(() -> feed.getAdapter().getItemCount() == 2);
+        }
     }
 
     @Test

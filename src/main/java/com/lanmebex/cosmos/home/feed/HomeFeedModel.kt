@@ -44,6 +44,8 @@ class HomeFeedModel @Inject constructor(
                 .observeOn(mainThread)
                 .doOnSubscribe { if (position == 0L) sendMessage(Resource(Status.REFRESHING)) }
                 .subscribe({
+                    // The first page takes the place of the posts shown, as it does in the cache.
+                    if (position == 0L) reset.value = true
                     postList.value = it
                     sendMessage(Resource(Status.SUCCESS))
                 }, ::onError)
