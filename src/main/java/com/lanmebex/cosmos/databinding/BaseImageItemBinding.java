@@ -24,10 +24,10 @@ import com.lanmebex.module.base.utils.BindingUtils;
 
 /**
  * Binds one cell of the image pick grid: loads data's image path, sends a click on the image to
- * viewModel.onClickImg and a click on the corner to viewModel.selectImg, both with index, shows
- * selectedIndex while isSelected is true, and hides the corner in single mode. Dirty bits: 0x1
- * selectedIndex, 0x2 isSelected, 0x4 viewModel, 0x8 index, 0x10 data, 0x20 singleMode, 0x40 full
- * rebind.
+ * viewModel.onClickImg with singleMode and a click on the corner to viewModel.selectImg, both with
+ * index, shows selectedIndex while isSelected is true, and hides the corner in single mode. Dirty
+ * bits: 0x1 selectedIndex, 0x2 isSelected, 0x4 viewModel, 0x8 index, 0x10 data, 0x20 singleMode,
+ * 0x40 full rebind.
  */
 public class BaseImageItemBinding extends ViewDataBinding implements OnClickListener.Listener {
     @Nullable
@@ -300,19 +300,20 @@ public class BaseImageItemBinding extends ViewDataBinding implements OnClickList
 
     /**
      * Source 1 is the image, source 2 the corner. A click is ignored while there is no view model;
-     * a null index reads as 0.
+     * a null index reads as 0 and a null singleMode as false.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         ImagePickAdapterViewModel viewModel = mViewModel;
         java.lang.Integer index = mIndex;
         int indexUnboxed = index == null ? 0 : index;
+        boolean singleModeUnboxed = mSingleMode != null && mSingleMode;
         if (viewModel == null) {
             return;
         }
         switch(sourceId) {
             case 1: {
-                viewModel.onClickImg(false, indexUnboxed);
+                viewModel.onClickImg(singleModeUnboxed, indexUnboxed);
                 break;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package com.lanmebex.cosmos.pickmedia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,20 @@ import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
+import com.lanmebex.cosmos.creator.Served;
 import com.lanmebex.cosmos.creator.post.PostActivity;
 import com.mineto.mockup.module.image.ImagePick.ImagePickActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +62,48 @@ public class ImagePickTest {
         assertEquals("/sdcard/DCIM/b.png", picked.get(0).getImgPath());
         assertEquals("/sdcard/DCIM/a.png", picked.get(1).getImgPath());
         assertEquals("P1", editor.getStringExtra("INTENT_TARGET_PLANET_ID"));
+    }
+
+    /** Windows are marked visible, as on a phone: the editor publishes a net GIF from the copy that Fresco cached as it showed it. */
+    @Test
+    public void aGifPickedInTheSearchIsPublishedWithThePost() throws Exception {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        try {
+            pickAGifInTheSearchAndPublishIt();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+    }
+
+    private void pickAGifInTheSearchAndPublishIt() throws Exception {
+        AppStart.freshServer();
+        String token = AppStart.signIn("13800000914").getToken().getAccessToken();
+        ByteArrayOutputStream gif = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "gif", gif);
+        Served.upload(token, "wave.gif", gif.toByteArray());
+        Robolectric.setupContentProvider(PickVideoTest.Gallery.class, MediaStore.AUTHORITY);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaPickHelper.INSTANCE.getMultiImageWithNetGifForPost(home, null, null);
+        ImagePickActivity pick = Robolectric.buildActivity(ImagePickActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView grid = pick.findViewById(R.id.list);
+        AppStart.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
+
+        pick.findViewById(R.id.flayout_search).performClick();
+        AppStart.await(() -> grid.getAdapter().getItemCount() == 1);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 2000);
+        ((ViewGroup) grid.getChildAt(0)).getChildAt(0).performClick();
+        AppStart.await(() -> grid.getAdapter().getItemCount() == 5);
+        pick.findViewById(R.id.item_menu_submit).performClick();
+
+        PostActivity post = Robolectric.buildActivity(PostActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
+        post.findViewById(R.id.post_publish).performClick();
+        AppStart.await(post::isFinishing);
+        JsonObject image = Served.get("self/articles/post", token).getAsJsonObject("result").getAsJsonArray("rows")
+                .get(0).getAsJsonObject().getAsJsonObject("multiBodyText").getAsJsonArray("images").get(0).getAsJsonObject();
+        try (InputStream in = new URL(image.get("url").getAsString()).openStream()) {
+            assertArrayEquals(gif.toByteArray(), in.readAllBytes());
+        }
     }
 }

@@ -11,6 +11,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -22,6 +27,7 @@ import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.model.Auth;
 import com.lanmebex.cosmos.home.MobooHomeActivity;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
+import com.lanmebex.cosmos.image.crop.ImageCropActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
 import com.lanmebex.cosmos.user.friend.FriendsListActivity;
 import com.lanmebex.cosmos.user.like.UserLikeActivity;
@@ -31,18 +37,29 @@ import com.lanmebex.cosmos.user.login.welcome.WelcomeActivity;
 import com.lanmebex.cosmos.user.message.UserMessageActivity;
 import com.lanmebex.cosmos.user.message.detail.MessageListActivity;
 import com.lanmebex.cosmos.user.personal.edit.UserEditActivity;
+import com.lanmebex.cosmos.user.personal.edit.UserEditModel;
 import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
 import com.lanmebex.cosmos.user.personal.setting.UserSettingsActivity;
 import com.lanmebex.cosmos.user.phone.BindPhoneActivity;
 import com.lanmebex.cosmos.user.planet.UserPlanetFragment;
 import com.lanmebex.cosmos.user.status.AuthStatus;
 import com.lanmebex.cosmos.user.status.LoginStatus;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -171,7 +188,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void editMyProfileSavesTheNewNameAndGenderOnTheServer() throws Exception {
+    public void editMyProfileSavesTheNewNameGenderAndBirthdayOnTheServer() throws Exception {
         NewHomeActivity home = myPage("13766660006");
         tap(home, R.id.user_name);
         UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
@@ -179,6 +196,11 @@ public class UserJobsTest {
 
         type(edit, R.id.user_edit_name, "新的名字");
         tap(edit, R.id.user_edit_gender_female);
+        tap(edit, R.id.user_edit_birthday_content);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1995, 2, 7);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         shadowOf(edit).clickMenuItem(R.id.action_done);
 
         await(edit::isFinishing);
@@ -187,6 +209,51 @@ public class UserJobsTest {
         assertEquals("新的名字", saved.get("nickname").getAsString());
         assertEquals(1, saved.get("genderId").getAsInt());
         assertEquals("新的名字", LoginStatus.INSTANCE.getAuth().getProfile().getNickname());
+        assertEquals("1995-03-07", saved.get("birthdate").getAsString());
+        tap(home, R.id.user_name);
+        UserEditActivity again = Robolectric.buildActivity(UserEditActivity.class,
+                started(home, UserEditActivity.class)).setup().get();
+        assertEquals("1995-03-07", text(again, R.id.user_edit_birthday_content));
+    }
+
+    /** Windows are marked visible, as on a phone, so that the editor shows the cropped avatar through Fresco. */
+    @Test
+    public void aNewAvatarIsPickedCroppedAndSavedOnTheServer() throws Exception {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        try {
+            pickCropAndSaveAnAvatar();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+    }
+
+    private void pickCropAndSaveAnAvatar() throws Exception {
+        NewHomeActivity home = myPage("13766660019");
+        tap(home, R.id.user_name);
+        UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
+                started(home, UserEditActivity.class)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(edit, R.id.user_edit_avatar);
+        Intent pick = started(edit, MatisseActivity.class);
+        File photo = new File(edit.getCacheDir(), "me.png");
+        ImageIO.write(new BufferedImage(60, 90, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                MatisseActivity.EXTRA_RESULT_SELECTION_PATH, new ArrayList<>(Arrays.asList(photo.getPath()))));
+        Intent cut = started(edit, ImageCropActivity.class);
+        ImageCropActivity crop = Robolectric.buildActivity(ImageCropActivity.class, cut).setup().get();
+        crop.findViewById(R.id.confirm).performClick();
+        await(crop::isFinishing);
+        shadowOf(edit).receiveResult(cut, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        await(() -> ViewModelProviders.of(edit).get(UserEditModel.class).getUploadResult().getValue() != null);
+        assertFalse(edit.isFinishing() || home.isFinishing());
+        shadowOf(edit).clickMenuItem(R.id.action_done);
+        await(edit::isFinishing);
+        assertFalse(home.isFinishing());
+        JsonObject icon = UserServer.me(LoginStatus.INSTANCE.getAuth().getToken().getAccessToken())
+                .getAsJsonObject("profile").getAsJsonObject("headIcon");
+        assertTrue(icon.get("url").getAsString().startsWith(AppStart.SERVER.url()));
     }
 
     /**

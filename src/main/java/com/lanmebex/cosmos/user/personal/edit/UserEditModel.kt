@@ -61,9 +61,8 @@ class UserEditModel @Inject constructor(
     }
 
     private fun updateUser() {
-        // Parts are not zero-padded. Year 1990, month 3, day 7 gives "1990-3-7", not the
-        // "yyyy-MM-dd" form that is parsed.
-        birthDayStr = "$birthYear-$birthMonth-$birthDay"
+        // The "yyyy-MM-dd" form that paraseBirthday reads: year 1990, month 3, day 7 gives "1990-03-07".
+        birthDayStr = "%04d-%02d-%02d".format(birthYear, birthMonth, birthDay)
     }
 
 
