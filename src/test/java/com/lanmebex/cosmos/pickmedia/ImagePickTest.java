@@ -64,18 +64,8 @@ public class ImagePickTest {
         assertEquals("P1", editor.getStringExtra("INTENT_TARGET_PLANET_ID"));
     }
 
-    /** Windows are marked visible, as on a phone: the editor publishes a net GIF from the copy that Fresco cached as it showed it. */
     @Test
     public void aGifPickedInTheSearchIsPublishedWithThePost() throws Exception {
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        try {
-            pickAGifInTheSearchAndPublishIt();
-        } finally {
-            System.clearProperty("robolectric.areWindowsMarkedVisible");
-        }
-    }
-
-    private void pickAGifInTheSearchAndPublishIt() throws Exception {
         AppStart.freshServer();
         String token = AppStart.signIn("13800000914").getToken().getAccessToken();
         ByteArrayOutputStream gif = new ByteArrayOutputStream();

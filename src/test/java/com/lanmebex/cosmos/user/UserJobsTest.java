@@ -234,18 +234,8 @@ public class UserJobsTest {
         assertEquals("1995-03-07", text(again, R.id.user_edit_birthday_content));
     }
 
-    /** Windows are marked visible, as on a phone, so that the editor shows the cropped avatar through Fresco. */
     @Test
     public void aNewAvatarIsPickedCroppedAndSavedOnTheServer() throws Exception {
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        try {
-            pickCropAndSaveAnAvatar();
-        } finally {
-            System.clearProperty("robolectric.areWindowsMarkedVisible");
-        }
-    }
-
-    private void pickCropAndSaveAnAvatar() throws Exception {
         NewHomeActivity home = myPage("13766660019");
         tap(home, R.id.user_name);
         UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class,
