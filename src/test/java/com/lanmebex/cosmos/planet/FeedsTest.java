@@ -121,20 +121,24 @@ public class FeedsTest {
         assertEquals(3, cards(common, 3).getAdapter().getItemCount());
     }
 
-    @Test
-    public void aCardsImagesOpenFullScreenAndTellWhichOneWasLastShown() throws Exception {
-        Auth me = AppStart.signIn("13944440007");
-        String no = PlanetServer.planet(me, "图片的星球", false).get("circleNo").getAsString();
-        String image = AppStart.SERVER.url() + "files/none";
-        PlanetServer.post(me, "article/general/post", "{\"circleNo\":\"" + no + "\",\"imageFiles\":["
-                + "{\"url\":\"" + image + "1\",\"width\":64,\"height\":64},{\"url\":\"" + image + "2\",\"width\":64,\"height\":64}]}");
+    /** Posts the media in a new planet and taps the full-screen button of its card in the planet's feed. */
+    private static Intent fullScreenButtonOfAPost(String phone, String media) throws Exception {
+        Auth me = AppStart.signIn(phone);
+        String no = PlanetServer.planet(me, "媒体的星球", false).get("circleNo").getAsString();
+        PlanetServer.post(me, "article/general/post", "{\"circleNo\":\"" + no + "\"," + media + "}");
         SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
                 SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
         RecyclerView cards = cards(feed, 1);
         toEnd(cards);
         cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_large_action_delegate).performClick();
+        return shadowOf(feed).getNextStartedActivity();
+    }
 
-        Intent open = shadowOf(feed).getNextStartedActivity();
+    @Test
+    public void aCardsImagesOpenFullScreenAndTellWhichOneWasLastShown() throws Exception {
+        String image = AppStart.SERVER.url() + "files/none";
+        Intent open = fullScreenButtonOfAPost("13944440007", "\"imageFiles\":[{\"url\":\"" + image
+                + "1\",\"width\":64,\"height\":64},{\"url\":\"" + image + "2\",\"width\":64,\"height\":64}]");
         FullScreenActivity large = Robolectric.buildActivity(FullScreenActivity.class, open).setup().get();
         TextView number = large.findViewById(R.id.number_view);
         assertEquals("1/2", number.getText().toString());
@@ -146,18 +150,9 @@ public class FeedsTest {
 
     @Test
     public void aVideoCardsFullScreenButtonPlaysItsVideoFullScreen() throws Exception {
-        Auth me = AppStart.signIn("13944440009");
-        String no = PlanetServer.planet(me, "视频的星球", false).get("circleNo").getAsString();
         String video = AppStart.SERVER.url() + "files/clip.mp4";
-        PlanetServer.post(me, "article/general/post", "{\"circleNo\":\"" + no + "\",\"videoFile\":"
-                + "{\"url\":\"" + video + "\",\"mimeType\":\"video/mp4\",\"width\":64,\"height\":64,\"duration\":3}}");
-        SampleFeedActivity feed = Robolectric.buildActivity(SampleFeedActivity.class,
-                SampleFeedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), no, null, 0)).setup().get();
-        RecyclerView cards = cards(feed, 1);
-        toEnd(cards);
-        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_large_action_delegate).performClick();
-
-        Intent open = shadowOf(feed).getNextStartedActivity();
+        Intent open = fullScreenButtonOfAPost("13944440009", "\"videoFile\":{\"url\":\"" + video
+                + "\",\"mimeType\":\"video/mp4\",\"width\":64,\"height\":64,\"duration\":3}");
         assertEquals(FullVideoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(video, open.getStringExtra("url"));
         Robolectric.buildActivity(FullVideoActivity.class, open).setup();
