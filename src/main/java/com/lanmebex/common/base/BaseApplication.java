@@ -58,6 +58,9 @@ public abstract class BaseApplication extends Application implements HasActivity
         // The subclass must build its component and inject this object here, because onCreate
         // reads mAppConfig and the two activity callbacks set by that injection.
         setUpDaggerComponent();
+        if (mAppConfig != null) {
+            mAppConfig.injectAppLifecycle(this, mAppLifecycleList);
+        }
         for (AppLifecycles lifecycle : mAppLifecycleList) {
             lifecycle.attachBaseContext(base);
         }
@@ -72,7 +75,6 @@ public abstract class BaseApplication extends Application implements HasActivity
         // Without an AppConfig, both lists stay empty and only the two injected callbacks are
         // registered.
         if (mAppConfig != null) {
-            mAppConfig.injectAppLifecycle(this, mAppLifecycleList);
             mAppConfig.injectActivityLifecycle(this, mActivityLifecycleList);
         }
         // Callbacks fire in registration order, so these two run before the ones supplied by the
