@@ -28,10 +28,10 @@ public abstract class BaseFragmentActivity extends BaseActivity {
         Fragment fragment = getFragment();
         if (fragment != null) {
             Bundle arguments = fragment.getArguments();
-            // Intent extras go in only when the fragment already has a non-null but empty
-            // arguments Bundle. Null arguments or non-empty arguments are left untouched.
-            if (getIntent() != null && arguments != null) {
-                if (arguments.size() == 0) {
+            // Intent extras go in when the fragment has null or empty arguments.
+            // Non-empty arguments are left untouched.
+            if (getIntent() != null) {
+                if (arguments == null || arguments.size() == 0) {
                     fragment.setArguments(getIntent().getExtras());
                 }
             }
