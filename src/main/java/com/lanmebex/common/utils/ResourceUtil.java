@@ -18,6 +18,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 资源处理类
@@ -147,13 +148,23 @@ public class ResourceUtil {
 
         Bitmap bitmap = null;
 
+        InputStream is = null;
         // Returns null if the asset cannot be opened or decoded.
         try {
-            bitmap = BitmapFactory.decodeStream(resources().getAssets().open(name));
+            is = resources().getAssets().open(name);
+            bitmap = BitmapFactory.decodeStream(is);
 
         } catch (IOException e) {
             e.printStackTrace();
 
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return bitmap;
