@@ -58,6 +58,20 @@ class AdsRewardWindow(private val activity: Activity, private val viewModel: Fee
         layoutView?.postDelayed(requestAdaward,1500)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (mSoundPool == null) {
+            mSoundPool = SoundPool(1,AudioManager.STREAM_SYSTEM,5)
+            soundId = mSoundPool?.load(activity.applicationContext, R.raw.sound_coin, 1)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mSoundPool?.release()
+        mSoundPool = null
+    }
+
     private val requestAdaward = Runnable {
         viewModel?.adAward()
     }
