@@ -29,6 +29,9 @@ abstract class MobooFloatLayout : FrameLayout {
 
     override fun computeScroll() {
         super.computeScroll()
+        if (mDragHelper?.continueSettling(true) == true) {
+            postInvalidate()
+        }
         if (mScroller != null && mScroller!!.computeScrollOffset()) {
             scrollTo(mScroller!!.currX, mScroller!!.currY)
             if (mScroller?.currY == scrollY) {
@@ -100,7 +103,9 @@ abstract class MobooFloatLayout : FrameLayout {
                 }
             }
             // Otherwise the child settles back at its origin.
-            mDragHelper?.smoothSlideViewTo(releasedChild, 0, 0)
+            if (mDragHelper?.smoothSlideViewTo(releasedChild, 0, 0) == true) {
+                invalidate()
+            }
         }
 
     }
