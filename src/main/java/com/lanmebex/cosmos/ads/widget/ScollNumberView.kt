@@ -159,7 +159,7 @@ class ScollNumberView : View {
         // typeface as it is.
         if (attributes.textStyle != 0) {
             textStyle = attributes.textStyle
-            setTypeface(textPaint.typeface)
+            setTypeface(textPaint.typeface ?: Typeface.DEFAULT)
         }
 
         textColor = attributes.textColor
@@ -271,6 +271,9 @@ class ScollNumberView : View {
         if (!animate) {
             columnManager.setAnimationProgress(1.0f)
             columnManager.onAnimationEnd()
+            checkForRelayout()
+            invalidate()
+        } else {
             checkForRelayout()
             invalidate()
         }
