@@ -29,8 +29,8 @@ class CosHttpInterceptor : Interceptor {
         // Request customization: add request headers
         val requestBuilder = original.newBuilder()
 
-        if (accessToken != null) requestBuilder.addHeader(KEY_NETWORK_APP_TOKEN, accessToken!!)
-        if (channel != null) requestBuilder.addHeader(KEY_NETWORK_APP_CHANNEL, channel!!)
+        accessToken?.let { requestBuilder.addHeader(KEY_NETWORK_APP_TOKEN, it) }
+        channel?.let { requestBuilder.addHeader(KEY_NETWORK_APP_CHANNEL, it) }
 
         requestBuilder.addHeader("x-app-ver", "1.6.1 - build[d09cb1db]")
         requestBuilder.addHeader("x-dev-sys", "Android")
