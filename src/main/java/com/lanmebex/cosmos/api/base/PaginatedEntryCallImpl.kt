@@ -72,7 +72,9 @@ abstract class PaginatedEntryCallImpl<TT, ET : CosEntry, ED : CosEntryDao<ET>>(
     }
 
     override fun refresh(param: Unit): Completable =
-            loadPage(resetOnSave = true).toCompletable()
+            loadPage(resetOnSave = true)
+                    .doOnSuccess { currentIndex = 0 }
+                    .toCompletable()
 
     fun save(items: List<ET>, resetOnSave: Boolean) {
             databaseTxRunner.runInTransaction {
