@@ -144,6 +144,5 @@ class WebLinkActivity : MobooActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        dis.clear()
     }
 }
