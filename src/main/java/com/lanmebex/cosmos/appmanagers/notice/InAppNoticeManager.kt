@@ -111,10 +111,11 @@ class InAppNoticeManager @Inject constructor(val activityManager: ActivityLifeMa
     }
 
     fun showInvitationInfo(info: String) {
-        if (idle) {
+        val topActivity = activityManager.topActivity()
+        if (idle && topActivity != null) {
             idle = false
             invitationInfo = null
-            activityManager.topActivity()?.let {
+            topActivity.let {
                 FloatWindowUtils.showWindowWithPermission(it, "查看邀请奖励通知，需要开通悬浮窗权限") {
                     InviteBonusFloatManager().apply {
                         setData(info + "待领取", "加入任意星球即可领取")
