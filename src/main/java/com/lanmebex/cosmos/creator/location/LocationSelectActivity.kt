@@ -43,7 +43,9 @@ class LocationSelectActivity : MobooActivity() {
         viewModel.locationData.observe(this, Observer {
             if (findViewById<EditText>(R.id.location_search).text.isBlank()) adapter.data = it ?: emptyList()
         })
-        viewModel.searchResult.observe(this, Observer { adapter.data = it ?: emptyList() })
+        viewModel.searchResult.observe(this, Observer {
+            if (findViewById<EditText>(R.id.location_search).text.isNotBlank()) adapter.data = it ?: emptyList()
+        })
         viewModel.state.observe(this, Observer {
             if (it?.resource?.status == Status.ERROR) toast(it.resource.message)
         })
