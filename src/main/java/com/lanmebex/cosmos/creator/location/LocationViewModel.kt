@@ -16,6 +16,7 @@ import com.lanmebex.cosmos.util.EntryViewState
 import com.lanmebex.cosmos.util.OnceLiveEvent
 import com.lanmebex.cosmos.util.RxAwareViewModel
 import io.reactivex.BackpressureStrategy
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -37,6 +38,7 @@ class LocationViewModel @Inject constructor(private val locationsDao: LocationsD
             .fromPublisher(message.toFlowable(BackpressureStrategy.LATEST).map { EntryViewState(it) })
     val locationData = OnceLiveEvent<List<Location>>()
     val searchResult = MutableLiveData<List<Location>>()
+    private var searchDisposable: Disposable? = null
 
     init {
         // The list shown comes from the local cache, so it updates once the refresh below writes
@@ -73,7 +75,8 @@ class LocationViewModel @Inject constructor(private val locationsDao: LocationsD
      * Search results go to searchResult and are never written to the cache.
      */
     fun search(keyWord: String) {
-        disposables += api.searchLocation(keyWord)
+        searchDisposable?.let { disposables.remove(it) }
+        searchDisposable = api.searchLocation(keyWord)
                 .subscribeOn(network)
                 .observeOn(mainThread)
                 .doOnSubscribe { message.onNext(Resource(Status.REFRESHING)) }
@@ -83,7 +86,7 @@ class LocationViewModel @Inject constructor(private val locationsDao: LocationsD
                 }, {
                     Timber.e(it)
                     message.onNext(Resource(Status.ERROR, it.message))
-                })
+                }).also { disposables += it }
     }
 
 }
