@@ -96,9 +96,8 @@ class VideoTextFragment : MobooFragment() {
         view!!.findViewById<IjkVideoView>(R.id.post_card_video)?.pause()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The view may already be gone once onDestroyView has run
+    override fun onDestroyView() {
+        super.onDestroyView()
         view?.findViewById<IjkVideoView>(R.id.post_card_video)?.release(true)
     }
 
