@@ -18,6 +18,7 @@ import android.support.v4.content.LocalBroadcastManager
 import android.support.v4.view.ViewPager
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.LinearLayoutManager
+import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -80,11 +81,12 @@ class MobooHomeActivity : MobooActivity() {
     }
 
     /**
-     * Each fragment is created once per activity, and getItem always returns these same instances.
+     * Each fragment is created once per activity, or taken over from the fragment manager after a
+     * restore, and getItem always returns these same instances.
      * Casts like the one to HomeFeedFragment rely on this fixed order.
      */
-    private val homeItems: List<MobooFragment> = {
-        listOf(HomePlanetFragment(), HomeFeedFragment(), HomeChatFragment())
+    private val homeItems: MutableList<MobooFragment> = {
+        mutableListOf<MobooFragment>(HomePlanetFragment(), HomeFeedFragment(), HomeChatFragment())
     }()
 
     internal var viewModel: HomeFeedModel? = null
@@ -109,6 +111,8 @@ class MobooHomeActivity : MobooActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_moboo_home)
+
+        restoreHomeItems()
 
         viewModel = ViewModelProviders.of(this, modelFactory).get(HomeFeedModel::class.java)
         chatModel = ViewModelProviders.of(this, modelFactory).get(ChatModel::class.java)
@@ -228,13 +232,17 @@ class MobooHomeActivity : MobooActivity() {
             })
         }
 
+        val tapDetector = GestureDetector(this, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onSingleTapUp(e: MotionEvent?): Boolean = true
+        })
+
         // 在线成员列表上的点击同样打开成员列表
         online_member.setOnTouchListener { view, event ->
-            if (event.action == MotionEvent.ACTION_UP) {
+            if (tapDetector.onTouchEvent(event)) {
                 listener.onClick(view)
             }
             // Returning false leaves the touch to the RecyclerView, so scrolling still works while
-            // ACTION_UP opens the member list.
+            // a tap opens the member list.
             false
         }
         bg_online.setOnClickListener(listener)
@@ -242,6 +250,15 @@ class MobooHomeActivity : MobooActivity() {
 
         close_view.setOnClickListener {
             finish()
+        }
+    }
+
+    private fun restoreHomeItems() {
+        for (fragment in supportFragmentManager.fragments.filterNotNull()) {
+            val index = homeItems.indexOfFirst { it.javaClass == fragment.javaClass }
+            if (index >= 0) {
+                homeItems[index] = fragment as MobooFragment
+            }
         }
     }
 
