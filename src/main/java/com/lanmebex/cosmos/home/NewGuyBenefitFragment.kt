@@ -16,10 +16,8 @@ import dagger.android.support.DaggerAppCompatDialogFragment
  */
 class NewGuyBenefitFragment : DaggerAppCompatDialogFragment() {
 
-    private var onDismiss: () -> Unit = {}
-
     fun setOnDismiss(onDismiss: () -> Unit) {
-        this.onDismiss = onDismiss
+        Companion.onDismiss = onDismiss
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -40,12 +38,17 @@ class NewGuyBenefitFragment : DaggerAppCompatDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        onDismiss()
+        if (activity?.isChangingConfigurations != true) {
+            onDismiss()
+        }
     }
 
     companion object {
         const val TAG = "NewGuyBenefitFragment"
         private const val KEY_ITEM = "key_item"
+
+        // Kept beside the class, so the copy that a rotation recreates calls it when it closes.
+        private var onDismiss: () -> Unit = {}
 
         /**
          * Returns null when the activity can no longer show a dialog.
