@@ -44,8 +44,14 @@ class AdCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             cardData.mobooAd?.let {
                 val mobooAd: MobooAd = cardData.mobooAd!!
                 // Clears the previous ad before attaching the new one; otherwise the container
-                // would hold both views.
-                destory()
+                // would hold both views. The previous ad is only destroyed when it is a different
+                // ad that still sits in this card.
+                val container = itemView.findViewById<RelativeLayout>(R.id.card_ad_container)
+                if (adView !== mobooAd.adView && adView?.parent === container) {
+                    destory()
+                } else {
+                    container.removeAllViews()
+                }
                 adView = mobooAd.adView
                 // the ad view may still be attached to a previous holder's container
                 val parentView = mobooAd.adView.parent
