@@ -151,6 +151,7 @@ open class AudioCardViewHolder(
             muteLoading.visibility = View.VISIBLE
         }
 
+        this.objectAnimator?.cancel()
         objectAnimator.start()
 
         this.objectAnimator = objectAnimator
