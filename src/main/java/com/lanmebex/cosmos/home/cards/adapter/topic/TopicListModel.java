@@ -33,6 +33,7 @@ public final class TopicListModel extends BaseViewModel {
     private int pageSize;
     private int position;
     private boolean hasNextTopic;
+    private boolean isLoadingNextPage;
 
     @Inject
     public TopicListModel(@NotNull ApiService api) {
@@ -76,7 +77,8 @@ public final class TopicListModel extends BaseViewModel {
 
     public final void loadNextPage() {
         // Does nothing until a response has advanced position and reported that more rows remain.
-        if (this.position > 0 && this.hasNextTopic) {
+        if (this.position > 0 && this.hasNextTopic && !this.isLoadingNextPage) {
+            this.isLoadingNextPage = true;
             fetchTopics();
         }
     }
@@ -94,6 +96,7 @@ public final class TopicListModel extends BaseViewModel {
             public void accept(PaginatedData<CardData> data) {
                 boolean hasNext;
                 TopicListModel.this.hideLoading();
+                TopicListModel.this.isLoadingNextPage = false;
                 // Derived from the response's start row, not from which load method was called.
                 TopicListModel.this.setRefresh(data.getRange().getStartRowIdx() == 0);
                 TopicListModel topicListModel = TopicListModel.this;
@@ -116,6 +119,7 @@ public final class TopicListModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
+                TopicListModel.this.isLoadingNextPage = false;
                 TopicListModel.this.onError(throwable);
             }
         });
