@@ -56,13 +56,9 @@ class HomeChatFragment : MobooMessageFragment() {
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        registerTeamUpdateObserver(true)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        registerTeamUpdateObserver(true)
         if (context != null) {
             // The receiver stays registered from view creation to onDestroyView, so it never feeds
             // a list panel whose view is gone.
@@ -89,7 +85,9 @@ class HomeChatFragment : MobooMessageFragment() {
             NimUIKit.getTeamProvider().fetchTeamById(getSessionId(), object : SimpleCallback<Team> {
                 override fun onResult(success: Boolean, result: Team?, code: Int) {
                     if (success && result != null) {
-                        updateTeamInfo(result)
+                        if (view != null) {
+                            updateTeamInfo(result)
+                        }
                     } else {
                         onRequestTeamInfoFailed()
                     }
@@ -100,7 +98,7 @@ class HomeChatFragment : MobooMessageFragment() {
     }
 
     private fun onRequestTeamInfoFailed() {
-        Toast.makeText(context, "获取群组信息失败!", Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, "获取群组信息失败!", Toast.LENGTH_SHORT).show() }
     }
 
     private fun updateTeamInfo(data: Team?) {
