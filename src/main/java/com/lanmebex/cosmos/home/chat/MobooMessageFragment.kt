@@ -62,6 +62,7 @@ open class MobooMessageFragment : MobooFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         messageListPanel = MessageListPanel(view.findViewById(R.id.messageListView))
+        refreshMessageList()
         view.findViewById<View>(R.id.buttonSendMessage).setOnClickListener { sendText() }
         NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(incomingObserver, true)
 
@@ -118,11 +119,11 @@ open class MobooMessageFragment : MobooFragment() {
             }
 
             override fun onFailed(code: Int) {
-                Toast.makeText(context, R.string.chat_send_failed, Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, R.string.chat_send_failed, Toast.LENGTH_SHORT).show() }
             }
 
             override fun onException(exception: Throwable) {
-                Toast.makeText(context, R.string.chat_send_failed, Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, R.string.chat_send_failed, Toast.LENGTH_SHORT).show() }
             }
         })
     }
