@@ -126,13 +126,13 @@ class HomeCircleMemberAdapter @Inject constructor() : RecyclerView.Adapter<Recyc
                 }
 
             }
-            // Activity levels 110 to 140 map to icons 4 down to 1. Any other value leaves the icon
-            // as it was.
+            // Activity levels 110 to 140 map to icons 4 down to 1. Any other value clears the icon.
             when(profile?.relationActiveLevel){
                 110 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_4)
                 120 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_3)
                 130 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_2)
                 140 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_1)
+                else -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageDrawable(null)
 
             }
         }
