@@ -62,19 +62,20 @@ class PlanetManagerSettingModel @Inject constructor(private val api: ApiService)
         }
         // Requests rows page*pageSize to (page+1)*pageSize. For example, page 1 with pageSize 100
         // asks for 100 to 200.
+        val requestPage = page
         disposables += api.circleApplied(id, page * pageSize, (page + 1) * pageSize)
                 .map { paginatedData ->
                     totalPage = paginatedData.range.totalRows / pageSize + if (paginatedData.range.totalRows % pageSize > 0) 1 else 0
                     // totalPage rounds up, so 250 rows at 100 per page gives 3. page stops
                     // advancing once it reaches totalPage.
-                    if (page < totalPage) {
-                        page += 1
-                    }
                     paginatedData.rows
                 }
                 .subscribeOn(network)
                 .observeOn(mainThread)
                 .subscribe({ profiles: List<Profile> ->
+                    if (page == requestPage && page < totalPage) {
+                        page += 1
+                    }
                     sendMessage(Resource(Status.SUCCESS))
                     // Holds only the latest page's rows. Earlier pages are replaced, not appended.
                     mLiveList.value = profiles
