@@ -49,6 +49,7 @@ class SearchViewModel @Inject constructor(
             this.keyword = keyword
         }
         this.page = 0
+        disableNext = false
         this.network()
     }
 
