@@ -27,6 +27,8 @@ class GalaxyApplyInfoModel @Inject constructor(private val api: ApiService) : Rx
     var page: Int = 0
     var totalPage: Int = 0
 
+    private var requestSeq = 0
+
     private val messages: BehaviorSubject<Resource> = BehaviorSubject.create<Resource>()
     /**
      * The subject replays the latest state to each new observer, and LATEST drops intermediate
@@ -55,8 +57,12 @@ class GalaxyApplyInfoModel @Inject constructor(private val api: ApiService) : Rx
 
         // The end index is inclusive, so with pageSize 100, page 0 asks for rows 0..99 and page 2
         // asks for rows 200..299.
+        val seq = ++requestSeq
         disposables += api.galaxyApplied(id, page * pageSize, (page + 1) * pageSize - 1)
-                .map {
+                .subscribeOn(network)
+                .observeOn(mainThread)
+                .subscribe({
+                    if (seq != requestSeq) return@subscribe
                     // Round up so a partially filled last page is counted
                     totalPage = (it.range.totalRows / pageSize) + if (it.range.totalRows % pageSize > 0) 1 else 0
                     // page is the index of the next page to fetch and stops growing at totalPage;
@@ -64,15 +70,10 @@ class GalaxyApplyInfoModel @Inject constructor(private val api: ApiService) : Rx
                     if (page < totalPage) {
                         page++
                     }
-                    it.rows
-                }
-                .subscribeOn(network)
-                .observeOn(mainThread)
-                .subscribe({
                     sendMessage(Resource(Status.SUCCESS))
                     // Only the rows of the page just loaded are posted, not the pages loaded
                     // before it.
-                    mLiveList.value = it
+                    mLiveList.value = it.rows
                 }, this::onError)
     }
 
