@@ -15,6 +15,7 @@ import com.lanmebex.cosmos.util.EntryViewState
 import com.lanmebex.cosmos.util.RxAwareViewModel
 
 import io.reactivex.BackpressureStrategy
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.BehaviorSubject
@@ -27,6 +28,8 @@ class GalaxySelectModel @Inject constructor(private val api: ApiService) : RxAwa
     var pageSize = 100
 
     private val messages: BehaviorSubject<Resource> = BehaviorSubject.create()
+
+    private var request: Disposable? = null
 
     var mLiveList: MutableLiveData<List<Planet>> = MutableLiveData()
     val viewState: LiveData<EntryViewState>
@@ -45,8 +48,11 @@ class GalaxySelectModel @Inject constructor(private val api: ApiService) : RxAwa
             sendMessage(Resource(Status.REFRESHING))
         }
         // Requests the window from page*100 to (page+1)*100, so page 2 asks for rows 200 to 300.
-        disposables += api
+        request?.let { disposables.remove(it) }
+        val call = api
                 .getMyCreateCircles(page * 100, (page + 1) * 100)
+                .subscribeOn(network)
+                .observeOn(mainThread)
                 .map { paginatedList: PaginatedData<Planet> ->
                     // number of pages, rounding up a partly filled last page
                     totalPage =
@@ -57,13 +63,13 @@ class GalaxySelectModel @Inject constructor(private val api: ApiService) : RxAwa
                         page++
                     paginatedList.rows
                 }
-                .subscribeOn(network)
-                .observeOn(mainThread)
                 .subscribe(Consumer { planetList ->
                     sendMessage(Resource(Status.SUCCESS))
                     // Each result replaces the previous list rather than appending to it.
                     mLiveList.value = planetList
                 }, ::onError)
+        request = call
+        disposables += call
     }
 
 
