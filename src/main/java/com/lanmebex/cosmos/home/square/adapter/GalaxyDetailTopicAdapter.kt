@@ -28,7 +28,7 @@ class GalaxyDetailTopicAdapter @Inject constructor() : RecyclerView.Adapter<Recy
             }
             // Loads the first image of the topic body; passes null when the body or its images are
             // null.
-            itemView.findViewById<ImageLoaderView>(R.id.planet_avatar).loadImage(topics.multiBodyText?.let { it.let { it.images?.get(0) } })
+            itemView.findViewById<ImageLoaderView>(R.id.planet_avatar).loadImage(topics.multiBodyText?.let { it.let { it.images?.firstOrNull() } })
             itemView.findViewById<TextView>(R.id.topic_view).text = topics.title
         }
     }
