@@ -163,10 +163,9 @@ public class HomeBackground extends FrameLayout implements ViewPager.OnPageChang
       Timber.w("Invalid bitmap bounds for the current device, parallax effect will not work.");
     }
 
-    // If the bitmap height already equals the view height (scale 1), none of the source values are
-    // set here.
+    // The source values are set for every scale, including 1.
     float scale = getHeight() / (float) bitmap.getHeight();
-    if (scale != 1) {
+    {
       switch (scaleType) {
         case 0:
           // FIT_WIDTH crops equally from top and bottom, and every page shows an equal 1/viewCount
@@ -183,8 +182,8 @@ public class HomeBackground extends FrameLayout implements ViewPager.OnPageChang
           // page steps. Example: view 1080x1920, bitmap 2000x960, 3 pages gives scale 2, window
           // 540, chunk ceil(1460/2) = 730, so the last page ends at 1460+540 = 2000.
           projectedWidth = (int) Math.ceil((getWidth() / scale));
-          chunkWidth = (int) Math.ceil((bitmap.getWidth() - projectedWidth) / (float) (viewCount - 1)
-              * overlap);
+          chunkWidth = viewCount > 1 ? (int) Math.ceil((bitmap.getWidth() - projectedWidth)
+              / (float) (viewCount - 1) * overlap) : 0;
           break;
       }
     }
@@ -199,8 +198,8 @@ public class HomeBackground extends FrameLayout implements ViewPager.OnPageChang
 
   @Override
   public void setBackground(Drawable background) {
-    // Any Drawable that is not a BitmapDrawable throws ClassCastException here.
-    bitmap = ((BitmapDrawable) background).getBitmap();
+    // Any Drawable that is not a BitmapDrawable clears the bitmap here.
+    bitmap = background instanceof BitmapDrawable ? ((BitmapDrawable) background).getBitmap() : null;
   }
 
   @Override
@@ -249,11 +248,12 @@ public class HomeBackground extends FrameLayout implements ViewPager.OnPageChang
         canvas.translate(getScrollX(), 0);
         canvas.drawBitmap(bitmap, source, destination, null);
         if (centerBitmap != null) {
+          canvas.save();
           canvas.translate(getWidth() / 2f, getHeight() + centerDownDis);
-          canvas.rotate(currentRoate);
+          canvas.rotate(-currentRoate);
           canvas.translate(-(float) getWidth() / 2, -(getHeight() + centerDownDis));
           canvas.drawBitmap(centerBitmap, null, centerRect, null);
-          canvas.rotate(-currentRoate);
+          canvas.restore();
         }
         canvas.translate(-getScrollX(), 0);
       } else {
