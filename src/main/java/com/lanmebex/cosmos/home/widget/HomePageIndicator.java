@@ -61,9 +61,14 @@ public class HomePageIndicator extends LinearLayout implements ViewPager.OnPageC
 
           if (mViewPager != null) {
             final int position = (int) view.getTag();
+            final View previous = getChildAt(mViewPager.getCurrentItem());
             // Jumps without animation, so pages between the old and new position get no scroll
             // callbacks.
             mViewPager.setCurrentItem(position, false);
+            if (previous != null && previous != view) {
+              previous.setScaleX(1);
+              previous.setScaleY(1);
+            }
           }
 
         });
@@ -78,7 +83,7 @@ public class HomePageIndicator extends LinearLayout implements ViewPager.OnPageC
       return mViewPager.onInterceptTouchEvent(event);
     }
 
-    return super.onInterceptHoverEvent(event);
+    return super.onInterceptTouchEvent(event);
   }
 
   @Override
