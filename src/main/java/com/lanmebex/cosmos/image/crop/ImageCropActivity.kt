@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import android.os.SystemClock
 import android.support.v7.app.AppCompatActivity
 import android.widget.Toast
 
@@ -106,9 +105,9 @@ class ImageCropActivity : AppCompatActivity() {
         finish()
     }
 
-    // Falls back to an empty directory path when the external cache is unavailable or not writable
+    // Falls back to the internal cache directory when the external cache is unavailable or not writable
     private fun generateCacheUri(): Uri {
-        var directory = ""
+        var directory = cacheDir.path
         externalCacheDir?.run {
             if (canWrite()) {
                 File(path + "/simplecropview")
@@ -122,9 +121,9 @@ class ImageCropActivity : AppCompatActivity() {
             if (it.canWrite())
                 directory = it.path
         }
-        // With the empty fallback, the name resolves to the filesystem root, e.g. "/1234.jpg". The
-        // number is the current thread's CPU time in milliseconds.
-        return Uri.fromFile(File("$directory/" + SystemClock.currentThreadTimeMillis() + ".jpg"))
+        // With the fallback, the name resolves inside the internal cache directory. The
+        // number is the current wall-clock time in milliseconds.
+        return Uri.fromFile(File("$directory/" + System.currentTimeMillis() + ".jpg"))
     }
 
     private val disposables: CompositeDisposable = CompositeDisposable()
