@@ -115,7 +115,7 @@ class TopActivityAdapter(private val context: FragmentActivity, private val view
         // The cover is the first image of multiBodyText, or null when multiBodyText or its images
         // are absent.
         val image = if (data[position].multiBodyText == null || data[position].multiBodyText?.images == null) null
-        else data[position].multiBodyText?.images?.get(0)
+        else data[position].multiBodyText?.images?.firstOrNull()
         coverImage.loadImage(image)
         container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         view.setOnClickListener(object : View.OnClickListener {
