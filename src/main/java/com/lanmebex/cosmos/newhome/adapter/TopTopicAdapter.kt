@@ -39,7 +39,7 @@ class TopTopicAdapter @Inject constructor() : RecyclerView.Adapter<TopTopicAdapt
         fun bind(data: CardData, position: Int) {
             // Only the first image of the card body is used as the cover. A missing body or image
             // list passes null to loadImage.
-            itemView.findViewById<ImageLoaderView>(R.id.avatar).loadImage(data.multiBodyText?.images?.get(0))
+            itemView.findViewById<ImageLoaderView>(R.id.avatar).loadImage(data.multiBodyText?.images?.firstOrNull())
 
             // Falls back to an empty string when there is no collection title, so a recycled row
             // drops its old title.
