@@ -131,6 +131,7 @@ public final class ExploreGalaxyFragment extends MobooFragment {
         if (exploreGalaxyModel != null) {
             LiveData<List<GalaxyPlants>> data = exploreGalaxyModel.getData();
             if (data != null) {
+                data.removeObservers(this);
                 data.observe(this, new Observer<List<GalaxyPlants>>() {
                     @Override
                     public void onChanged(@Nullable List<GalaxyPlants> list) {
@@ -175,6 +176,7 @@ public final class ExploreGalaxyFragment extends MobooFragment {
         if (stateModel != null) {
             LiveData<EntryViewState> viewState = stateModel.getViewState();
             if (viewState != null) {
+                viewState.removeObservers(this);
                 viewState.observe(this, new Observer<EntryViewState>() {
                     @Override
                     public void onChanged(@Nullable EntryViewState state) {
