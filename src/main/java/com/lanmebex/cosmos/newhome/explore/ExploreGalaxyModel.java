@@ -49,6 +49,8 @@ public final class ExploreGalaxyModel extends BaseViewModel {
 
     private int currentPage;
 
+    private Disposable pending;
+
     /**
      * Rows per page. Ranges are inclusive, so page 2 requests rows 200 to 299.
      */
@@ -67,13 +69,16 @@ public final class ExploreGalaxyModel extends BaseViewModel {
      * Restarts paging so the next request asks for rows 0 to 99.
      */
     public void fetchGalaxysFirst(final int tagId) {
+        if (this.pending != null) {
+            this.pending.dispose();
+        }
         this.currentPage = 0;
         fetchGalaxys(tagId);
     }
 
     public void fetchGalaxys(final int tagId) {
-        // Requests go out only while currentPage is non-negative.
-        if (this.currentPage >= 0) {
+        // Requests go out only while currentPage is non-negative and no request is pending.
+        if (this.currentPage >= 0 && (this.pending == null || this.pending.isDisposed())) {
             final ExploreGalaxyModel self = this;
             Disposable disposable = this.apiService.getSelectedGalaxys(tagId,self.currentPage * self.pageSize, (self.currentPage + 1) * self.pageSize - 1)
                     .subscribeOn(SchedulerProvider.background())
@@ -93,6 +98,7 @@ public final class ExploreGalaxyModel extends BaseViewModel {
                     ExploreGalaxyModel.this.getData().setValue(data.getRows());
                 }
             }, (Consumer<Throwable> ) ExploreGalaxyModel.this::onError);
+            this.pending = disposable;
             DisposableKt.plusAssign(this.getDisposables(), disposable);
         }
     }
