@@ -101,6 +101,10 @@ class NewExploreFragment : MobooFragment() {
 
         initView()
 
+        // The observers below are tied to the fragment itself and read the current view when
+        // they fire, so they are registered only once per fragment instance.
+        if (mViewModel != null) return
+
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(ExploreTagsModel::class.java)
         mViewModel?.coinAwardEvent?.observe(this, Observer<CoinAward> {
             // Null events and events whose award flag is false emit nothing.
