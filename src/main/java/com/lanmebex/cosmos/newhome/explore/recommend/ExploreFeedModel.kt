@@ -34,6 +34,8 @@ class ExploreFeedModel @Inject constructor() : FeedModel() {
 
     private val loaded = ArrayList<CardData>()
 
+    private var generation = 0
+
     fun setTagId(tagId: String) {
         this.tagId = tagId
     }
@@ -45,6 +47,7 @@ class ExploreFeedModel @Inject constructor() : FeedModel() {
     }
 
     fun clear() {
+        generation++
         loaded.clear()
         page = "0"
     }
@@ -54,10 +57,12 @@ class ExploreFeedModel @Inject constructor() : FeedModel() {
     }
 
     override fun fetchPost(position: Long) {
+        val requestGeneration = generation
         disposables += api.getTagArticles(tagId, position)
                 .subscribeOn(network)
                 .observeOn(mainThread)
                 .subscribe({
+                    if (requestGeneration != generation) return@subscribe
                     val refresh = position == 0L
                     if (refresh) {
                         loaded.clear()
