@@ -119,6 +119,7 @@ public class ImagePickModel implements Parcelable {
         out.writeLong(this.date);
         out.writeLong(this.duration);
         out.writeString(this.token);
+        out.writeString(this.editPath);
 
     }
 
@@ -144,6 +145,7 @@ public class ImagePickModel implements Parcelable {
         this.date = in.readLong();
         this.duration = in.readLong();
         this.token = in.readString();
+        this.editPath = in.readString();
     }
 
     /**
