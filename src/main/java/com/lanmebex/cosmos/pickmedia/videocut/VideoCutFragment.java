@@ -67,16 +67,18 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
     private static final int MAX_WIDTH = 50;
     /**
      * The handler is tied to the looper of the thread that creates the fragment. The background
-     * thumbnail task posts here rather than calling the adapter itself.
+     * thumbnail task posts each frame here rather than touching the list or adapter itself.
      */
     @SuppressLint("HandlerLeak")
     private Handler myHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            frames.add((Bitmap) msg.obj);
             mAdapter.notifyDataSetChanged();
         }
     };
     private boolean mIsCancel;
+    private boolean mPausedInBackground;
 
     @Inject
     public VideoCutFragment() {
@@ -155,14 +157,24 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
 
 
     /**
-     * Uses stop, not pause, so after a stop the player cannot start again without being prepared
+     * Uses pause, not stop, so the player can start again in onResume without being prepared
      * again.
      */
     @Override
     public void onPause() {
         super.onPause();
         if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            mMediaPlayer.stop();
+            mMediaPlayer.pause();
+            mPausedInBackground = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mMediaPlayer != null && mPausedInBackground) {
+            mPausedInBackground = false;
+            mMediaPlayer.start();
         }
     }
 
@@ -265,19 +277,25 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
         // One thumbnail per whole second. For example, 15800 ms gives 15 frames, taken at 0 to 14
         // s.
         int timeSec = videoDuration / 1000;
+        frames.clear();
+        mAdapter.notifyDataSetChanged();
         new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected Boolean doInBackground(Void... voids) {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(getContext(), Uri.parse(mViewModel.getPath()));
 
-                frames.clear();
                 for (int i = 0; i < timeSec; i++) {
                     if (mIsCancel) {
                         break;
                     }
                     // The time is in microseconds. CLOSEST_SYNC returns the nearest key frame.
                     Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(i * 1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    if (bitmap == null) {
+                        // An empty item keeps one item per second.
+                        myHandler.sendEmptyMessage(0);
+                        continue;
+                    }
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     int maxLength = Math.max(width, height);
@@ -287,8 +305,7 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
                         float scale = 128f / maxLength;
                         bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(width * scale), Math.round(height * scale), true);
                     }
-                    frames.add(bitmap);
-                    myHandler.sendEmptyMessage(0);
+                    myHandler.obtainMessage(0, bitmap).sendToTarget();
                 }
                 // release() declares IOException from API 29 on.
                 try {
@@ -311,14 +328,15 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
     }
 
     /**
-     * Each edge maps to the item under it as (position + 1) × 1000 ms. For example, position 2
-     * gives 3000. An edge over no item keeps its old value.
+     * The left edge maps to the item under it as position × 1000 ms and the right edge as
+     * (position + 1) × 1000 ms. For example, position 2 gives 2000 and 3000. An edge over no item
+     * keeps its old value.
      */
     private void changeTime() {
         float left = mBindingView.thumbnai.getLeftInterval();
         View viewLeft = mBindingView.listThumbnai.findChildViewUnder(left, 0f);
         if (viewLeft != null) {
-            startTime = (mBindingView.listThumbnai.getChildAdapterPosition(viewLeft) + 1) * 1000;
+            startTime = mBindingView.listThumbnai.getChildAdapterPosition(viewLeft) * 1000;
         }
 
         float right = mBindingView.thumbnai.getRightInterval();
@@ -404,14 +422,14 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
             // Large videos are scaled to a width of 960 or 540. The -2 keeps the aspect ratio with
             // an even height, and the video is re-encoded with libx264. All other cases copy the
             // streams without re-encoding.
-            if (videoWidth / (float) windowHeight > 1.0f && videoWidth > 960) {
+            if (videoWidth / (float) videoHeight > 1.0f && videoWidth > 960) {
                 list.add("-vf");
                 list.add("scale=960:-2");
                 list.add("-ar");
                 list.add("44100");
                 list.add("-c:v");
                 list.add("libx264");
-            } else if (videoWidth / (float) windowHeight < 1.0f && videoWidth > 540) {
+            } else if (videoWidth / (float) videoHeight < 1.0f && videoWidth > 540) {
                 list.add("-vf");
                 list.add("scale=540:-2");
                 list.add("-ar");
@@ -446,6 +464,7 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
 
                 @Override
                 public void onFailure(String message) {
+                    if (getActivity() == null) return;
                     LoadingFragment.Companion.dismissProgress(getActivity());
                     Toast.makeText(getContext(), "失败", Toast.LENGTH_SHORT).show();
                     MLog.d(message);
@@ -466,6 +485,8 @@ public class VideoCutFragment extends BaseMobooFragment<FragmentVideoCutBinding,
                 }
             });
         } else {
+            LoadingFragment.Companion.dismissProgress(getActivity());
+            Toast.makeText(getContext(), "失败", Toast.LENGTH_SHORT).show();
             MLog.d("not support");
         }
 
