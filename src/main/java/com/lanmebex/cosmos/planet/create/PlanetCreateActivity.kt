@@ -268,8 +268,8 @@ open class PlanetCreateActivity : MobooActivity() {
                     val imagePipelineFactory = ImagePipelineFactory.getInstance()
                     val mainFileCache = imagePipelineFactory.mainFileCache
                     val resource = mainFileCache.getResource(cacheKey)
-                    val binaryResource = resource as FileBinaryResource
-                    val file = binaryResource.file
+                    val binaryResource = resource as? FileBinaryResource
+                    val file = binaryResource?.file
                     file?.let {
                         model?.upload7qiu(file.path)
                         this@PlanetCreateActivity.path = file.path
