@@ -76,7 +76,7 @@ class MemberListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVie
                     profile.relationStatus = RoleStatus(6,102)
                 if (action != null && action==3)
                     profile.relationStatus = RoleStatus(6,0)
-                notifyItemChanged(index)
+                notifyItemChanged(if (topMembers.isEmpty()) index else index + 1)
             }
         }
     }
@@ -135,6 +135,7 @@ class MemberListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVie
             when (profile.genderId) {
                 1 -> itemView.findViewById<ImageView>(R.id.iv_member_gender).setImageResource(R.drawable.ico_sex_woman)
                 2 -> itemView.findViewById<ImageView>(R.id.iv_member_gender).setImageResource(R.drawable.ico_sex_man)
+                else -> itemView.findViewById<ImageView>(R.id.iv_member_gender).setImageDrawable(null)
             }
 
             itemView.findViewById<ImageView>(R.id.slide_tip).apply {
