@@ -147,8 +147,10 @@ class PlanetProfileModel @Inject constructor(val call: PlanetProfileCall, val pl
             }
                     .observeOn(mainThread)
                     .doOnSubscribe { sendMessage(Resource(Status.REFRESHING)) }
-                    .doFinally { sendMessage(Resource(Status.SUCCESS)) }
-                    .subscribe({ exitPlanetResult.value = it }, this::onError)
+                    .subscribe({
+                        exitPlanetResult.value = it
+                        sendMessage(Resource(Status.SUCCESS))
+                    }, this::onError)
         }
     }
 
