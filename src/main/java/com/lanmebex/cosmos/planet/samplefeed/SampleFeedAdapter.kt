@@ -250,15 +250,16 @@ class SampleFeedAdapter @Inject constructor(private val playerManager: PlayerMan
             data = listOf(cardData)
             notifyDataSetChanged()
         } else {
-            // Needs activity to be a valid index whenever data is not empty.
-            cardData.position = data[activity].position
+            // Without an active card the first card is used as the anchor.
+            val current = Math.max(activity, 0)
+            cardData.position = data[current].position
             val mutableList = data.toMutableList()
-            mutableList.add(activity + 1, cardData)
+            mutableList.add(current + 1, cardData)
             data = mutableList.toList()
-            notifyItemInserted(activity + 1)
+            notifyItemInserted(current + 1)
             // Posted so the scroll runs after the insertion has been processed.
             recyclerView?.post {
-                recyclerView?.scrollToPosition(activity + 1)
+                recyclerView?.scrollToPosition(current + 1)
             }
         }
     }
