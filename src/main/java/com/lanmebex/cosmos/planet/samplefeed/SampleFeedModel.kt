@@ -90,9 +90,9 @@ class SampleFeedModel @Inject constructor(
                 }, {
                     Timber.e(it)
                 })
-        // The like-ordered feed is skipped when userId is set and self is true, or when the
+        // The like-ordered feed is skipped when userId is set or self is true, or when the
         // opening screen handed in the first cards; the planet profile is requested either way.
-        if (!TextUtils.isEmpty(userId) && self == true || postList.value != null) {
+        if (!TextUtils.isEmpty(userId) || self == true || postList.value != null) {
             return
         }
         fetchPostOrderByLike()
