@@ -59,6 +59,9 @@ class CommentSchemeActivity : MobooActivity() {
         if (savedInstanceState == null) {
             model.getCardData(postId)
             CommentFragment.show(this, postId)?.onDismissed = { finish() }
+        } else {
+            supportFragmentManager.fragments.filterIsInstance<CommentFragment>()
+                    .firstOrNull()?.onDismissed = { finish() }
         }
     }
 }
