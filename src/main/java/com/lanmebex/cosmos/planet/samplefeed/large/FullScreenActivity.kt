@@ -30,7 +30,7 @@ class FullScreenActivity : MobooActivity() {
         fun createIntent(context: Context, urls: ArrayList<Image> = arrayListOf(), compressionUrls: ArrayList<String>? = arrayListOf(), index: Int = 0): Intent {
             val intent = Intent(context, FullScreenActivity::class.java)
             intent.putParcelableArrayListExtra(IMAGE_URLS, urls)
-            intent.putStringArrayListExtra(COMPRESSION_IMAGE_URLS, compressionUrls)
+            intent.putStringArrayListExtra(COMPRESSION_IMAGE_URLS, compressionUrls ?: arrayListOf())
             intent.putExtra(INDEX, index)
             return intent
         }
