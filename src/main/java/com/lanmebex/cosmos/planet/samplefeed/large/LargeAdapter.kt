@@ -136,7 +136,7 @@ class LargeAdapter(
         val request = ImageRequest.fromUri(image.url)
         val cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(request, Any())
         val cache = ImagePipelineFactory.getInstance().mainFileCache.getResource(cacheKey)
-        (cache as FileBinaryResource).file?.let {file ->
+        (cache as? FileBinaryResource)?.file?.let {file ->
             val fileName = image.url.toString().split("/").let { it[it.size - 1] }
             val fileType = image.mimeType?.split("/")?.get(1) ?: ""
             FileUtils.saveImagesFile(context, file, "$fileName${if (fileType.isEmpty()) {""} else {".$fileType"}}", image.mimeType ?: "")
