@@ -71,6 +71,9 @@ class PlanetFeedModel @Inject constructor(val call: PlanetProfileCall, private v
     }
 
     override fun refresh(planetId: String, shouldReset: Boolean) {
+        if (shouldReset) {
+            likePageIndex = 0
+        }
         // Errors are only logged; planet keeps its last value.
         disposables += call.network(planetId)
                 .observeOn(mainThread)
