@@ -345,10 +345,21 @@ class PlanetTopicDetailActivity : MobooActivity() {
 
     private fun setupViewPager(viewPager: ViewPager) {
         val adapter = ViewPagerAdapter(supportFragmentManager)
+        restoredFragment(viewPager, 0)?.let {
+            it.onItemClick = topFragment.onItemClick
+            topFragment = it
+        }
+        restoredFragment(viewPager, 1)?.let {
+            it.onItemClick = latestFragment.onItemClick
+            latestFragment = it
+        }
         adapter.addFrag(topFragment, "热门")
         adapter.addFrag(latestFragment, "最新")
         viewPager.adapter = adapter
     }
+
+    private fun restoredFragment(viewPager: ViewPager, position: Int): CardGridFragment? =
+            supportFragmentManager.findFragmentByTag("android:switcher:${viewPager.id}:$position") as? CardGridFragment
 
     /**
      * Must stay in the same order as the pages added in setupViewPager.
