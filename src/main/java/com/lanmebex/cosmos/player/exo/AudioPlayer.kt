@@ -150,7 +150,7 @@ class AudioPlayer(private val mContext: Context) : Player.EventListener {
     }
 
     override fun onPlayerError(error: ExoPlaybackException) {
-
+        audioEventListener?.onError()
     }
 
     override fun onPositionDiscontinuity(reason: Int) {
