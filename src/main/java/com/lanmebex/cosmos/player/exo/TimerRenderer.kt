@@ -20,6 +20,7 @@ class TimerRenderer : NoSampleRenderer() {
         Timber.d("onRendererOffsetChanged = $offsetUs")
         Timber.d("============")
         lastChange = offsetUs
+        lastCallbackTime = 0
     }
 
     // Reports the playback position in milliseconds at most every 100 ms.
