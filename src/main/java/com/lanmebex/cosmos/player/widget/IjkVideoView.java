@@ -91,6 +91,8 @@ public class IjkVideoView extends FrameLayout implements TextureView.SurfaceText
     public void stopPlayback() {
         mStartWhenPrepared = false;
         if (mMediaPlayer != null) mMediaPlayer.stop();
+        release(true);
+        mSeekWhenPrepared = 0;
     }
 
     /**
@@ -193,6 +195,7 @@ public class IjkVideoView extends FrameLayout implements TextureView.SurfaceText
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         if (mMediaPlayer != null) mMediaPlayer.setSurface(null);
+        if (mSurface != null) mSurface.release();
         mSurface = null;
         return true;
     }
