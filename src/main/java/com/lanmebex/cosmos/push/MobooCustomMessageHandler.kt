@@ -36,7 +36,7 @@ class MobooCustomMessageHandler(private val customMsg: String) {
                     LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                 }
             }
-        } catch (e: IllegalStateException) {
+        } catch (e: RuntimeException) {
             Timber.e(e)
 //            instabug log
             InstabugLog.e(Log.getStackTraceString(e))
