@@ -48,17 +48,17 @@ class NotifyTopDialog : DaggerAppCompatDialogFragment() {
         view!!.findViewById<ImageLoaderView>(R.id.member_avatar)
                 .loadImage("http://cdn.example/20180513-661cc044-c255-4901-ab36-f41827db19f4.gif")
 
+        var startY: Float = 0f
         view!!.findViewById<ConstraintLayout>(R.id.main)
                 .setOnTouchListener(View.OnTouchListener { v, event ->
                     val HEIGHT = windowHeight
-                    var startY: Float = 0f
 
                     when (event.action) {
                         MotionEvent.ACTION_DOWN -> {
                             startY = event.y
                         }
                         MotionEvent.ACTION_UP -> {
-                            if (HEIGHT - event.y > 50) {
+                            if (startY - event.y > 50) {
                                 dismiss()
                             }
                         }
@@ -81,6 +81,7 @@ class NotifyTopDialog : DaggerAppCompatDialogFragment() {
                 var dialog: NotifyTopDialog? = null
                 fm.findFragmentByTag(TAG)?.let {
                     if (it is NotifyTopDialog) {
+                        if (it.isAdded) return
                         dialog = it
                     }
                 } ?: let {
