@@ -123,6 +123,7 @@ public class SocialHelper {
 
     public void shareQQ(Activity activity, QQShareEntity entity, SocialShareCallback callback) {
         shareCallback = callback;
+        loginCallback = null;
         Tencent.createInstance(qqAppId, activity.getApplicationContext())
                 .shareToQQ(activity, entity.getParams(), qqListener);
     }
