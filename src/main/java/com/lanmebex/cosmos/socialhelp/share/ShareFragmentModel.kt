@@ -89,7 +89,7 @@ constructor(private val apiService: ApiService, private val okHttp: OkHttpClient
             val request = Request.Builder().url(iconUrl).build()
             // Blocking call; it runs on the network scheduler set below. The result is null when
             // the body is missing or the stream can't be decoded.
-            val bmp = okHttp.newCall(request).execute().body()?.byteStream()?.run { BitmapFactory.decodeStream(this) }
+            val bmp = okHttp.newCall(request).execute().use { response -> response.body()?.byteStream()?.run { BitmapFactory.decodeStream(this) } }
             // Passes false for WEIBO only. A null result makes fromCallable fail with a
             // NullPointerException, so it ends in the error branch.
             bmp?.run { SocialUtil.bmpToByteArray(this, shareType2 != ShareType2.WEIBO) }
