@@ -45,7 +45,7 @@ class UserLikeFragment : DaggerFragment() {
         adapter.onItemClick = { position, data ->
             startActivity(LikeFeedActivity.createIntent(context!!, data, position, viewModel.nextMemberPage))
         }
-        viewModel.liveList.observe(this, Observer {
+        viewModel.liveList.observe(viewLifecycleOwner, Observer {
             adapter.setData(it)
             empty.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.INVISIBLE
         })
