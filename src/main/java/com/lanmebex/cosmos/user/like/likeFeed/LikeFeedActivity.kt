@@ -77,9 +77,11 @@ class LikeFeedActivity : MobooActivity() {
         val fragment = supportFragmentManager.findFragmentByTag(tag)
                 ?: SampleFeedFragment()
 
-        supportFragmentManager.beginTransaction()
-                .add(R.id.feed_content, fragment, tag)
-                .commitAllowingStateLoss()
+        if (!fragment.isAdded) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.feed_content, fragment, tag)
+                    .commitAllowingStateLoss()
+        }
     }
 
 }
