@@ -56,9 +56,7 @@ class InvitationModel @Inject constructor(private val apiService: ApiService) : 
                 .observeOn(mainThread)
                 .subscribe({
                     codeDetailResult.value = it
-                }, {
-                    //error
-                })
+                }, this::onError)
     }
 
     private fun onError(t: Throwable) {
