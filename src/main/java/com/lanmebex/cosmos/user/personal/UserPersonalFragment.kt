@@ -128,6 +128,7 @@ class UserPersonalFragment : MobooFragment() {
             startActivity(Intent(activity, UserSettingsActivity::class.java))
         })
 
+        viewModel.liveList.removeObservers(this)
         viewModel.liveList.observe(this, Observer {
             Timber.d("UserPersonalFragment post list %s", it?.size)
             // A null or empty list only shows the empty view; the adapter keeps whatever data it
@@ -150,6 +151,7 @@ class UserPersonalFragment : MobooFragment() {
             startActivity(SelfFeedActivity.createIntent(activity!!, data, position))
         }
 
+        viewModel.user.removeObservers(this)
         viewModel.user.observe(this, Observer {
             it?.profile?.let {
                 view!!.findViewById<TextView>(R.id.user_name).run {
