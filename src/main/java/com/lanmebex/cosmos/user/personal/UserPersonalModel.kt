@@ -74,7 +74,10 @@ class UserPersonalModel @Inject constructor(
         disposables += postCall.networkCall(page)
                 .observeOn(mainThread)
                 .doOnSubscribe { sendMessage(Resource(Status.REFRESHING)) }
-                .subscribe({ liveList.setValue(it) }, { onError(it) })
+                .subscribe({
+                    liveList.setValue(it)
+                    onSuccess()
+                }, { onError(it) })
     }
 
     private fun onError(t: Throwable) {
