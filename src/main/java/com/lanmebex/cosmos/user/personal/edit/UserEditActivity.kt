@@ -251,7 +251,7 @@ class UserEditActivity : MobooActivity() {
                     // built from the same URL.
                     val cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(imageRequest, Any())
                     val resource = ImagePipelineFactory.getInstance().mainFileCache.getResource(cacheKey)
-                    val localFile = (resource as FileBinaryResource).file
+                    val localFile = (resource as? FileBinaryResource)?.file
 
                     if (localFile != null) {
                         viewModel.upload7qiu(localFile.path)
