@@ -64,12 +64,12 @@ class UserProfileModel @Inject constructor(private val call: ProfileCall) : RxAw
     }
 
     fun profileByImId(imId: String) {
-        // Errors are only logged, so viewState gets FINISH but never ERROR here.
+        // Errors are logged and sent to viewState as ERROR before FINISH.
         disposables += call.profileByImId(imId)
             .observeOn(mainThread)
             .doOnSubscribe { sendMessage(Resource(Status.REFRESHING)) }
             .doFinally { sendMessage(Resource(Status.FINISH)) }
-            .subscribe(liveProfile::setValue, Timber::e)
+            .subscribe(liveProfile::setValue, this::onError)
     }
     fun userInfoByUserNo(imId: String) {
         disposables += call.userInfoByUserNo(imId)
