@@ -72,13 +72,14 @@ class UserLikesModel @Inject constructor(
     }
 
     /**
-     * Does not advance nextMemberPage.
+     * Advances nextMemberPage once the requested page arrives.
      */
     fun getMyLike() {
         disposables += likeCall.members(nextMemberPage)
             .subscribeOn(network)
             .observeOn(mainThread)
             .subscribe({ it ->
+                nextMemberPage++
                 this.liveList.value = it
                 onSuccess()
             }, ::onError)
