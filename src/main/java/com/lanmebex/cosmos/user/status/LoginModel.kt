@@ -94,6 +94,7 @@ class LoginModel @Inject constructor(private val authCall: AuthCall, private val
                 }
                 .subscribe({
                     handleAuthState(it)
+                    onSuccess()
                 }, {
                     // On failure the user is cleared and an ERROR Resource carries the message.
                     user.value = null
