@@ -70,7 +70,7 @@ class StatusManager @Inject constructor(
         }, { error -> Timber.e(error) })
 
         // readAuthState never returns null, so this Maybe always emits. A read or parse failure
-        // terminates authStatus through onError.
+        // is logged and an empty Auth is emitted instead.
         disposables += Maybe.fromCallable<Auth> { readAuthState() }
                 .subscribeOn(disk).observeOn(mainThread)
                 .subscribe({ auth ->
@@ -78,7 +78,10 @@ class StatusManager @Inject constructor(
                     // Emits the stored Auth first, then replaces its profile and mobileAuth from
                     // the server if it holds a token.
                     refreshUser(auth)
-                }, authStatus::onError)
+                }, { error ->
+                    Timber.e(error)
+                    authStatus.onNext(Auth())
+                })
     }
 
     fun updateProfile(profile: Profile) {
@@ -103,9 +106,11 @@ class StatusManager @Inject constructor(
                         Timber.i("refreshUser @ start $authDetail")
                         // Mutates the same Auth instance and re-emits it, so subscribers see one
                         // shared object.
-                        auth.profile = authDetail.profile
-                        auth.mobileAuth = authDetail.mobileAuth
-                        authStatus.onNext(auth)
+                        if (authStatus.value === auth) {
+                            auth.profile = authDetail.profile
+                            auth.mobileAuth = authDetail.mobileAuth
+                            authStatus.onNext(auth)
+                        }
                     }, { Timber.e(it) })
         }
     }
