@@ -61,6 +61,7 @@ class LoadingFragment : DialogFragment() {
                     bundle.putBoolean(CANCEL, cancelable)
                     fragment.arguments = bundle
                     fragment.show(activity.supportFragmentManager, TAG_LOADING)
+                    activity.supportFragmentManager.executePendingTransactions()
                 }
             }
         }
