@@ -26,7 +26,7 @@ class NewLineTextView : AppCompatTextView {
         if (!text.contains("\n")) {
             val vwidth = width.toFloat()
             val txtwidth = paint.measureText(text.toString())
-            if (txtwidth > vwidth) {
+            if (txtwidth > vwidth && text.length >= 3) {
                 val txt = text.toString()
                 // For example, "abcdefgh" becomes "abcde\nfgh".
                 text = txt.substring(0, txt.length - 3) + "\n" + txt.substring(txt.length - 3, txt.length)
