@@ -275,7 +275,7 @@ class CoinTimer : View {
         // size. This changes the aspect ratio for non-square sources.
         m.postScale(ringWidth * 10 / w, ringWidth * 10 / h)
         val bitmap = Bitmap.createBitmap(bmp, 0, 0, w, h, m, false)
-        if (!bmp.isRecycled) {
+        if (bitmap !== bmp && !bmp.isRecycled) {
             bmp.recycle()
         }
         return bitmap
