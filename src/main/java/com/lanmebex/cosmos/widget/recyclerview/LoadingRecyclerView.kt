@@ -199,6 +199,7 @@ class LoadingRecyclerView : FrameLayout {
 
     fun setLayoutManager(manager: RecyclerView.LayoutManager) {
         mRecycler!!.layoutManager = manager
+        layoutManagerType = null
     }
 
     fun setAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>) {
@@ -215,6 +216,11 @@ class LoadingRecyclerView : FrameLayout {
 
     fun showLoading() {
         hideRecycler()
+        if (mEmptyView != null) {
+            if (mEmptyView!!.getVisibility() != View.INVISIBLE) {
+                mEmptyView!!.setVisibility(View.INVISIBLE)
+            }
+        }
         if (mLoadingView != null) {
             if (mLoadingView!!.getVisibility() != View.VISIBLE) {
                 mLoadingView!!.setVisibility(View.VISIBLE)
