@@ -156,7 +156,7 @@ public class IndicatorView extends View implements ViewPager.OnPageChangeListene
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
 
-        if (mOrientation == HORIZONTAL) {
+        if (mOrientation == HORIZONTAL || mRecyclerView == null) {
             return super.dispatchTouchEvent(event);
         }
 
@@ -353,6 +353,7 @@ public class IndicatorView extends View implements ViewPager.OnPageChangeListene
                     bottom = getHeight();
                 } else {
                     mPaint.setStyle(Paint.Style.STROKE);
+                    left = left + mStrokeWidth / 2;
                     right = left + eachSize - mStrokeWidth;
                     top = mStrokeWidth / 2;
                     bottom = getHeight() - mStrokeWidth / 2;
@@ -609,8 +610,8 @@ public class IndicatorView extends View implements ViewPager.OnPageChangeListene
     }
 
     public void setmSelectedIndex(int selectedIndex) {
-        // The previous value is kept because touch handling compares new rows against it.
-        mLastSelectedIndex = mSelectedIndex;
+        // The new value is recorded because touch handling compares new rows against it.
+        mLastSelectedIndex = selectedIndex;
         mSelectedIndex = selectedIndex;
 
         responseEvent();
@@ -620,6 +621,7 @@ public class IndicatorView extends View implements ViewPager.OnPageChangeListene
 
     public void addCount() {
         mCount += 1;
+        requestLayout();
         invalidate();
     }
 
