@@ -135,7 +135,7 @@ public class ImagePickViewModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) throws Exception {
-            if(lastEndIndex != 0) {
+            if(lastEndIndex == 0) {
               isWrong.set(true);
               isLoad.set(false);
             }
