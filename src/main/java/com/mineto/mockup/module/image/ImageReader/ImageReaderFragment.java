@@ -391,10 +391,14 @@ public class ImageReaderFragment extends BaseMobooFragment<BaseFragmentImageread
             instance.execute(commands.toArray(new String[commands.size()]), new ExecuteBinaryResponseHandler() {
                 @Override
                 public void onFailure(String s) {
-                    Toast.makeText(getContext(), "转换GIF失败，请重试", Toast.LENGTH_SHORT).show();
-                    // Removes by equality. The video is dropped from the selection, but index is
-                    // left as it was.
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "转换GIF失败，请重试", Toast.LENGTH_SHORT).show();
+                    }
+                    // Removes by equality. The video is dropped from the selection, and the index
+                    // and submit label are reset.
                     mViewModel.getSelectedImgList().remove(imagePickModel);
+                    mViewModel.index.set(null);
+                    updateSubmitText();
                     MLog.d(s);
                 }
 
