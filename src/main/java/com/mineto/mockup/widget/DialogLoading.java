@@ -62,6 +62,9 @@ public class DialogLoading extends DialogFragment {
         super.onResume();
         // A new animator on every resume, turning 0 to 360 degrees once per 1000 ms, repeating
         // forever at constant speed.
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
         mAnimator = ValueAnimator.ofFloat(0f, 360f);
         mAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mAnimator.setRepeatMode(ValueAnimator.RESTART);
