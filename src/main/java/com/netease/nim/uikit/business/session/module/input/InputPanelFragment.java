@@ -194,8 +194,8 @@ public class InputPanelFragment
             // Width and height default to 0 when the picker leaves them out.
             int width = data.getIntExtra("intent_extra_img_single_pick_width", 0);
             int height = data.getIntExtra("intent_extra_img_single_pick_height", 0);
-            // A URL that is null or doesn't start with "http:" is dropped without a message.
-            if (gifUrl != null && gifUrl.startsWith("http:")) {
+            // A URL that is null or doesn't start with "http:" or "https:" is dropped without a message.
+            if (gifUrl != null && (gifUrl.startsWith("http:") || gifUrl.startsWith("https:"))) {
                 //创建自定义消息
                 OnlineImgAttachment attachment = new OnlineImgAttachment(gifUrl, width, height);
                 IMMessage message = MessageBuilder.createCustomMessage(mContainer.account, mContainer.sessionType, attachment);
