@@ -57,6 +57,8 @@ class MsgViewHolderCardData(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : MsgV
             if (cardData != null && cardData.functionType == 22) {
                 if (images != null && !images.isEmpty()) {
                     imageView?.loadImage(images[0])
+                } else {
+                    imageView?.setImageURI("")
                 }
                 cardDesc?.text = cardData.title ?: ""
                 setSource(cardData.collection)
@@ -198,6 +200,11 @@ class MsgViewHolderCardData(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : MsgV
     private fun setSource(collection: CardData.Collection?) {
         cardSourceName?.text = collection?.title ?: ""
         planetAvatar?.loadImage(collection?.coverImage)
+        planetAvatar?.let {
+            if (it.visibility != View.VISIBLE) {
+                it.visibility = View.VISIBLE
+            }
+        }
         topicJoinNumber?.let {
             if (it.visibility != View.VISIBLE) {
                 it.visibility = View.VISIBLE
