@@ -66,18 +66,18 @@ class UserMessageFragment : MobooFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.getLiveMessageList().observe(this, android.arch.lifecycle.Observer {
+        viewModel.getLiveMessageList().observe(viewLifecycleOwner, android.arch.lifecycle.Observer {
             Timber.d("recent user list is %s", it)
             adapter.setLiveMsgList(it)
         })
-        viewModel.mSystemMsg.observe(this, android.arch.lifecycle.Observer {
+        viewModel.mSystemMsg.observe(viewLifecycleOwner, android.arch.lifecycle.Observer {
             // Null system-message values are ignored, so the adapter keeps its last list.
             it?.let {
                 adapter.setSystemMsgList(it)
             }
         })
 
-        viewModel.viewState.observe(this, android.arch.lifecycle.Observer {
+        viewModel.viewState.observe(viewLifecycleOwner, android.arch.lifecycle.Observer {
             it?.let {
                 it.resource?.let {
                     when (it.status) {
@@ -119,7 +119,7 @@ class UserMessageFragment : MobooFragment() {
         // Registration here is paired with the unregister in onDestroy. Both calls must pass the
         // same messageObserver instance.
         NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(messageObserver, true)
-        viewModel.removedItem.observe(this, android.arch.lifecycle.Observer {
+        viewModel.removedItem.observe(viewLifecycleOwner, android.arch.lifecycle.Observer {
             it?.let {
                 when (it.status) {
                     // The progress dialog stays up until a SUCCESS or ERROR removal status
