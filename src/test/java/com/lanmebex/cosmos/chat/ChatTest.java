@@ -2,6 +2,7 @@ package com.lanmebex.cosmos.chat;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.lanmebex.cosmos.user.personal.profile.UserProfileActivity;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.custom.type.MobuCardDataAttachment;
+import com.netease.nim.uikit.business.session.module.input.InputPanelFragment;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -112,6 +114,12 @@ public class ChatTest {
         assertEquals("", input.getText().toString());
         assertEquals("明天一起去看海", ((TextView) laidOut(chat).getChildAt(0).findViewById(R.id.nim_message_item_text_body))
                 .getText().toString());
+
+        // A GIF picked from the net goes out too, also at an https address.
+        ((InputPanelFragment) chat.getSupportFragmentManager().findFragmentById(R.id.messageActivityBottomLayout)).onActionClick(101);
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("intent_extra_img_single_pick", "https://gifs.example/sea.gif"));
+        assertEquals(2, laidOut(chat).getAdapter().getItemCount());
 
         String friendIm = friend.get("imUserNo").getAsString();
         NIMClient.getService(AuthService.class).login(new LoginInfo(friendIm, "friend"));
