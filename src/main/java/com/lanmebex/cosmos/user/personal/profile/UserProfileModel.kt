@@ -76,7 +76,7 @@ class UserProfileModel @Inject constructor(private val call: ProfileCall) : RxAw
                 .observeOn(mainThread)
                 .doOnSubscribe { sendMessage(Resource(Status.REFRESHING)) }
                 .doFinally { sendMessage(Resource(Status.FINISH)) }
-                .subscribe(liveProfile::setValue, Timber::e)
+                .subscribe(liveProfile::setValue, this::onError)
     }
 
     private fun onError(t: Throwable) {
