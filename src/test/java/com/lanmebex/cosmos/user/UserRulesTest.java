@@ -129,6 +129,9 @@ public class UserRulesTest {
         type(invitation, R.id.invitation_code, "NOSUCH");
         tap(invitation, R.id.invitation_submit);
         awaitToast("邀请码无效");
+        ShadowToast.reset();
+        tap(invitation, R.id.invitation_detail);
+        awaitToast("邀请码无效");
 
         assertFalse(invitation.isFinishing());
         assertEquals(0, UserServer.call("GET", "self/circles/joined", token, null)
