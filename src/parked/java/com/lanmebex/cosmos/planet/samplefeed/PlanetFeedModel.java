@@ -188,12 +188,15 @@ public final class PlanetFeedModel extends FeedModel {
     }
 
     /**
-     * shouldReset is not used. On success the planet LiveData is set on the main thread; errors
-     * are only logged.
+     * shouldReset starts the like-ordered pages again from the first. On success the planet
+     * LiveData is set on the main thread; errors are only logged.
      */
     @Override
     public void refresh(@NotNull String planetId, boolean shouldReset) {
         Intrinsics.checkParameterIsNotNull(planetId, "planetId");
+        if (shouldReset) {
+            this.likePageIndex = 0;
+        }
         Disposable disposable = this.call.network(planetId).observeOn(SchedulerProvider.mainThread()).
                 subscribe((Consumer) (new FunctionConsumer(new LiveDataSetterRef(this.planet))), (Consumer) (new FunctionConsumer(ErrorLoggerRef.INSTANCE)));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "call.network(planetId)\n \u2026net::setValue, Timber::e)");
