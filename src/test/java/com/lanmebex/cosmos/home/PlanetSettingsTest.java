@@ -143,7 +143,7 @@ public class PlanetSettingsTest {
         assertEquals(0, detail(member, planet).getAsJsonObject("memberStatus").get("relationStatus").getAsInt());
     }
 
-    /** The server refuses; the screen stays open (the model's closing SUCCESS hides the error). */
+    /** The server refuses; the screen stays open and tells why. */
     @Test
     public void theCreatorCannotLeaveTheirOwnPlanet() throws Exception {
         String owner = Seed.token(AppStart.signIn("13800004012"));
@@ -156,6 +156,7 @@ public class PlanetSettingsTest {
             ShadowLooper.idleMainLooper();
         }
         assertFalse(settings.isFinishing());
+        assertEquals("圈主不能退出圈子", ShadowToast.getTextOfLatestToast());
         assertEquals(6, detail(owner, planet).getAsJsonObject("memberStatus").get("relationStatus").getAsInt());
     }
 
