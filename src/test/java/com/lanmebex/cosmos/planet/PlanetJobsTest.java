@@ -135,6 +135,13 @@ public class PlanetJobsTest {
         feed.fetchPostOrderByLike();
         List<CardData> page = feed.getPostList().getValue();
         assertEquals(1, page.size());
+
+        // Another planet's feed starts at its own first page.
+        Planet other = createPlanet("每日一诗");
+        post(other, "一首");
+        feed.setPlanetId(other.getCircleNo());
+        feed.fetchPostOrderByLike();
+        assertEquals(1, feed.getPostList().getValue().size());
     }
 
     @Test
