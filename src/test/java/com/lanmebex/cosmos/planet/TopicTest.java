@@ -116,6 +116,19 @@ public class TopicTest {
     }
 
     @Test
+    public void theTopicsGridIsFilledAfterARotation() throws Exception {
+        Auth me = manager();
+        String topicNo = PlanetServer.post(me, "article/topic/post",
+                "{\"collectionNo\":\"" + galaxy(me) + "\",\"title\":\"转过来的话题\"}").get("articleNo").getAsString();
+        PlanetServer.post(me, "article/general/post", "{\"topicArticleNo\":\"" + topicNo + "\",\"textContent\":\"帖\"}");
+        PlanetTopicDetailActivity detail = Robolectric.buildActivity(PlanetTopicDetailActivity.class,
+                PlanetTopicDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), topicNo)).setup().recreate().get();
+        ((ViewPager) detail.findViewById(R.id.viewpager_planet_card)).setCurrentItem(1);
+        RecyclerView grid = detail.getLatestFragment().getView().findViewById(R.id.recyclerview_card);
+        AppStart.await(() -> grid.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void aPostJustMadeInATopicIsDeliveredToAPickedPlanet() throws Exception {
         Auth me = manager();
         String planet = PlanetServer.planet(me, "投递的星球", false).get("circleNo").getAsString();
