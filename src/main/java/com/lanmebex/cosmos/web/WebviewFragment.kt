@@ -325,9 +325,13 @@ class WebviewFragment : MobooFragment() {
         view?.wv_content?.onResume()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        view?.wv_content?.destroy()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        view?.wv_content?.destroy()
         socialHelper.clear()
     }
 
