@@ -40,6 +40,7 @@ public class MobooCustomMessageHandlerTest {
                 .handle(application);
         new MobooCustomMessageHandler("{\"type\":42,\"data\":{\"circleNo\":\"P7\",\"activeLevel\":5}}")
                 .handle(application);
+        new MobooCustomMessageHandler("{\"type\":3001,\"data\":\"P7\"}").handle(application);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, received.size());
