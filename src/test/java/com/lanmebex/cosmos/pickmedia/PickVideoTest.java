@@ -9,9 +9,12 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import android.view.TextureView;
 
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
@@ -28,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 /** The video picker as the home's create button opens it, over the phone's gallery. */
@@ -116,5 +123,14 @@ public class PickVideoTest {
         ShadowLooper.idleMainLooper();
         assertEquals("失败", ShadowToast.getTextOfLatestToast());
         assertFalse(cut.isFinishing());
+
+        // The strip shows a thumbnail a second, an empty one where the video gives no frame.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/DCIM/long.mp4"), new MediaInfo(3000, 0));
+        ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), Uri.parse("/sdcard/DCIM/long.mp4"), 0,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        TextureView video = cut.findViewById(R.id.texture_view);
+        video.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 4, 4);
+        RecyclerView strip = cut.findViewById(R.id.list_thumbnai);
+        AppStart.await(() -> strip.getAdapter().getItemCount() == 3);
     }
 }
