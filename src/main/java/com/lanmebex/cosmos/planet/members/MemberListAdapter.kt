@@ -130,6 +130,7 @@ class MemberListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVie
                 120 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_3)
                 130 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_2)
                 140 -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageResource(R.drawable.ico_member_activity_1)
+                else -> itemView.findViewById<ImageView>(R.id.iv_member_activity).setImageDrawable(null)
             }
 
             when (profile.genderId) {
