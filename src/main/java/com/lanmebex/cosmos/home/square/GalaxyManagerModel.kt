@@ -54,15 +54,18 @@ class GalaxyManagerModel @Inject constructor(private val api: ApiService) : RxAw
         if (page == 0) {
             messages.onNext(Resource(Status.REFRESHING))
         }
+        val requestPage = page
         disposables += api.galaxyManager(id, page * pageSize, (page + 1) * pageSize - 1)
                 .map {
                     totalPage = it.range.totalRows / pageSize + (if (it.range.totalRows % pageSize > 0) 1 else 0)
-                    page++
                     it.rows
                 }
                 .subscribeOn(network)
                 .observeOn(mainThread)
                 .subscribe({
+                    if (page == requestPage) {
+                        page++
+                    }
                     messages.onNext(Resource(Status.SUCCESS))
                     mLiveList.value = it
                 }, ::onError)
