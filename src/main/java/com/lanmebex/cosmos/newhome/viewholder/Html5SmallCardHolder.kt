@@ -23,10 +23,9 @@ class Html5SmallCardHolder(view: View): BaseContentCardHolder(view) {
 
     override fun onBind(cardData: CardData?) {
         with(itemView) {
-            // Expects a non-empty images list when one is present. A null body or list passes null
-            // to the loader.
+            // A null body, or a missing or empty images list, passes null to the loader.
             findViewById<ImageLoaderView>(R.id.card_view)
-                    .loadImage(cardData?.multiBodyText?.images?.get(0))
+                    .loadImage(cardData?.multiBodyText?.images?.firstOrNull())
             val text = cardData?.multiBodyText?.link?.iconTitle
             // With no icon title, the logo replaces the link text. The two views are never visible
             // together.
