@@ -20,10 +20,10 @@ class ImageSmallCardHolder(view: View): BaseContentCardHolder(view) {
     }
 
     override fun onBind(cardData: CardData?) {
-        // Shows only the first image. Expects a non-empty list when present. A null body or list
-        // passes null to the loader.
+        // Shows only the first image. A null body, or a missing or empty list, passes null to the
+        // loader.
         itemView.findViewById<ImageLoaderView>(R.id.card_view)
-                .loadImage(cardData?.multiBodyText?.images?.get(0))
+                .loadImage(cardData?.multiBodyText?.images?.firstOrNull())
     }
 
 }
