@@ -19,7 +19,7 @@ class Html5SmallCardHolder(view: View) : BaseSmallCardHoler(view) {
 
         // image
         itemView.findViewById<ImageLoaderView>(R.id.post_html5_image)
-                .loadImage(cardData?.multiBodyText?.images?.get(0))
+                .loadImage(cardData?.multiBodyText?.images?.firstOrNull())
 
         // logo
         val logo = cardData?.multiBodyText?.link?.iconTitle
