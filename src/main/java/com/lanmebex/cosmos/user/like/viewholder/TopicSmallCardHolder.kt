@@ -29,7 +29,7 @@ class TopicSmallCardHolder(view: View) : BaseSmallCardHoler(view) {
             }
         }
         itemView.findViewById<ImageLoaderView>(R.id.post_topic_image)
-                .loadImage(cardData?.multiBodyText?.images?.get(0))
+                .loadImage(cardData?.multiBodyText?.images?.firstOrNull())
     }
 
     companion object {
