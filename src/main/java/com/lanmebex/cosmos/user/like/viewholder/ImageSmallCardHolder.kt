@@ -15,7 +15,7 @@ class ImageSmallCardHolder(view: View) : BaseSmallCardHoler(view) {
      */
     override fun onBind(cardData: CardData?, isForwarded: Boolean) {
         itemView.findViewById<ImageLoaderView>(R.id.post_image)
-                .loadImage(cardData?.multiBodyText?.images?.get(0))
+                .loadImage(cardData?.multiBodyText?.images?.firstOrNull())
     }
 
     companion object {
