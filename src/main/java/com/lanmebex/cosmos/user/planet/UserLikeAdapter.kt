@@ -87,7 +87,7 @@ class UserLikeAdapter @Inject constructor(): RecyclerView.Adapter<RecyclerView.V
         fun bind(cardData: CardData?, showPlanetIcon: Boolean){
             // Only the first image of the card is shown.
             itemView.findViewById<ImageLoaderView>(R.id.post_image)
-                    .loadImage(cardData?.multiBodyText?.images?.get(0))
+                    .loadImage(cardData?.multiBodyText?.images?.firstOrNull())
 
             // The like count goes into the comment-count view. A null count shows as the text
             // "null", since Kotlin's toString on a null value returns that.
