@@ -1,12 +1,15 @@
 package com.lanmebex.cosmos.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,6 +88,11 @@ public class OldHomeTest {
         }
     }
 
+    private static void touch(View view, int action, int x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 10, 0));
+    }
+
     @Test
     public void theOnlineBarCountsTheMembersOnlineAndOpensTheMemberList() throws Exception {
         String owner = Seed.token(AppStart.signIn("13800002005"));
@@ -93,6 +101,17 @@ public class OldHomeTest {
         TextView online = home.findViewById(R.id.online_text);
         AppStart.await(() -> online.getText().toString().equals("1人在线"));
         assertEquals(View.GONE, home.findViewById(R.id.online_lock).getVisibility());
+
+        // A swipe over the avatars only scrolls them; a tap opens the member list.
+        View avatars = home.findViewById(R.id.online_member);
+        shadowOf(home).clearNextStartedActivities();
+        touch(avatars, MotionEvent.ACTION_DOWN, 70);
+        touch(avatars, MotionEvent.ACTION_MOVE, 10);
+        touch(avatars, MotionEvent.ACTION_UP, 10);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        touch(avatars, MotionEvent.ACTION_DOWN, 10);
+        touch(avatars, MotionEvent.ACTION_UP, 10);
+        assertEquals(PlanetMemberListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.findViewById(R.id.bg_online).performClick();
         Intent members = shadowOf(home).getNextStartedActivity();
