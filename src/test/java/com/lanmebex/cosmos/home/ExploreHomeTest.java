@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanmebex.cosmos.AppStart;
@@ -19,16 +21,21 @@ import com.lanmebex.cosmos.ads.adaward.AdTipsDialog;
 import com.lanmebex.cosmos.ads.bonus.floatview.manager.AdBonusFloatWindowManager;
 import com.lanmebex.cosmos.ads.bonus.floatview.manager.InviteBonusFloatManager;
 import com.lanmebex.cosmos.ads.bonus.floatview.manager.MobooFloatManager;
+import com.lanmebex.cosmos.data.model.CardData;
 import com.lanmebex.cosmos.home.splash.SplashActivity;
 import com.lanmebex.cosmos.newhome.NewHomeActivity;
+import com.lanmebex.cosmos.newhome.adapter.TopTopicAdapter;
 import com.lanmebex.cosmos.planet.samplefeed.explore.ExploreFeedActivity;
 import com.lanmebex.cosmos.planet.topic.detail.PlanetTopicDetailActivity;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -130,6 +137,15 @@ public class ExploreHomeTest {
         ((ViewPager) detail.findViewById(R.id.viewpager_planet_card)).setCurrentItem(1);
         RecyclerView grid = detail.getLatestFragment().getView().findViewById(R.id.recyclerview_card);
         AppStart.await(() -> grid.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aTopTopicWhoseBodyHasNoImagesShowsWithoutACover() {
+        TopTopicAdapter topics = new TopTopicAdapter();
+        topics.setData(Collections.singletonList(new Gson().fromJson("{\"title\":\"夜空\",\"multiBodyText\":{\"images\":[]}}", CardData.class)));
+        TopTopicAdapter.ViewHolder row = topics.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        topics.onBindViewHolder(row, 0);
+        assertEquals("#夜空", ((TextView) row.itemView.findViewById(R.id.tag_view)).getText().toString());
     }
 
     /** Closes the invitation float if that notice came in before the bonus and holds it back. */
