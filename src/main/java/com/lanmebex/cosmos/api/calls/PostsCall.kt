@@ -31,7 +31,7 @@ class PostsCall @Inject constructor(private var api: ApiService, val databaseTxR
     override fun networkCall(page: Int): Flowable<List<CardData>> {
         return api.myPost(pageSize * page, (page + 1) * pageSize - 1).map({
             Timber.d("origin result for home it.row" + it.range + it.rows)
-            return@map it.rows as List<CardData>
+            return@map it.rows
         }).subscribeOn(network)
     }
 

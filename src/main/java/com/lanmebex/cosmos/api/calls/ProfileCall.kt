@@ -47,7 +47,7 @@ class ProfileCall @Inject constructor(private var api: ApiService) {
      */
     fun myPost(positition: Long): Flowable<List<CardData>> = api.myPost(positition).map({
         Timber.d("origin result for home it.row" + it.range + it.rows)
-        return@map it.rows as List<CardData>
+        return@map it.rows
     }).subscribeOn(network)
 
 }

@@ -2,7 +2,6 @@ package com.lanmebex.cosmos.user.personal;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.GridLayoutManager;
@@ -83,7 +82,7 @@ public final class UserArticleActivity
     if (model == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
-    LifecycleOwner owner = (LifecycleOwner)this;
+    LifecycleOwner owner = this;
     model.getLiveList().observe(owner, new Observer<List<CardData>>()
     {
       @Override
@@ -92,11 +91,11 @@ public final class UserArticleActivity
         if ((posts != null) && (!posts.isEmpty()))
         {
           // show the list and hide the empty hint
-          View listView = (RecyclerView)UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
+          View listView = UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
           if (listView.getVisibility() != 0) {
             listView.setVisibility(0);
           }
-          View emptyView = (TextView)UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content);
+          View emptyView = UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content);
           if (emptyView.getVisibility() != 8) {
             emptyView.setVisibility(8);
           }
@@ -107,17 +106,17 @@ public final class UserArticleActivity
           {
             recyclerView = (RecyclerView)UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "user_like_list");
-            recyclerView.setAdapter((RecyclerView.Adapter)UserArticleActivity.this.getAdapter());
+            recyclerView.setAdapter(UserArticleActivity.this.getAdapter());
           }
         }
         else if (UserArticleActivity.this.getAdapter().getItemCount() == 0)
         {
           // nothing to show: hide the list and show the empty hint
-          View listView = (RecyclerView)UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
+          View listView = UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
           if (listView.getVisibility() != 8) {
             listView.setVisibility(8);
           }
-          View emptyView = (TextView)UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content);
+          View emptyView = UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content);
           if (emptyView.getVisibility() != 0) {
             emptyView.setVisibility(0);
           }
@@ -168,7 +167,7 @@ public final class UserArticleActivity
     if (postAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
     }
-    postAdapter.setOnItemClick((Function2)new Function2<Integer, List<? extends CardData>, Unit>()
+    postAdapter.setOnItemClick(new Function2<Integer, List<? extends CardData>, Unit>()
     {
       @Override
       public Unit invoke(Integer position, List<? extends CardData> data)
@@ -180,16 +179,16 @@ public final class UserArticleActivity
       public final void openFeed(int position, @NotNull List<? extends CardData> data)
       {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        UserArticleActivity.this.startActivity(SelfFeedActivity.Companion.createIntent((Context)UserArticleActivity.this, data, position));
+        UserArticleActivity.this.startActivity(SelfFeedActivity.Companion.createIntent(UserArticleActivity.this, data, position));
       }
     });
     RecyclerView recyclerView = (RecyclerView)_$_findCachedViewById(R.id.user_like_list);
     Intrinsics.checkExpressionValueIsNotNull(recyclerView, "user_like_list");
-    recyclerView.setItemAnimator((RecyclerView.ItemAnimator)null);
-    ((RecyclerView)_$_findCachedViewById(R.id.user_like_list)).addItemDecoration((RecyclerView.ItemDecoration)new SpacingItemDecoration(3, 0, false));
+    recyclerView.setItemAnimator(null);
+    ((RecyclerView)_$_findCachedViewById(R.id.user_like_list)).addItemDecoration(new SpacingItemDecoration(3, 0, false));
     recyclerView = (RecyclerView)_$_findCachedViewById(R.id.user_like_list);
     Intrinsics.checkExpressionValueIsNotNull(recyclerView, "user_like_list");
-    recyclerView.setLayoutManager((RecyclerView.LayoutManager)new GridLayoutManager((Context)this, 3));
+    recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
   }
   
   @Override
@@ -199,13 +198,13 @@ public final class UserArticleActivity
     setContentView(R.layout.activity_user_like);
     Toolbar toolbar = (Toolbar)_$_findCachedViewById(R.id.activity_toolbar);
     Intrinsics.checkExpressionValueIsNotNull(toolbar, "activity_toolbar");
-    toolbar.setTitle((CharSequence)"\u6211\u7684\u5e16\u5b50");
+    toolbar.setTitle("\u6211\u7684\u5e16\u5b50");
     setSupportActionBar((Toolbar)_$_findCachedViewById(R.id.activity_toolbar));
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setDisplayHomeAsUpEnabled(true);
     }
-    this.viewModel = ((UserPersonalModel)getModel(UserPersonalModel.class));
+    this.viewModel = getModel(UserPersonalModel.class);
     initView();
     initData();
     UserPersonalModel model = this.viewModel;

@@ -77,7 +77,7 @@ public final class TopicListActivity extends MobooActivity {
         setContentView(R.layout.activity_topic);
         Toolbar toolbar = (Toolbar) _$_findCachedViewById(R.id.activity_toolbar);
         Intrinsics.checkExpressionValueIsNotNull(toolbar, "activity_toolbar");
-        toolbar.setTitle((CharSequence) "全部话题");
+        toolbar.setTitle("全部话题");
         setSupportActionBar((Toolbar) _$_findCachedViewById(R.id.activity_toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -85,7 +85,7 @@ public final class TopicListActivity extends MobooActivity {
         }
         // Must be assigned before the scroll listener and the observers below can use the view
         // model.
-        this.viewModel = (TopicListModel) getModel(TopicListModel.class);
+        this.viewModel = getModel(TopicListModel.class);
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerview_list);
         Context context = this;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -124,13 +124,13 @@ public final class TopicListActivity extends MobooActivity {
                 View view;
                 // The list stays visible while it already holds items, even if a page comes back empty
                 if ((list != null && !list.isEmpty()) || TopicListActivity.this.getAdapter().getItemCount() != 0) {
-                    view = (TextView) TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
+                    view = TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
                     // 8 is View.GONE and 0 is View.VISIBLE. Visibility is only set when it differs
                     // from the current value.
                     if (view.getVisibility() != 8) {
                         view.setVisibility(8);
                     }
-                    View listView = (RecyclerView) TopicListActivity.this._$_findCachedViewById(R.id.recyclerview_list);
+                    View listView = TopicListActivity.this._$_findCachedViewById(R.id.recyclerview_list);
                     if (listView.getVisibility() != 0) {
                         listView.setVisibility(0);
                     }
@@ -141,14 +141,14 @@ public final class TopicListActivity extends MobooActivity {
                 }
                 // Reached only when the delivered list is null or empty and the adapter holds no
                 // items.
-                View emptyView = (TextView) TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
+                View emptyView = TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
                 if (emptyView.getVisibility() != 0) {
                     emptyView.setVisibility(0);
                 }
                 TextView tv_empty = (TextView) TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
                 Intrinsics.checkExpressionValueIsNotNull(tv_empty, "tv_empty");
                 tv_empty.setText("没有找到相关话题信息");
-                View listView = (RecyclerView) TopicListActivity.this._$_findCachedViewById(R.id.recyclerview_list);
+                View listView = TopicListActivity.this._$_findCachedViewById(R.id.recyclerview_list);
                 if (listView.getVisibility() != 8) {
                     listView.setVisibility(8);
                 }
