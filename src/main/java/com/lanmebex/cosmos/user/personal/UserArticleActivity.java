@@ -92,12 +92,12 @@ public final class UserArticleActivity
         {
           // show the list and hide the empty hint
           View listView = UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
-          if (listView.getVisibility() != 0) {
-            listView.setVisibility(0);
+          if (listView.getVisibility() != View.VISIBLE) {
+            listView.setVisibility(View.VISIBLE);
           }
           View emptyView = UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content);
-          if (emptyView.getVisibility() != 8) {
-            emptyView.setVisibility(8);
+          if (emptyView.getVisibility() != View.GONE) {
+            emptyView.setVisibility(View.GONE);
           }
           UserArticleActivity.this.getAdapter().setData(posts);
           RecyclerView recyclerView = (RecyclerView)UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
@@ -113,12 +113,12 @@ public final class UserArticleActivity
         {
           // nothing to show: hide the list and show the empty hint
           View listView = UserArticleActivity.this._$_findCachedViewById(R.id.user_like_list);
-          if (listView.getVisibility() != 8) {
-            listView.setVisibility(8);
+          if (listView.getVisibility() != View.GONE) {
+            listView.setVisibility(View.GONE);
           }
           View emptyView = UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content);
-          if (emptyView.getVisibility() != 0) {
-            emptyView.setVisibility(0);
+          if (emptyView.getVisibility() != View.VISIBLE) {
+            emptyView.setVisibility(View.VISIBLE);
           }
           ((TextView)UserArticleActivity.this._$_findCachedViewById(R.id.empty_view_content)).setText(R.string.empty_like_card);
         }

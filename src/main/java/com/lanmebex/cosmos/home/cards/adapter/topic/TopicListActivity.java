@@ -125,14 +125,13 @@ public final class TopicListActivity extends MobooActivity {
                 // The list stays visible while it already holds items, even if a page comes back empty
                 if ((list != null && !list.isEmpty()) || TopicListActivity.this.getAdapter().getItemCount() != 0) {
                     view = TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
-                    // 8 is View.GONE and 0 is View.VISIBLE. Visibility is only set when it differs
-                    // from the current value.
-                    if (view.getVisibility() != 8) {
-                        view.setVisibility(8);
+                    // Visibility is only set when it differs from the current value.
+                    if (view.getVisibility() != View.GONE) {
+                        view.setVisibility(View.GONE);
                     }
                     View listView = TopicListActivity.this._$_findCachedViewById(R.id.recyclerview_list);
-                    if (listView.getVisibility() != 0) {
-                        listView.setVisibility(0);
+                    if (listView.getVisibility() != View.VISIBLE) {
+                        listView.setVisibility(View.VISIBLE);
                     }
                     // isRefresh is true when the delivered page started at row 0. The adapter
                     // receives it together with the page.
@@ -142,15 +141,15 @@ public final class TopicListActivity extends MobooActivity {
                 // Reached only when the delivered list is null or empty and the adapter holds no
                 // items.
                 View emptyView = TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
-                if (emptyView.getVisibility() != 0) {
-                    emptyView.setVisibility(0);
+                if (emptyView.getVisibility() != View.VISIBLE) {
+                    emptyView.setVisibility(View.VISIBLE);
                 }
                 TextView tv_empty = (TextView) TopicListActivity.this._$_findCachedViewById(R.id.tv_empty);
                 Intrinsics.checkExpressionValueIsNotNull(tv_empty, "tv_empty");
                 tv_empty.setText("没有找到相关话题信息");
                 View listView = TopicListActivity.this._$_findCachedViewById(R.id.recyclerview_list);
-                if (listView.getVisibility() != 8) {
-                    listView.setVisibility(8);
+                if (listView.getVisibility() != View.GONE) {
+                    listView.setVisibility(View.GONE);
                 }
             }
         };
