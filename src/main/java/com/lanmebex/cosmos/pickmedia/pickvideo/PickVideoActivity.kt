@@ -14,6 +14,7 @@ import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.creator.post.PostActivity
 import com.lanmebex.cosmos.pickmedia.ImagePickModel
 import com.lanmebex.cosmos.pickmedia.videocut.VideoCutActivity
+import com.lanmebex.module.base.utils.RequestCode
 
 import kotlinx.android.synthetic.main.activity_pick_video.*
 
@@ -76,7 +77,7 @@ class PickVideoActivity : MobooActivity() {
                 intent.setClass(this@PickVideoActivity, PostActivity::class.java)
                 intent.putExtra(INTENT_TARGET_PLANET_ID, planetId)
                 intent.putExtra(KEY_TOPIC_ARTICLE_NO, topicArticleNo)
-                startActivityForResult(intent, 114)
+                startActivityForResult(intent, RequestCode.REQUESTCODE_PUBLISH)
             }
         }
         // layout manager
@@ -113,7 +114,7 @@ class PickVideoActivity : MobooActivity() {
                     intent.setClass(this, PostActivity::class.java)
                     intent.putExtra(INTENT_TARGET_PLANET_ID, planetId)
                     intent.putExtra(KEY_TOPIC_ARTICLE_NO, topicArticleNo)
-                    startActivityForResult(intent, 114)
+                    startActivityForResult(intent, RequestCode.REQUESTCODE_PUBLISH)
                 }
             }
         }

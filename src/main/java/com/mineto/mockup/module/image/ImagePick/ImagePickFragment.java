@@ -31,6 +31,7 @@ import com.lanmebex.cosmos.creator.post.PostActivity;
 import com.lanmebex.cosmos.databinding.BaseFragmentImagepickBinding;
 import com.lanmebex.cosmos.pickmedia.videocut.VideoCutActivity;
 import com.lanmebex.module.base.base.BaseMobooFragment;
+import com.lanmebex.module.base.utils.RequestCode;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -175,7 +176,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                 intent.putExtra("path",newImg.getImgPath());
                 intent.setClass(getContext(), VideoCutActivity.class);
                 intent.putExtra(INTENT_TARGET_PLANET_ID, planetId);
-                startActivityForResult(intent,110);
+                startActivityForResult(intent,RequestCode.REQUESTCODE_CUT_VIDEO);
             }else {
                 List<ImagePickModel> mUpList = new ArrayList<>();
                 mUpList.add(newImg);
@@ -183,7 +184,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                 i.putParcelableArrayListExtra("result",(ArrayList<? extends Parcelable>)mUpList);
                 i.setClass(getContext(),PostActivity.class);
                 i.putExtra(INTENT_TARGET_PLANET_ID, planetId);
-                startActivityForResult(i,114);
+                startActivityForResult(i,RequestCode.REQUESTCODE_PUBLISH);
             }
         }else if(!mIsSingleModel && mViewModel.isShowSearch.get() && !mViewModel.getmDataSource().equals("netGif")){
             //联网搜索GIF 点击
@@ -255,7 +256,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
             // The reader gets this same list object through a static field, not a copy taken here.
             ImageReaderFragment.currentPathList = mImagePickModels;
             intent.setClass(getActivity(), ImageReaderActivity.class);
-            startActivityForResult(intent, 103);
+            startActivityForResult(intent, RequestCode.REQUESTCODE_IMAGE_READ);
         }
     }
 
@@ -271,7 +272,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
             intent.putExtra("gif",true);
         intent.setClass(getContext(), VideoCutActivity.class);
         intent.putExtra(INTENT_TARGET_PLANET_ID, planetId);
-        startActivityForResult(intent,110);
+        startActivityForResult(intent,RequestCode.REQUESTCODE_CUT_VIDEO);
     }
 
     @Override
@@ -334,7 +335,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
         // Request codes: 100 is the camera, 103 the image reader, 110 the video cutter and 114 the
         // post page.
         switch (requestCode){
-            case 100:
+            case RequestCode.REQUESTCODE_CAMERA:
                 // A cancelled capture deletes the Uri created for it so no empty image entry is
                 // left behind.
                 if (resultCode == Activity.RESULT_CANCELED) {
@@ -354,7 +355,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                 }
                 getAllImg();
                 break;
-            case 103:
+            case RequestCode.REQUESTCODE_IMAGE_READ:
                 if (resultCode == Activity.RESULT_OK) {
                     // The reader returns the full pick list, which replaces the current picks.
                     ArrayList<ImagePickModel> paths = data.getParcelableArrayListExtra("result");
@@ -363,7 +364,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                     mListAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 110:
+            case RequestCode.REQUESTCODE_CUT_VIDEO:
                 if(resultCode == Activity.RESULT_OK){
                     if(mViewModel.getmDataSource().equals("all")){
                         String path = data.getStringExtra("path");
@@ -387,7 +388,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                         intent.putParcelableArrayListExtra("result",(ArrayList<? extends Parcelable>) imagePickModels);
                         intent.setClass(getContext(),PostActivity.class);
                         intent.putExtra(INTENT_TARGET_PLANET_ID, planetId);
-                        startActivityForResult(intent,114);
+                        startActivityForResult(intent,RequestCode.REQUESTCODE_PUBLISH);
                     }
 
                 }else {
@@ -398,7 +399,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                     }
                 }
                 break;
-            case 114:
+            case RequestCode.REQUESTCODE_PUBLISH:
                 //发布页返回
                 if (resultCode == Activity.RESULT_OK) {
                     // The picker closes only when the post page reports that something was
@@ -519,7 +520,7 @@ public class ImagePickFragment extends BaseMobooFragment<BaseFragmentImagepickBi
                         intent.putParcelableArrayListExtra("result",(ArrayList<? extends Parcelable>) mPickPath);
                         intent.setClass(getContext(), PostActivity.class);
                         intent.putExtra(INTENT_TARGET_PLANET_ID, planetId);
-                        startActivityForResult(intent,114);
+                        startActivityForResult(intent,RequestCode.REQUESTCODE_PUBLISH);
                     } else {
                         finish();
                     }
