@@ -14,8 +14,8 @@ import kotlin.reflect.KDeclarationContainer;
 final class ErrorLoggerRef extends FunctionReference implements Function1 {
     public static final ErrorLoggerRef INSTANCE = new ErrorLoggerRef();
 
-    public final void logError(Throwable p1) {
-        Timber.e(p1);
+    public final void logError(Throwable error) {
+        Timber.e(error);
     }
 
     @Override

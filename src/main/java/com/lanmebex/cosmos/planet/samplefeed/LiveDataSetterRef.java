@@ -43,7 +43,7 @@ final class LiveDataSetterRef extends FunctionReference implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void setPlanet(Planet p1) {
-        ((MutableLiveData) this.receiver).setValue(p1);
+    public final void setPlanet(Planet planet) {
+        ((MutableLiveData) this.receiver).setValue(planet);
     }
 }

@@ -37,16 +37,16 @@ public final class PlanetMissionCompleteFloatLayout extends MobooFloatLayout {
     // Views already looked up, keyed by their id.
     private HashMap viewCache;
 
-    public View getCachedView(int i) {
+    public View getCachedView(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(viewId));
         // A missing id caches null, which reads the same as absent, so such ids are looked up
         // again on every call.
         if (view == null) {
-            view = this.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = this.findViewById(viewId);
+            this.viewCache.put(Integer.valueOf(viewId), view);
         }
         return view;
     }

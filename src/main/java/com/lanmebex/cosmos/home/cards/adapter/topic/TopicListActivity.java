@@ -98,8 +98,8 @@ public final class TopicListActivity extends MobooActivity {
         Intrinsics.checkExpressionValueIsNotNull(layoutManager, "layoutManager");
         EndlessScrollListener loadMoreCallback = new EndlessScrollListener(layoutManager, new Function2<Integer, RecyclerView, Unit>() {
             @Override
-            public Unit invoke(Integer num, RecyclerView view) {
-                onScrolledToEnd(num.intValue(), view);
+            public Unit invoke(Integer count, RecyclerView view) {
+                onScrolledToEnd(count.intValue(), view);
                 return Unit.INSTANCE;
             }
 
@@ -161,8 +161,8 @@ public final class TopicListActivity extends MobooActivity {
         }
         topicListAdapter2.setCardClickCallback(new Function2<Integer, CardData, Unit>() {
             @Override
-            public Unit invoke(Integer num, CardData cardData) {
-                onCardClick(num.intValue(), cardData);
+            public Unit invoke(Integer position, CardData cardData) {
+                onCardClick(position.intValue(), cardData);
                 return Unit.INSTANCE;
             }
 
@@ -218,14 +218,14 @@ public final class TopicListActivity extends MobooActivity {
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(viewId));
         if (view == null) {
-            View foundView = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), foundView);
+            View foundView = findViewById(viewId);
+            this.viewCache.put(Integer.valueOf(viewId), foundView);
             return foundView;
         }
         return view;
