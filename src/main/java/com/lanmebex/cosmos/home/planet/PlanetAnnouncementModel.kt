@@ -2,8 +2,8 @@ package com.lanmebex.cosmos.home.planet
 
 import android.arch.lifecycle.MutableLiveData
 import com.lanmebex.cosmos.api.ApiService
-import com.lanmebex.cosmos.base.util.getMainThread
-import com.lanmebex.cosmos.base.util.getNetwork
+import com.lanmebex.cosmos.base.util.mainThread
+import com.lanmebex.cosmos.base.util.network
 import com.lanmebex.cosmos.data.model.MobooAnnouncement
 import com.lanmebex.cosmos.util.BaseViewModel
 import io.reactivex.rxkotlin.plusAssign
@@ -24,9 +24,9 @@ class PlanetAnnouncementModel @Inject constructor(private val api: ApiService) :
             return
         // The request is added to the disposables so it can be disposed with the model; results
         // are delivered on the main thread.
-        getDisposables() += api.planetAnnouncementDetail(circleNo)
-            .subscribeOn(getNetwork())
-            .observeOn(getMainThread())
+        disposables += api.planetAnnouncementDetail(circleNo)
+            .subscribeOn(network)
+            .observeOn(mainThread)
             .subscribe({
                 onSuccess()
                 mContent.value = it

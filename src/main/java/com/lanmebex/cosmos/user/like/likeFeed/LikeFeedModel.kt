@@ -3,7 +3,7 @@ package com.lanmebex.cosmos.user.like.likeFeed
 import com.lanmebex.cosmos.api.ApiService
 import com.lanmebex.cosmos.api.Resource
 import com.lanmebex.cosmos.api.Status
-import com.lanmebex.cosmos.base.util.getMainThread
+import com.lanmebex.cosmos.base.util.mainThread
 import com.lanmebex.cosmos.planet.samplefeed.FeedModel
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
@@ -23,7 +23,7 @@ constructor(private val apiService: ApiService) : FeedModel() {
         if (currentPage >= 0) {
             // Page n asks for rows n*100 through (n+1)*100-1; page 2 asks for 200 and 299.
             disposables += apiService.mylikes(currentPage * pagesize, (currentPage + 1) * pagesize - 1)
-                    .observeOn(getMainThread())
+                    .observeOn(mainThread)
                     .doOnSubscribe {
                         // Only a load from position 0 reports REFRESHING.
                         if (position == 0L) {
