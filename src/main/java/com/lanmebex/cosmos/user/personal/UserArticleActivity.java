@@ -1,6 +1,5 @@
 package com.lanmebex.cosmos.user.personal;
 
-import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
@@ -82,8 +81,7 @@ public final class UserArticleActivity
     if (model == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
-    LifecycleOwner owner = this;
-    model.getLiveList().observe(owner, new Observer<List<CardData>>()
+    model.getLiveList().observe(this, new Observer<List<CardData>>()
     {
       @Override
       public final void onChanged(@Nullable List<CardData> posts)
@@ -128,7 +126,7 @@ public final class UserArticleActivity
     if (stateModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
     }
-    stateModel.getViewState().observe(owner, new Observer<EntryViewState>()
+    stateModel.getViewState().observe(this, new Observer<EntryViewState>()
     {
       @Override
       public final void onChanged(@Nullable EntryViewState state)

@@ -1,9 +1,7 @@
 package com.lanmebex.cosmos.home.cards.adapter.topic;
 
-import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.Observer;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
@@ -87,8 +85,7 @@ public final class TopicListActivity extends MobooActivity {
         // model.
         this.viewModel = getModel(TopicListModel.class);
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerview_list);
-        Context context = this;
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         TopicListAdapter topicListAdapter = this.adapter;
         if (topicListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -117,7 +114,6 @@ public final class TopicListActivity extends MobooActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         LiveData<List<CardData>> topics = topicListModel.getTopics();
-        LifecycleOwner lifecycleOwner = this;
         Observer<List<CardData>> topicsObserver = new Observer<List<CardData>>() {
             @Override
             public final void onChanged(@Nullable List<CardData> list) {
@@ -154,7 +150,7 @@ public final class TopicListActivity extends MobooActivity {
             }
         };
         // Bound to this activity's lifecycle, so updates only arrive while it is active.
-        topics.observe(lifecycleOwner, topicsObserver);
+        topics.observe(this, topicsObserver);
         TopicListAdapter topicListAdapter2 = this.adapter;
         if (topicListAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
@@ -180,7 +176,7 @@ public final class TopicListActivity extends MobooActivity {
         }
         // Maps the request status to the loading indicator. A null state or null resource changes
         // nothing.
-        topicListModel2.getViewState().observe(lifecycleOwner, new Observer<EntryViewState>() {
+        topicListModel2.getViewState().observe(this, new Observer<EntryViewState>() {
             @Override
             public final void onChanged(@Nullable EntryViewState state) {
                 if (state != null) {
