@@ -122,7 +122,7 @@ class MobooHomeActivity : MobooActivity() {
 
         home_view_pager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getItem(position: Int): Fragment {
-                return homeItems[position] as Fragment
+                return homeItems[position]
             }
 
             override fun getCount(): Int {

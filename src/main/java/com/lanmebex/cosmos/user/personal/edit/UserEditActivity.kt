@@ -26,7 +26,6 @@ import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.request.ImageRequest
-import com.google.gson.JsonElement
 import com.lanmebex.cosmos.MobooActivity
 import com.lanmebex.cosmos.R
 import com.lanmebex.cosmos.api.Status
@@ -196,7 +195,7 @@ class UserEditActivity : MobooActivity() {
 
         // The upload result is keyed by file path. It stays null when no new avatar was chosen or
         // no entry exists yet for this path, and the profile is then sent without avatar info.
-        val uploadInfo = if (path != null) (viewModel.uploadResult.value as? Map<String, JsonElement>)?.get(path!!)
+        val uploadInfo = if (path != null) viewModel.uploadResult.value?.get(path!!)
         else null
         val name = findViewById<EditText>(R.id.user_edit_name).text.toString()
         // Names under 3 characters are rejected locally and nothing is sent.
