@@ -51,8 +51,6 @@ class NotifyTopDialog : DaggerAppCompatDialogFragment() {
         var startY: Float = 0f
         view!!.findViewById<ConstraintLayout>(R.id.main)
                 .setOnTouchListener(View.OnTouchListener { v, event ->
-                    val HEIGHT = windowHeight
-
                     when (event.action) {
                         MotionEvent.ACTION_DOWN -> {
                             startY = event.y
