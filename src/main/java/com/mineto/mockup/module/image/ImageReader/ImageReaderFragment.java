@@ -26,6 +26,7 @@ import com.lanmebex.cosmos.creator.post.PostActivity;
 import com.lanmebex.cosmos.databinding.BaseFragmentImagereaderBinding;
 import com.lanmebex.cosmos.pickmedia.videocut.VideoCutActivity;
 import com.lanmebex.module.base.base.BaseMobooFragment;
+import com.lanmebex.module.base.utils.RequestCode;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -158,7 +159,7 @@ public class ImageReaderFragment extends BaseMobooFragment<BaseFragmentImageread
                 // returned to the caller. The activity's finish sets the same result again.
                 if (TextUtils.isEmpty(mNextAction)) {
                     intent.setClass(getContext(), PostActivity.class);
-                    startActivityForResult(intent, 114);
+                    startActivityForResult(intent, RequestCode.REQUESTCODE_PUBLISH);
                 } else {
                     getActivity().setResult(Activity.RESULT_OK, intent);
                     getActivity().finish();
@@ -340,7 +341,7 @@ public class ImageReaderFragment extends BaseMobooFragment<BaseFragmentImageread
             intent.putExtra("path", model.getImgPath());
             intent.putExtra("gif", true);
             intent.setClass(getContext(), VideoCutActivity.class);
-            startActivityForResult(intent, 110);
+            startActivityForResult(intent, RequestCode.REQUESTCODE_CUT_VIDEO);
         } else {
             video2Gif(model);
         }
@@ -350,7 +351,7 @@ public class ImageReaderFragment extends BaseMobooFragment<BaseFragmentImageread
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Relies on the video being the last selected item. clickSelect appends it and then calls
         // jumpVideoCut.
-        if (requestCode == 110) {
+        if (requestCode == RequestCode.REQUESTCODE_CUT_VIDEO) {
             if (resultCode == Activity.RESULT_OK) {
                 String gifPath = data.getStringExtra("path");
                 int size = mViewModel.getSelectedImgList().size();

@@ -84,7 +84,7 @@ public class InputPanelFragment
         super.onActivityCreated(savedInstanceState);
         mActivity = getActivity();
         // Mode 0 is Context.MODE_PRIVATE.
-        sp = mActivity.getSharedPreferences(SHARE_PREFERENCE_NAME, 0);
+        sp = mActivity.getSharedPreferences(SHARE_PREFERENCE_NAME, Context.MODE_PRIVATE);
         mInputManager = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
