@@ -106,7 +106,7 @@ public final class ExploreGalaxyFragment extends MobooFragment {
          * The page number from the scroll listener is not passed on; fetchGalaxys gets only the
          * tag id.
          */
-        public final void onLoadMore(int i, @NotNull RecyclerView recyclerView) {
+        public final void onLoadMore(int page, @NotNull RecyclerView recyclerView) {
             ExploreGalaxyModel exploreGalaxyModel = ExploreGalaxyFragment.this.mViewModel;
             if (exploreGalaxyModel != null) {
                 TagModel tagModel = ExploreGalaxyFragment.this.currentTag;
@@ -253,21 +253,21 @@ public final class ExploreGalaxyFragment extends MobooFragment {
 
     /** Looks up a view of this fragment by id and caches it. */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int viewId) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
         // A missing id caches null, so its lookup is repeated on every call.
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(viewId));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View root = getView();
+            if (root == null) {
                 // Returns null before the view exists or after it is destroyed. The callers above
                 // cast and use the result directly, so they must run only while the view is alive.
                 return null;
             }
-            view = view2.findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(viewId);
+            this._$_findViewCache.put(Integer.valueOf(viewId), view);
         }
         return view;
     }

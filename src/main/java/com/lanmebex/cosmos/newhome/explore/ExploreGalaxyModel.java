@@ -79,8 +79,7 @@ public final class ExploreGalaxyModel extends BaseViewModel {
     public void fetchGalaxys(final int tagId) {
         // Requests go out only while currentPage is non-negative and no request is pending.
         if (this.currentPage >= 0 && (this.pending == null || this.pending.isDisposed())) {
-            final ExploreGalaxyModel self = this;
-            Disposable disposable = this.apiService.getSelectedGalaxys(tagId,self.currentPage * self.pageSize, (self.currentPage + 1) * self.pageSize - 1)
+            Disposable disposable = this.apiService.getSelectedGalaxys(tagId,this.currentPage * this.pageSize, (this.currentPage + 1) * this.pageSize - 1)
                     .subscribeOn(SchedulerProvider.background())
                     .observeOn(SchedulerProvider.ui())
                     .doOnSubscribe(new Consumer<Subscription>() {
@@ -94,7 +93,7 @@ public final class ExploreGalaxyModel extends BaseViewModel {
                     ExploreGalaxyModel.this.setRefresh(data.getRange().getStartRowIdx() == 0);
                     // Advances only on success, so after a failure the same range is requested
                     // again.
-                    self.currentPage = self.currentPage + 1;
+                    ExploreGalaxyModel.this.currentPage = ExploreGalaxyModel.this.currentPage + 1;
                     ExploreGalaxyModel.this.getData().setValue(data.getRows());
                 }
             }, (Consumer<Throwable> ) ExploreGalaxyModel.this::onError);

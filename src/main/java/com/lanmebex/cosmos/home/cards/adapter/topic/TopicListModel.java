@@ -62,8 +62,8 @@ public final class TopicListModel extends BaseViewModel {
         this.topics = mutableLiveData;
     }
 
-    public final void setRefresh(boolean z) {
-        this.isRefresh = z;
+    public final void setRefresh(boolean isRefresh) {
+        this.isRefresh = isRefresh;
     }
 
     public final boolean isRefresh() {
@@ -99,20 +99,18 @@ public final class TopicListModel extends BaseViewModel {
                 TopicListModel.this.isLoadingNextPage = false;
                 // Derived from the response's start row, not from which load method was called.
                 TopicListModel.this.setRefresh(data.getRange().getStartRowIdx() == 0);
-                TopicListModel topicListModel = TopicListModel.this;
                 // Stops paging when the page is empty or its end row reaches the total. For
                 // example, totalRows 150 and endRowIdx 149 give 150 <= 150, so there is no next
                 // page.
                 if (data.getRows().isEmpty() || (data.getRange().getTotalRows() <= data.getRange().getEndRowIdx() + 1)) {
                     hasNext = false;
                 } else {
-                    TopicListModel topicListModel2 = TopicListModel.this;
                     // position only advances here, so a failed request leaves it unchanged and the
                     // same page is fetched again.
-                    topicListModel2.position = topicListModel2.position + 1;
+                    TopicListModel.this.position = TopicListModel.this.position + 1;
                     hasNext = true;
                 }
-                topicListModel.hasNextTopic = hasNext;
+                TopicListModel.this.hasNextTopic = hasNext;
                 // Delivered on the UI scheduler, so setValue is called on the main thread.
                 TopicListModel.this.getTopics().setValue(data.getRows());
             }
