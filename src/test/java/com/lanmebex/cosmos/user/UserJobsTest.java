@@ -285,6 +285,9 @@ public class UserJobsTest {
         assertFalse(LoginStatus.INSTANCE.isLogin());
         assertNull(LoginStatus.INSTANCE.getAuth());
         await(() -> UserServer.expired() != null || UserServer.refuses(token));
+        // Calls still on their way are refused too; their answers land here, not in the next test.
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
