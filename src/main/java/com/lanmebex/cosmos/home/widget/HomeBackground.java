@@ -163,29 +163,26 @@ public class HomeBackground extends FrameLayout implements ViewPager.OnPageChang
       Timber.w("Invalid bitmap bounds for the current device, parallax effect will not work.");
     }
 
-    // The source values are set for every scale, including 1.
     float scale = getHeight() / (float) bitmap.getHeight();
-    {
-      switch (scaleType) {
-        case 0:
-          // FIT_WIDTH crops equally from top and bottom, and every page shows an equal 1/viewCount
-          // slice. Example: 2000 px wide over 4 pages gives 500.
-          source.top = (int) ((bitmap.getHeight() - bitmap.getHeight() / scale) / 2);
-          source.bottom = bitmap.getHeight() - source.top;
-          chunkWidth = (int) Math.ceil(bitmap.getWidth() / (float) viewCount);
-          projectedWidth = chunkWidth;
-          break;
-        case 2:
-          source.top = 0;
-          source.bottom = bitmap.getHeight();
-          // FIT_HEIGHT shows a view-width window in bitmap pixels and spreads the rest across the
-          // page steps. Example: view 1080x1920, bitmap 2000x960, 3 pages gives scale 2, window
-          // 540, chunk ceil(1460/2) = 730, so the last page ends at 1460+540 = 2000.
-          projectedWidth = (int) Math.ceil((getWidth() / scale));
-          chunkWidth = viewCount > 1 ? (int) Math.ceil((bitmap.getWidth() - projectedWidth)
-              / (float) (viewCount - 1) * overlap) : 0;
-          break;
-      }
+    switch (scaleType) {
+      case 0:
+        // FIT_WIDTH crops equally from top and bottom, and every page shows an equal 1/viewCount
+        // slice. Example: 2000 px wide over 4 pages gives 500.
+        source.top = (int) ((bitmap.getHeight() - bitmap.getHeight() / scale) / 2);
+        source.bottom = bitmap.getHeight() - source.top;
+        chunkWidth = (int) Math.ceil(bitmap.getWidth() / (float) viewCount);
+        projectedWidth = chunkWidth;
+        break;
+      case 2:
+        source.top = 0;
+        source.bottom = bitmap.getHeight();
+        // FIT_HEIGHT shows a view-width window in bitmap pixels and spreads the rest across the
+        // page steps. Example: view 1080x1920, bitmap 2000x960, 3 pages gives scale 2, window
+        // 540, chunk ceil(1460/2) = 730, so the last page ends at 1460+540 = 2000.
+        projectedWidth = (int) Math.ceil((getWidth() / scale));
+        chunkWidth = viewCount > 1 ? (int) Math.ceil((bitmap.getWidth() - projectedWidth)
+            / (float) (viewCount - 1) * overlap) : 0;
+        break;
     }
   }
 
