@@ -141,8 +141,4 @@ class WebLinkActivity : MobooActivity() {
         }
         this.finish()
     }
-
-    override fun onDestroy() {
-        super.onDestroy()
-    }
 }
