@@ -211,7 +211,7 @@ class WebviewFragment : MobooFragment() {
                         return true
                     }
 
-                    if (!it.startsWith("http")) {
+                    if (!it.startsWith("http") && !it.startsWith("intent://")) {
                         try {
                             val intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
                             intent.addCategory(Intent.CATEGORY_BROWSABLE)

@@ -1,10 +1,12 @@
 package com.lanmebex.cosmos.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import com.lanmebex.cosmos.AppStart;
@@ -36,6 +38,20 @@ public class WebViewActivityTest {
         Intent view = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("mobu://article/A1", view.getDataString());
+    }
+
+    @Test
+    public void anIntentLinkThatNoAppHandlesLoadsItsBrowserFallback() {
+        String url = AppStart.SERVER.url() + "share/article/A1";
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+        WebView page = web.findViewById(R.id.wv_content);
+
+        String fallback = AppStart.SERVER.url() + "share/article/A2";
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "intent://item/7#Intent;"
+                + "scheme=othershop;package=com.example.shop;S.browser_fallback_url=" + Uri.encode(fallback) + ";end"));
+        assertEquals(fallback, shadowOf(page).getLastLoadedUrl());
+        assertNull(shadowOf(web).getNextStartedActivity());
     }
 
     @Test
