@@ -135,7 +135,7 @@ class WebviewFragment : MobooFragment() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         view?.wv_content!!.setWebChromeClient(object : WebChromeClient() {
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.lanmebex.cosmos.AppStart;
@@ -27,12 +28,13 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void aPageLoadsAndItsAppLinkIsHandedToTheSystem() {
+    public void aPageLoadsWithoutPlainHttpContentAndItsAppLinkIsHandedToTheSystem() {
         String url = AppStart.SERVER.url() + "share/article/A1";
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
                 .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
         WebView page = web.findViewById(R.id.wv_content);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
 
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mobu://article/A1"));
         Intent view = shadowOf(web).getNextStartedActivity();
