@@ -85,6 +85,17 @@ public class PlanetProfileTest {
     }
 
     @Test
+    public void theProfileShowsThePlanetsTags() throws Exception {
+        Auth owner = AppStart.signIn("13933330011");
+        String no = PlanetServer.planet(owner, "有标签的星", false).get("circleNo").getAsString();
+        PlanetProfileActivity screen = profile(no);
+        android.view.ViewGroup tags = screen.findViewById(R.id.tag_view);
+        AppStart.await(() -> tags.getChildCount() > 0);
+        assertEquals(1, tags.getChildCount());
+        assertEquals("星空", ((TextView) tags.findViewById(R.id.tv_tag_item_contain)).getText().toString());
+    }
+
+    @Test
     public void applyingToAClosedPlanetWaitsForReview() throws Exception {
         Auth owner = AppStart.signIn("13933330003");
         String no = PlanetServer.planet(owner, "审核的星球", true).get("circleNo").getAsString();

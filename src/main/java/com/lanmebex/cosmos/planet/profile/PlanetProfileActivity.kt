@@ -47,7 +47,7 @@ class PlanetProfileActivity : MobooActivity() {
     lateinit var memberAdapter: PlanetMemberAdapter
     private var status: RoleStatus? = null
     private var moreDialogList: Int? = null
-    private var tagsData: List<Tag> = ArrayList()
+    private var tagsData: MutableList<Tag> = ArrayList()
     private var teamId = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,6 +61,8 @@ class PlanetProfileActivity : MobooActivity() {
         // LiveData delivers values only once the activity is started, so the tag adapter assigned
         // below is already in place when this fires.
         viewModel?.livePlanets?.observe(this, Observer {
+            tagsData.clear()
+            it?.tags?.mapTo(tagsData) { tag -> Tag(tag.tagId.toInt(), tag.tagValue) }
             tag_view.adapter.notifyDataChanged()
             updateApplyAction(it?.memberStatus)
         })
