@@ -120,6 +120,38 @@ public class NoticeTest {
         assertFalse(floating());
     }
 
+    @Test
+    public void aRefusedOverlayPermissionLetsTheNextNoticeShow() throws Exception {
+        String token = AppStart.signIn("13800000915").getToken().getAccessToken();
+        String planet = Served.post("circle/create", token, "{\"title\":\"不开悬浮\"}")
+                .getAsJsonObject("result").get("circleNo").getAsString();
+        Served.post("ad/award?domainsrcno=" + planet, token, null);
+        ShadowSettings.setCanDrawOverlays(false);
+
+        Robolectric.buildActivity(NewHomeActivity.class).setup();
+        // The invitation and the bonus each ask for the permission in turn, and the user refuses each.
+        java.util.Set<String> asked = new java.util.HashSet<>();
+        AppStart.await(() -> {
+            if (tip() != null) tip().dismiss();
+            AlertDialog permission = permission();
+            if (permission != null) {
+                asked.add(((android.widget.TextView) permission.findViewById(android.R.id.message)).getText().toString());
+                permission.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            }
+            return asked.size() == 2;
+        });
+    }
+
+    private static AlertDialog permission() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing()) {
+                android.widget.TextView message = d.findViewById(android.R.id.message);
+                if (message != null && message.getText().toString().contains("悬浮窗权限")) return (AlertDialog) d;
+            }
+        }
+        return null;
+    }
+
     private static java.util.List<View> windowViews() {
         WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         return ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews();

@@ -50,8 +50,9 @@ class BonusWindow @Inject constructor() {
         onShow: (MobooFloatManager) -> Unit,
         dismiss: () -> Unit = {}) {
         activityManager.topActivity()?.apply {
-            // The float and onShow run only once overlay permission is available.
-            FloatWindowUtils.showWindowWithPermission(this, "金币暴击即将开启，需要获取悬浮窗权限查看该活动") {
+            // The float and onShow run only once overlay permission is available; a refused
+            // permission dialog calls dismiss.
+            FloatWindowUtils.showWindowWithPermission(this, "金币暴击即将开启，需要获取悬浮窗权限查看该活动", onRefuse = dismiss) {
                 onShow(floatWindowShow(activityManager, adBonus, progress, dismiss))
             }
         }

@@ -10,7 +10,7 @@ import com.yanzhenjie.permission.AndPermission
 
 object FloatWindowUtils {
 
-    fun showWindowWithPermission(context: Activity, permissionMsg : String, onShow: () -> Unit = {}) {
+    fun showWindowWithPermission(context: Activity, permissionMsg : String, onRefuse: () -> Unit = {}, onShow: () -> Unit = {}) {
         // Below API 23 overlay permission is granted at install time, so onShow runs without a
         // check.
         if (Build.VERSION.SDK_INT < 23) {
@@ -19,17 +19,18 @@ object FloatWindowUtils {
             if (Settings.canDrawOverlays(context)) {
                 onShow()
             } else {
-                showFloatPermissionDialog(context, permissionMsg, onShow)
+                showFloatPermissionDialog(context, permissionMsg, onRefuse, onShow)
             }
         }
     }
 
     /**
-     * Cancelling or pressing the negative button never calls onShow.
+     * Cancelling or pressing the negative button calls onRefuse, never onShow.
      */
-    fun showFloatPermissionDialog(context: Activity, message: String, onShow: () -> Unit = {}) {
+    fun showFloatPermissionDialog(context: Activity, message: String, onRefuse: () -> Unit = {}, onShow: () -> Unit = {}) {
         AlertDialog.Builder(context, R.style.PlanetDialog)
                 .setCancelable(true)
+                .setOnCancelListener { onRefuse() }
                 .setTitle("")
                 .setMessage(message)
                 .setPositiveButton("立刻开启") { di, _ ->
@@ -42,7 +43,10 @@ object FloatWindowUtils {
                     // onGranted, and a denial only shows a toast.
                     di.dismiss()
                 }
-                .setNegativeButton("暂不开启") { di, _ -> di.dismiss() }
+                .setNegativeButton("暂不开启") { di, _ ->
+                    di.dismiss()
+                    onRefuse()
+                }
                 .create()
                 .show()
     }

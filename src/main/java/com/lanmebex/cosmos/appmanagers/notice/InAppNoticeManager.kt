@@ -116,7 +116,7 @@ class InAppNoticeManager @Inject constructor(val activityManager: ActivityLifeMa
             idle = false
             invitationInfo = null
             topActivity.let {
-                FloatWindowUtils.showWindowWithPermission(it, "查看邀请奖励通知，需要开通悬浮窗权限") {
+                FloatWindowUtils.showWindowWithPermission(it, "查看邀请奖励通知，需要开通悬浮窗权限", onRefuse = { showNext() }) {
                     InviteBonusFloatManager().apply {
                         setData(info + "待领取", "加入任意星球即可领取")
                     }.apply {
