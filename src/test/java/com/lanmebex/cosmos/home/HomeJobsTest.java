@@ -26,7 +26,12 @@ import com.lanmebex.cosmos.util.EntryViewState;
 
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,6 +120,30 @@ public class HomeJobsTest {
         // Three galaxies fit in the first page, so there is no next page to ask for.
         assertEquals(-1, explore.getPage());
         assertTrue(db.offlineDataDao().getByUrl("discovery").blockingGet().getValue().contains("摄影"));
+        db.close();
+    }
+
+    @Test
+    public void twoListEndsBeforeTheAnswerAskForTheNextGalaxyPageOnceAndSkipNone() {
+        CosmosDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CosmosDatabase.class)
+                .allowMainThreadQueries().build();
+        ExploreModel explore = new ExploreModel(home.api, db.offlineDataDao(), new DatabaseTxRunner(db), new Gson());
+        explore.setPageSize(1);
+        explore.refresh();
+        List<String> shown = new ArrayList<>();
+        explore.getGalaxyPlants().observeForever(rows -> { for (GalaxyPlants g : rows) shown.add(g.getGalaxyId()); });
+
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> network);
+        explore.getGalaxy();
+        explore.getGalaxy();
+        network.triggerActions();
+        explore.getGalaxy();
+        network.triggerActions();
+
+        List<String> expected = new ArrayList<>();
+        for (GalaxyPlants g : home.api.getExploreGalaxy(1, 2).blockingGet().getRows()) expected.add(g.getGalaxyId());
+        assertEquals(expected, shown);
         db.close();
     }
 }

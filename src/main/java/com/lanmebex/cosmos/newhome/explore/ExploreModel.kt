@@ -136,18 +136,21 @@ class ExploreModel @Inject constructor(
 
     fun getGalaxy() {
         if (page > 0) {
-            // This map runs on the network scheduler, so page changes there, not on the main
-            // thread.
-            disposables += apiService.getExploreGalaxy(pageSize * page, pageSize * (page + 1) - 1)
-                    .map { if (it.rows.isNotEmpty() && it.range.totalRows > it.range.endRowIdx + 1) page++; it.rows }
+            // page is read and set on the main thread only. -1 blocks further calls until this
+            // page's answer shows that more rows exist, so no range is asked for twice or skipped.
+            val requestPage = page
+            page = -1
+            disposables += apiService.getExploreGalaxy(pageSize * requestPage, pageSize * (requestPage + 1) - 1)
                     .subscribeOn(network)
                     .observeOn(mainThread)
                     .subscribe(
                             {
+                                if (it.rows.isNotEmpty() && it.range.totalRows > it.range.endRowIdx + 1) page = requestPage + 1
                                 messages.onNext(Resource(Status.SUCCESS))
-                                galaxyPlants.value = it
+                                galaxyPlants.value = it.rows
                             },
                             {
+                                page = requestPage
                                 // Uses the fixed galaxyError text so the view can tell a paging
                                 // failure apart from a refresh failure.
                                 messages.onNext(Resource(Status.ERROR, galaxyError))
