@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.lanmebex.cosmos.MobooActivity_MembersInjector;
+import com.lanmebex.cosmos.appmanagers.deeplink.ExternalHandler;
 import com.lanmebex.cosmos.home.square.SquareAdapter;
 
 import dagger.MembersInjector;
@@ -26,6 +27,8 @@ public final class DiscoveryPlanetActivity_MembersInjector
    */
   private final Provider<ViewModelProvider.Factory> modelFactoryAndViewModelFactoryProvider;
 
+  private final Provider<ExternalHandler> externalHandlerProvider;
+
   /**
    * This is the same SquareAdapter type that SquareFragment receives, taken from the square
    * package.
@@ -36,10 +39,12 @@ public final class DiscoveryPlanetActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryAndViewModelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<SquareAdapter> adapterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.modelFactoryAndViewModelFactoryProvider = modelFactoryAndViewModelFactoryProvider;
+    this.externalHandlerProvider = externalHandlerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -47,17 +52,19 @@ public final class DiscoveryPlanetActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryAndViewModelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<SquareAdapter> adapterProvider) {
     return new DiscoveryPlanetActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         modelFactoryAndViewModelFactoryProvider,
+        externalHandlerProvider,
         adapterProvider);
   }
 
   /**
    * Fields are injected from the base classes down: DaggerAppCompatActivity's two injectors first,
-   * then MobooActivity's factory, then this activity's own fields.
+   * then MobooActivity's factory and external handler, then this activity's own fields.
    */
   @Override
   public void injectMembers(DiscoveryPlanetActivity instance) {
@@ -67,6 +74,7 @@ public final class DiscoveryPlanetActivity_MembersInjector
         instance, frameworkFragmentInjectorProvider.get());
     MobooActivity_MembersInjector.injectModelFactory(
         instance, modelFactoryAndViewModelFactoryProvider.get());
+    MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
     // get() is called again here, so the two factory fields hold one object only if the binding
     // returns the same instance on every call.
     injectViewModelFactory(instance, modelFactoryAndViewModelFactoryProvider.get());

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.lanmebex.cosmos.MobooActivity_MembersInjector;
+import com.lanmebex.cosmos.appmanagers.deeplink.ExternalHandler;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,6 +21,8 @@ public final class PlanetProfileActivity_MembersInjector
 
   private final Provider<ViewModelProvider.Factory> modelFactoryProvider;
 
+  private final Provider<ExternalHandler> externalHandlerProvider;
+
   private final Provider<PlanetProfileAdapter> adapterProvider;
 
   private final Provider<PlanetMemberAdapter> memberAdapterProvider;
@@ -31,11 +34,13 @@ public final class PlanetProfileActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<PlanetProfileAdapter> adapterProvider,
       Provider<PlanetMemberAdapter> memberAdapterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.modelFactoryProvider = modelFactoryProvider;
+    this.externalHandlerProvider = externalHandlerProvider;
     this.adapterProvider = adapterProvider;
     this.memberAdapterProvider = memberAdapterProvider;
   }
@@ -44,19 +49,21 @@ public final class PlanetProfileActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<PlanetProfileAdapter> adapterProvider,
       Provider<PlanetMemberAdapter> memberAdapterProvider) {
     return new PlanetProfileActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         modelFactoryProvider,
+        externalHandlerProvider,
         adapterProvider,
         memberAdapterProvider);
   }
 
   /**
    * Order runs from the base classes down: the DaggerAppCompatActivity fields, then the
-   * MobooActivity model factory, then this activity's own adapters. Each provider is queried once
+   * MobooActivity model factory and external handler, then this activity's own adapters. Each provider is queried once
    * per call, so a non-scoped binding gives every injected activity fresh adapters.
    */
   @Override
@@ -66,6 +73,7 @@ public final class PlanetProfileActivity_MembersInjector
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
     MobooActivity_MembersInjector.injectModelFactory(instance, modelFactoryProvider.get());
+    MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
     injectAdapter(instance, adapterProvider.get());
     injectMemberAdapter(instance, memberAdapterProvider.get());
   }

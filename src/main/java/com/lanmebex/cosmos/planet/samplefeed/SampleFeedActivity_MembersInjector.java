@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.lanmebex.cosmos.MobooActivity_MembersInjector;
 import com.lanmebex.cosmos.appmanagers.ActivityLifeManager;
+import com.lanmebex.cosmos.appmanagers.deeplink.ExternalHandler;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -21,6 +22,8 @@ public final class SampleFeedActivity_MembersInjector
 
   private final Provider<ViewModelProvider.Factory> modelFactoryProvider;
 
+  private final Provider<ExternalHandler> externalHandlerProvider;
+
   private final Provider<ActivityLifeManager> activityManagerProvider;
 
   private final Provider<SampleFeedAdapter> adapterProvider;
@@ -32,11 +35,13 @@ public final class SampleFeedActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<ActivityLifeManager> activityManagerProvider,
       Provider<SampleFeedAdapter> adapterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.modelFactoryProvider = modelFactoryProvider;
+    this.externalHandlerProvider = externalHandlerProvider;
     this.activityManagerProvider = activityManagerProvider;
     this.adapterProvider = adapterProvider;
   }
@@ -45,19 +50,21 @@ public final class SampleFeedActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<ActivityLifeManager> activityManagerProvider,
       Provider<SampleFeedAdapter> adapterProvider) {
     return new SampleFeedActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         modelFactoryProvider,
+        externalHandlerProvider,
         activityManagerProvider,
         adapterProvider);
   }
 
   /**
    * Base-class fields are injected first (the fragment injectors, then the MobooActivity model
-   * factory), then activityManager and the adapter. Every provider is asked once per call, so each
+   * factory and external handler), then activityManager and the adapter. Every provider is asked once per call, so each
    * activity gets whatever scope its bindings declare.
    */
   @Override
@@ -67,6 +74,7 @@ public final class SampleFeedActivity_MembersInjector
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
     MobooActivity_MembersInjector.injectModelFactory(instance, modelFactoryProvider.get());
+    MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
     injectActivityManager(instance, activityManagerProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.lanmebex.cosmos.MobooActivity_MembersInjector;
+import com.lanmebex.cosmos.appmanagers.deeplink.ExternalHandler;
 import com.lanmebex.cosmos.planet.samplefeed.SampleFeedAdapter;
 
 import dagger.MembersInjector;
@@ -14,7 +15,8 @@ import javax.inject.Provider;
 
 /**
  * Injects a LikeFeedActivity in this order: the two fragment injectors from
- * DaggerAppCompatActivity, the model factory declared on MobooActivity, then its own adapter.
+ * DaggerAppCompatActivity, the model factory and external handler declared on MobooActivity, then
+ * its own adapter.
  */
 public final class LikeFeedActivity_MembersInjector implements MembersInjector<LikeFeedActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
@@ -23,16 +25,20 @@ public final class LikeFeedActivity_MembersInjector implements MembersInjector<L
 
   private final Provider<ViewModelProvider.Factory> modelFactoryProvider;
 
+  private final Provider<ExternalHandler> externalHandlerProvider;
+
   private final Provider<SampleFeedAdapter> adapterProvider;
 
   public LikeFeedActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<SampleFeedAdapter> adapterProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.modelFactoryProvider = modelFactoryProvider;
+    this.externalHandlerProvider = externalHandlerProvider;
     this.adapterProvider = adapterProvider;
   }
 
@@ -40,11 +46,13 @@ public final class LikeFeedActivity_MembersInjector implements MembersInjector<L
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> modelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider,
       Provider<SampleFeedAdapter> adapterProvider) {
     return new LikeFeedActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         modelFactoryProvider,
+        externalHandlerProvider,
         adapterProvider);
   }
 
@@ -56,9 +64,10 @@ public final class LikeFeedActivity_MembersInjector implements MembersInjector<L
         instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
-    // The factory field belongs to MobooActivity, so its static injector sets it. This class adds
-    // only the adapter.
+    // The factory and handler fields belong to MobooActivity, so its static injector sets them.
+    // This class adds only the adapter.
     MobooActivity_MembersInjector.injectModelFactory(instance, modelFactoryProvider.get());
+    MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
     // get() runs on every injection. Whether activities share one SampleFeedAdapter is decided by
     // the provider's binding.
     injectAdapter(instance, adapterProvider.get());

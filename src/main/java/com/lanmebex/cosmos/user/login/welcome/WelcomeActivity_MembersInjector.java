@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import com.lanmebex.cosmos.MobooActivity_MembersInjector;
+import com.lanmebex.cosmos.appmanagers.deeplink.ExternalHandler;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -12,8 +13,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects WelcomeActivity: both fragment injectors, the factory field on MobooActivity, and its
- * own viewModelFactory field.
+ * Injects WelcomeActivity: both fragment injectors, the factory and handler fields on
+ * MobooActivity, and its own viewModelFactory field.
  */
 public final class WelcomeActivity_MembersInjector implements MembersInjector<WelcomeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
@@ -22,21 +23,29 @@ public final class WelcomeActivity_MembersInjector implements MembersInjector<We
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
+  private final Provider<ExternalHandler> externalHandlerProvider;
+
   public WelcomeActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.externalHandlerProvider = externalHandlerProvider;
   }
 
   public static MembersInjector<WelcomeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ExternalHandler> externalHandlerProvider) {
     return new WelcomeActivity_MembersInjector(
-        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelFactoryProvider);
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        viewModelFactoryProvider,
+        externalHandlerProvider);
   }
 
   @Override
@@ -49,6 +58,7 @@ public final class WelcomeActivity_MembersInjector implements MembersInjector<We
     // field gets its own get() call. The two hold the same object only if the binding always
     // returns one instance.
     MobooActivity_MembersInjector.injectModelFactory(instance, viewModelFactoryProvider.get());
+    MobooActivity_MembersInjector.injectExternalHandler(instance, externalHandlerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
