@@ -31,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -199,5 +201,29 @@ public class PlanetSettingsTest {
         list.getChildAt(1).findViewById(R.id.reject_view).performClick();
         AppStart.await(() -> detail(applicant, planet).getAsJsonObject("memberStatus").get("relationStatus").getAsInt() == 6);
         AppStart.await(() -> "已同意".equals(info(list, 0)) && "已拒绝".equals(info(list, 1)));
+    }
+
+    @Test
+    public void theApplicationsShowOnceAfterARotation() throws Exception {
+        String owner = Seed.token(AppStart.signIn("13800004014"));
+        Planet planet = Seed.planet(owner, "桥牌");
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/privacy/setting", owner, "{\"joinNeedApply\":true}");
+        join("13800004015", planet);
+        join("13800004016", planet);
+        AppStart.signIn("13800004014");
+
+        ActivityController<PlanetManagerSettingActivity> manage = Robolectric.buildActivity(PlanetManagerSettingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlanetManagerSettingActivity.class).putExtra("planet", planet)).setup();
+        RecyclerView shown = manage.get().findViewById(R.id.galaxy_list);
+        AppStart.await(() -> shown.getAdapter().getItemCount() == 2);
+        // The turned screen shows the rows it kept, then its planet's applications load again.
+        manage.recreate();
+        RecyclerView list = manage.get().findViewById(R.id.galaxy_list);
+        Thread.sleep(200);
+        AppStart.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            return list.getChildCount() == 2;
+        });
     }
 }

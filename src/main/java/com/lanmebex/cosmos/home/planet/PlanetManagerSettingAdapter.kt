@@ -23,12 +23,15 @@ class PlanetManagerSettingAdapter @Inject constructor() :
     var rejectOnClick: (Profile, Int) -> Unit = { _, _ -> }
 
     /**
-     * With refresh the list is cleared first, otherwise rows are appended. E.g. 10 rows plus 5 new
-     * ones are inserted at positions 10 to 14. A null data adds nothing and sends no notification.
+     * With refresh the list is cleared first and the whole list notified as changed, otherwise rows
+     * are appended. E.g. 10 rows plus 5 new ones are inserted at positions 10 to 14. A null data
+     * adds nothing and sends no insert.
      */
     fun setData(refresh: Boolean, data: List<Profile>?) {
-        if (refresh)
+        if (refresh) {
             plants.clear()
+            notifyDataSetChanged()
+        }
         val position = plants.size
         plants.addAll(data ?: ArrayList())
         data?.run {
