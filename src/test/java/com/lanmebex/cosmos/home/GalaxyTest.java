@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -175,6 +176,26 @@ public class GalaxyTest {
         row.findViewById(R.id.action_1).performClick();
         AppStart.await(() -> list.getAdapter().getItemCount() == shown - 1);
         assertEquals(0, standing(planet, galaxy, owner));
+    }
+
+    @Test
+    public void theOwnerSeesTheGalaxysPlanetsOnceAfterARotation() throws Exception {
+        String galaxy = galaxy("摄影");
+        Planet planet = applied("13800005006", "暗房", galaxy);
+        Seed.call("POST", "collection/" + galaxy + "/circles/accept?circleno=" + planet.getCircleNo(),
+                Seed.token(AppStart.signIn(OPERATOR)), null);
+
+        ActivityController<GalaxyManagerActivity> manage = Robolectric.buildActivity(GalaxyManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GalaxyManagerActivity.class).putExtra("keyId", galaxy)).setup();
+        RecyclerView shown = manage.get().findViewById(R.id.galaxy_list);
+        row(shown, "暗房");
+        int planets = shown.getAdapter().getItemCount();
+        // The turned screen shows the planets it kept, then the first page loads again.
+        manage.recreate();
+        RecyclerView list = manage.get().findViewById(R.id.galaxy_list);
+        Thread.sleep(200);
+        row(list, "暗房");
+        assertEquals(planets, list.getChildCount());
     }
 
     @Test

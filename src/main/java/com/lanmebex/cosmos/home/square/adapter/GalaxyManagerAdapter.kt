@@ -18,13 +18,16 @@ class GalaxyManagerAdapter @Inject constructor() : RecyclerView.Adapter<Recycler
     var removedListener: (Planet, Int) -> Unit = { _, _ -> }
 
     /**
-     * Null data leaves the list unchanged. With refresh the old items are dropped first, so the
-     * insert starts at 0; otherwise items are appended, e.g. 10 existing plus 5 new notifies
-     * positions 10 to 14.
+     * Null data leaves the list unchanged. With refresh the old items are dropped first and the
+     * whole list notified as changed, so the insert starts at 0; otherwise items are appended, e.g.
+     * 10 existing plus 5 new notifies positions 10 to 14.
      */
     fun setData(refresh: Boolean, data: List<Planet>?) {
         data?.let {
-            if (refresh) list = emptyList()
+            if (refresh) {
+                list = emptyList()
+                notifyDataSetChanged()
+            }
             val position = list.size
             // The list is read-only, so changes go through a copy that then replaces it.
             val newList: MutableList<Planet> = list.toMutableList()
