@@ -30,13 +30,14 @@ class GalaxySelectAdapter @Inject constructor() : RecyclerView.Adapter<GalaxySel
     fun setData(refresh: Boolean, data: List<Planet>?) {
         if (refresh) {
             plants.clear()
+            notifyDataSetChanged()
         }
 
         val size = plants.size
         plants.addAll(data ?: ArrayList())
-        // Null data appends nothing and sends no notification; an empty list notifies a
-        // zero-length range.
-        data?.let { notifyItemRangeChanged(size, data.size) }
+        // Null data appends nothing and sends no insert; an empty list notifies a zero-length
+        // range.
+        data?.let { notifyItemRangeInserted(size, data.size) }
     }
 
     fun updateRoleStatus(position: Int, roleStatus: RoleStatus?) {
