@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.lanmebex.cosmos.AppStart;
 import com.lanmebex.cosmos.R;
 import com.lanmebex.cosmos.data.entities.Planet;
+import com.lanmebex.cosmos.home.circles.HomeCircleMembersFragment;
 import com.lanmebex.cosmos.home.planet.HomePlanetFragment;
 import com.lanmebex.cosmos.planet.members.PlanetMemberListActivity;
 
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The old home of one planet, opened as a planet's screens open it (MobooHomeActivity.createIntent),
@@ -132,5 +135,31 @@ public class OldHomeTest {
         join.performClick();
         AppStart.await(() -> tab.findViewById(R.id.setting_action).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, join.getVisibility());
+    }
+
+    /** The rows of the home's members page, laid out anew: the add item, then one a member. */
+    private static int memberRows(MobooHomeActivity home) {
+        RecyclerView list = home.findViewById(R.id.circleMembersRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        return list.getChildCount();
+    }
+
+    @Test
+    public void theMembersPageKeepsTheMembersLoadedAfterARotation() throws Exception {
+        String owner = Seed.token(AppStart.signIn("13800002006"));
+        Planet planet = Seed.planet(owner, "羽毛球");
+        Seed.call("POST", "circle/" + planet.getCircleNo() + "/members/apply", Seed.token(AppStart.signIn("13800002007")), "{\"desc\":\"想加入\"}");
+        AppStart.signIn("13800002006");
+        // No pager page holds the members page; it shares the home's model, so it is added to the home.
+        ActivityController<MobooHomeActivity> home = Robolectric.buildActivity(MobooHomeActivity.class,
+                MobooHomeActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), planet)).setup();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeCircleMembersFragment()).commitNow();
+        AppStart.await(() -> memberRows(home.get()) == 3);
+        // The shown list asks for the next page, which comes back empty.
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        home.recreate();
+        AppStart.await(() -> memberRows(home.get()) == 3);
     }
 }

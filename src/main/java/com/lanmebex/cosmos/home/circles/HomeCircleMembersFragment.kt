@@ -74,7 +74,8 @@ class HomeCircleMembersFragment : MobooFragment() {
         viewModel = ViewModelProviders.of(activity!!, viewModelFactory).get<HomeFeedModel>(HomeFeedModel::class.java)
         viewModel?.memberList?.observe(this, Observer {
             Timber.d("got memberlist size = ${it?.size}")
-            // Each emission is appended, not swapped in.
+            // Each emission holds every member loaded so far, so it takes the list's place.
+            mMemberAdapter.clear()
             mMemberAdapter.setData(it)
         }   )
 

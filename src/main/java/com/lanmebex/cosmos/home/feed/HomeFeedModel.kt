@@ -74,11 +74,13 @@ class HomeFeedModel @Inject constructor(
         if (planetId.isBlank()) {
             return
         }
+        val requestPage = memberPage
         disposables += profileCall.members(planetId, memberPage)
                 .observeOn(mainThread)
                 .subscribe({
                     if (it.isNotEmpty()) memberPage++
-                    memberList.value = it
+                    // Holds every member loaded so far; the first page starts the list again.
+                    memberList.value = if (requestPage == 0) it else memberList.value.orEmpty() + it
                 }, { Timber.e(it) })
     }
 }
