@@ -87,6 +87,9 @@ public class NoticeTest {
         assertNotNull(login);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // The home's calls still on their way are refused too; their answers land here, not in the next test.
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
