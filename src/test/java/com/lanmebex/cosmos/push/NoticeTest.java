@@ -45,11 +45,12 @@ public class NoticeTest {
         AppStart.SERVER.url();
     }
 
-    private static AlertDialog expired() {
+    /** The alert shown whose message holds the words. */
+    private static AlertDialog dialogSaying(String words) {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof AlertDialog && d.isShowing()) {
                 android.widget.TextView message = d.findViewById(android.R.id.message);
-                if (message != null && message.getText().toString().contains("过期")) return (AlertDialog) d;
+                if (message != null && message.getText().toString().contains(words)) return (AlertDialog) d;
             }
         }
         return null;
@@ -77,8 +78,8 @@ public class NoticeTest {
         assertEquals(NewHomeActivity.class.getName(), home.getComponent().getClassName());
         Robolectric.buildActivity(NewHomeActivity.class, home).setup();
 
-        AppStart.await(() -> expired() != null);
-        AlertDialog expired = expired();
+        AppStart.await(() -> dialogSaying("过期") != null);
+        AlertDialog expired = dialogSaying("过期");
         assertFalse(LoginStatus.INSTANCE.isLogin());
         expired.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -136,23 +137,13 @@ public class NoticeTest {
         java.util.Set<String> asked = new java.util.HashSet<>();
         AppStart.await(() -> {
             if (tip() != null) tip().dismiss();
-            AlertDialog permission = permission();
+            AlertDialog permission = dialogSaying("悬浮窗权限");
             if (permission != null) {
                 asked.add(((android.widget.TextView) permission.findViewById(android.R.id.message)).getText().toString());
                 permission.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             }
             return asked.size() == 2;
         });
-    }
-
-    private static AlertDialog permission() {
-        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof AlertDialog && d.isShowing()) {
-                android.widget.TextView message = d.findViewById(android.R.id.message);
-                if (message != null && message.getText().toString().contains("悬浮窗权限")) return (AlertDialog) d;
-            }
-        }
-        return null;
     }
 
     private static java.util.List<View> windowViews() {

@@ -63,8 +63,9 @@ public final class PlanetProfileActivity_MembersInjector
 
   /**
    * Order runs from the base classes down: the DaggerAppCompatActivity fields, then the
-   * MobooActivity model factory and external handler, then this activity's own adapters. Each provider is queried once
-   * per call, so a non-scoped binding gives every injected activity fresh adapters.
+   * MobooActivity model factory and external handler, then this activity's own adapters. Each
+   * provider is queried once per call, so a non-scoped binding gives every injected activity fresh
+   * adapters.
    */
   @Override
   public void injectMembers(PlanetProfileActivity instance) {

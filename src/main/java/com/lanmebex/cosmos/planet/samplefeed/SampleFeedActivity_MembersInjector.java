@@ -64,8 +64,8 @@ public final class SampleFeedActivity_MembersInjector
 
   /**
    * Base-class fields are injected first (the fragment injectors, then the MobooActivity model
-   * factory and external handler), then activityManager and the adapter. Every provider is asked once per call, so each
-   * activity gets whatever scope its bindings declare.
+   * factory and external handler), then activityManager and the adapter. Every provider is asked
+   * once per call, so each activity gets whatever scope its bindings declare.
    */
   @Override
   public void injectMembers(SampleFeedActivity instance) {
