@@ -95,10 +95,7 @@ public class NoticeTest {
 
     @Test
     public void aBonusWonFloatsOverTheAppAfterItsTipAndOpensItsDetails() throws Exception {
-        String token = AppStart.signIn("13800000908").getToken().getAccessToken();
-        String planet = Served.post("circle/create", token, "{\"title\":\"看广告\"}")
-                .getAsJsonObject("result").get("circleNo").getAsString();
-        Served.post("ad/award?domainsrcno=" + planet, token, null);
+        award("13800000908", "看广告");
         ShadowSettings.setCanDrawOverlays(true);
 
         NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class).setup().get();
@@ -126,10 +123,7 @@ public class NoticeTest {
 
     @Test
     public void aRefusedOverlayPermissionLetsTheNextNoticeShow() throws Exception {
-        String token = AppStart.signIn("13800000915").getToken().getAccessToken();
-        String planet = Served.post("circle/create", token, "{\"title\":\"不开悬浮\"}")
-                .getAsJsonObject("result").get("circleNo").getAsString();
-        Served.post("ad/award?domainsrcno=" + planet, token, null);
+        award("13800000915", "不开悬浮");
         ShadowSettings.setCanDrawOverlays(false);
 
         Robolectric.buildActivity(NewHomeActivity.class).setup();
@@ -144,6 +138,14 @@ public class NoticeTest {
             }
             return asked.size() == 2;
         });
+    }
+
+    /** Signs in and wins a bonus for watching an ad in a planet of one's own. */
+    private static void award(String phone, String planetTitle) throws Exception {
+        String token = AppStart.signIn(phone).getToken().getAccessToken();
+        String planet = Served.post("circle/create", token, "{\"title\":\"" + planetTitle + "\"}")
+                .getAsJsonObject("result").get("circleNo").getAsString();
+        Served.post("ad/award?domainsrcno=" + planet, token, null);
     }
 
     private static java.util.List<View> windowViews() {

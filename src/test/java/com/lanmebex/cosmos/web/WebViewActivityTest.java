@@ -27,11 +27,15 @@ public class WebViewActivityTest {
         AppStart.SERVER.url();
     }
 
+    private static WebViewActivity open(String url) {
+        return Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+    }
+
     @Test
     public void aPageLoadsWithoutPlainHttpContentAndItsAppLinkIsHandedToTheSystem() {
         String url = AppStart.SERVER.url() + "share/article/A1";
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
-                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+        WebViewActivity web = open(url);
         WebView page = web.findViewById(R.id.wv_content);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
@@ -45,8 +49,7 @@ public class WebViewActivityTest {
     @Test
     public void anIntentLinkThatNoAppHandlesLoadsItsBrowserFallback() {
         String url = AppStart.SERVER.url() + "share/article/A1";
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
-                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+        WebViewActivity web = open(url);
         WebView page = web.findViewById(R.id.wv_content);
 
         String fallback = AppStart.SERVER.url() + "share/article/A2";
@@ -63,8 +66,7 @@ public class WebViewActivityTest {
         assertTrue(empty.isFinishing());
 
         String url = AppStart.SERVER.url() + "share/article/A1";
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, WebViewActivity.Companion
-                .createIntent(RuntimeEnvironment.getApplication(), url, "", false)).setup().get();
+        WebViewActivity web = open(url);
         WebView page = web.findViewById(R.id.wv_content);
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url + "?moboo_new_window=1"));
         Intent next = shadowOf(web).getNextStartedActivity();
